@@ -1,0 +1,90 @@
+package ad.reward.model;
+
+/**
+ * Holds the display data for one reward ad. Every field can be replaced after construction through
+ * its setter.
+ */
+public class RewardAd {
+    private String iconUrl;
+    private String title;
+    private String adCode;
+    private int multipleCount;
+    private String text;
+    /**
+     * The reward amount is kept as text, not a number, so callers parse it if they need
+     * arithmetic.
+     */
+    private String rewardCount;
+    private String rewardUnit;
+
+    /**
+     * Arguments are stored in the given order with no checks, so null strings and any
+     * multipleCount are kept as passed.
+     */
+    public RewardAd(String iconUrl, String title, String adCode,
+                    int multipleCount, String text, String rewardCount, String rewardUnit) {
+        this.iconUrl = iconUrl;
+        this.title = title;
+        this.adCode = adCode;
+        this.multipleCount = multipleCount;
+        this.text = text;
+        this.rewardCount = rewardCount;
+        this.rewardUnit = rewardUnit;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public int getMultipleCount() {
+        return multipleCount;
+    }
+
+    public String getRewardCount() {
+        return rewardCount;
+    }
+
+    public String getRewardUnit() {
+        return rewardUnit;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
+    }
+
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
+    }
+
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

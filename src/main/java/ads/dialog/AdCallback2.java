@@ -1,0 +1,7 @@
+package ads.dialog;
+
+/**
+ * 自定义广告回调接口
+ */
+public interface AdCallback2 {
+}

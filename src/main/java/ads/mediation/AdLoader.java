@@ -1,0 +1,18 @@
+package ads.mediation;
+
+import android.app.Activity;
+
+public interface AdLoader {
+  void dismiss();
+
+  /**
+   * The DialogCallback is passed on each showDialog call rather than registered once.
+   */
+  void showDialog(Activity activity, int retry, String tag, DialogCallback callback);
+
+  interface DialogCallback {
+    void onDialogAction(String action, String tag);
+
+    void onDialogClose();
+  }
+}

@@ -1,0 +1,24 @@
+package ads.mediation;
+
+import ad.reward.model.AdCacheInfo;
+
+public interface DialogLoader {
+    /**
+     * onAdClose is the only callback here that receives an AdCacheInfo.
+     */
+    interface BannerCallback {
+        void onError(int code, String msg);
+
+        void onAdShow(String tag);
+
+        void onAdClose(AdCacheInfo info);
+
+        void onSkippedVideo();
+
+        void onClick();
+    }
+
+    void setListener(BannerCallback callback);
+
+    void show(BannerCallback callback, boolean noBar);
+}

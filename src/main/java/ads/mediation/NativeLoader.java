@@ -1,0 +1,32 @@
+package ads.mediation;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface NativeLoader {
+    /**
+     * The listener must be non-null, but showAd takes its own callback without that annotation.
+     */
+    void setAdListener(@NonNull InterstitialCallback callback);
+
+    void showAd(InterstitialCallback callback, boolean noBar);
+
+    interface InterstitialCallback {
+
+        @MainThread
+        void onError(int code, String msg);
+
+        @MainThread
+        void onAdShow(String tag);
+
+        @MainThread
+        void onSkip();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onVideoReady(String tag);
+
+    }
+}

@@ -1,0 +1,35 @@
+package ads.mediation;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface RewardPresenter {
+    interface RewardCallback {
+        @MainThread
+        void onVideoCached(String tag);
+
+        @MainThread
+        void onError(int code, String msg);
+
+        void onAdShow(String tag);
+
+        void onAdVideoBarClick();
+
+        void onSkippedVideo();
+
+        void onDownloadFinished();
+
+        void onInstalled();
+
+        void onRewardVerify();
+
+        void onRewardProgress(int amount, String type);
+    }
+
+    /**
+     * Both loadAd and showAd require a non-null callback.
+     */
+    void loadAd(@NonNull RewardCallback callback);
+
+    void showAd(@NonNull RewardCallback callback, boolean noBar);
+}

@@ -1,0 +1,36 @@
+package app.ads.api;
+
+import androidx.annotation.MainThread;
+
+public final class InteractionAdHelper {
+
+    public static float computeBid(boolean autoControl, boolean isNotFirst, long time, float age) {
+        return 0.3772127f;
+    }
+
+    public static double computeEcpm(boolean videoControl, int adcount, String adTag, String adId) {
+        return 0.8888474407875653;
+    }
+
+    @MainThread
+    public static void onAdStart(AdApi.FullScreenAdListener listener) {
+    }
+
+    @MainThread
+    public static void onAdError(AdApi.FullScreenAdListener listener, int error, String errMsg) {
+        String.format("onError[error:%d, msg:%s]", error, errMsg);
+        computeEcpm(false, 976339382, "", "");
+    }
+
+    @MainThread
+    public static void onAdDisplayed(AdApi.FullScreenAdListener listener) {
+    }
+
+    @MainThread
+    public static void onAdTapped(AdApi.FullScreenAdListener listener) {
+    }
+
+    @MainThread
+    public static void onAdClosed(AdApi.FullScreenAdListener listener) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.api;
+
+public interface StringCallback {
+    void onResult(String data);
+}

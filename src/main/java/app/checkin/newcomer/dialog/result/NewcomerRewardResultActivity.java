@@ -1,0 +1,73 @@
+package app.checkin.newcomer.dialog.result;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.util.NumberUtils;
+
+import annotation.MaybeNull;
+
+import app.ads2.AdController;
+
+import codec.StringDecoder;
+
+import service.AppSettings;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import app.checkin.newcomer.ResIds;
+import app.sdk.checkin.ui.dialog.CountdownActivity;
+import app.ad.banner.RoundedFeedAdView;
+
+public class NewcomerRewardResultActivity extends CountdownActivity {
+
+    @Override
+    public String getTitleText() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown);
+    }
+
+    @Override
+    public String getButtonText() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void setupViews() {
+        super.setupViews();
+        actionButton.setBackgroundResource(ResIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+    }
+
+    @Override
+    public void initViews(@Nullable @MaybeNull Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
+
+        // 倒计时大于0时使用暗色按钮背景
+        if (countdown > 0) {
+            actionButton.setBackgroundResource(ResIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        }
+        QfqFunctionUtil.setClickEvent(actionButton, this::closeOnTap);
+
+        if (!AdController.getInstance().isAdFree()){
+            AppSettings.getFeedRequester().loadFeed(NumberUtils.readMetaInt(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), this::onFeedUpdated);
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ResIds.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+    }
+
+    private void closeOnTap() {
+        finish();
+    }
+
+    private void onFeedUpdated(String adCode) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode)) {
+            RoundedFeedAdView roundedFeedAdView = findViewById(ResIds.id.qfq_feed);
+            if (roundedFeedAdView != null) {
+                roundedFeedAdView.loadAd();
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.file;
+
+import android.net.Uri;
+
+import java.io.File;
+
+public interface AdItem {
+    Uri toUri(File file);
+
+    File toFile(Uri uri);
+
+    void grantUriPermission(String packageName, File file);
+}

@@ -1,0 +1,949 @@
+package app.sdk.core.module.browser;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+
+import app.sdk.core.R;
+import app.webview.RefreshWebView;
+import ad.reward.model.PageUiConfig;
+import ad.reward.model.WebPageConfig;
+import ads.view.AdSummary;
+import ads.view.AppConfig;
+import app.sdk.core.module.model.ad.PageEvent;
+import com.adsdk.core.ad.receiver.web.WebViewLoader;
+import app.ad.page.base.BaseActivity2;
+import app.ad.dialog.PullDialogActivity;
+import app.ad.dialog.VideoDialogActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.webad.AdJsBridge;
+import app.webad.WebAdBridge;
+
+import jscall.CallbackContext;
+
+import adsdk.AuthConfig;
+
+import host.AdHost;
+
+import analytics.SdkHolder;
+import analytics.upload.EventQueue;
+import analytics.WebViewCompat;
+
+import app.bridge.JsCallback;
+import app.bridge.RequestInterceptorChain;
+import bridge.AdProvider;
+import bridge.UrlInterceptor;
+import bridge.DefaultUrlInterceptor;
+
+import screen.AdManager2;
+
+import app.privalix.UrlHelper;
+import privalix.TextHelper;
+import app.privalix.StringUtils2;
+import privalix.ShareHelper;
+import app.privalix.ToastUtil;
+
+import loading.ProgressListener;
+
+public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackContext {
+
+    private static final int FILE_CHOOSER_REQUEST = 10000;
+
+    private final List<UrlInterceptor> listeners = new ArrayList<>();
+    private WebAdBridge adManager;
+    private AdJsBridge jsInterface;
+    private WebViewLoader.DownloadReceiver downloadReceiver;
+    private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
+    private PageUiConfig pageConfig;
+    private SdkHolder mainHandler;
+    private RefreshWebView webView;
+    private RelativeLayout toolbarLayout;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private ImageView backButton;
+    private ImageView closeButton;
+    private ImageView refreshButton;
+    private ImageView loadingView;
+    private TextView titleView;
+    private ProgressListener loadingDrawable;
+    private AdProvider webViewHelper;
+    private ValueCallback<Uri[]> filePathCallback;
+    private Context context;
+    private boolean pendingReload = false;
+    private boolean closing = false;
+    private ValueCallback<Uri> fileUploadCallback;
+    private PageEvent shareCallback;
+    private String referer;
+    private String pageKey;
+    private String url;
+
+    private void readIntentParams(@Nullable Bundle savedInstanceState) {
+        String configJson;
+        if (savedInstanceState != null) {
+            configJson = savedInstanceState.getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            configJson = getIntent().getStringExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        if (!StringUtils2.isEmpty(configJson)) {
+            pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
+        }
+    }
+
+    private void initViews() {
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        webViewHelper = new AdProvider(getActivity(), webView);
+
+        listeners.add(new DefaultUrlInterceptor());
+        webViewHelper.registerInterceptor(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchUrlIntercept);
+
+        SwipeRefreshLayout refreshLayout = findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = refreshLayout;
+        webView.setSwipeRefreshLayout(refreshLayout, false);
+
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
+
+        backButton.setOnClickListener(createBackClickListener());
+        closeButton.setOnClickListener(createCloseClickListener());
+        refreshButton.setOnClickListener(createRefreshClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
+
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+                if (webViewHelper != null) {
+                    webViewHelper.cancel();
+                }
+
+                setLoadingVisible(View.VISIBLE);
+                getWebView(WebPageActivity.this).errorView.setVisibility(View.GONE);
+                super.onPageStarted(webView, str, bitmap);
+            }
+
+            @Override
+            public void onPageFinished(WebView webView, String str) {
+                if (webViewHelper != null) {
+                    webViewHelper.cancel();
+                }
+                setLoadingVisible(View.GONE);
+                getSwipeRefresh(WebPageActivity.this).setRefreshing(false);
+                super.onPageFinished(webView, str);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                if (str.startsWith(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    HashMap<String, String> extraHeaders = new HashMap<>();
+                    if (!TextUtils.isEmpty(referer)) {
+                        extraHeaders.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        webView.loadUrl(str, extraHeaders);
+                    } else {
+                        webView.loadUrl(str, extraHeaders);
+                    }
+                    return true;
+                }
+
+                // Other schemes are handed to an app that can open them
+                Intent intent = new Intent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                if (intent.resolveActivity(getPackageManager()) == null) {
+                    ToastUtil.showShortText(WebPageActivity.this, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    startActivity(intent);
+                }
+
+                return true;
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, int i, String str, String str2) {
+                super.onReceivedError(webView, i, str, str2);
+                getWebView(WebPageActivity.this).showErrorPage(getContext(WebPageActivity.this), i, str2);
+            }
+
+            @Override
+            @TargetApi(21)
+            public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+                super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+            }
+
+            @Override
+            public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+                sslErrorHandler.cancel();
+            }
+
+            @Override
+            @Nullable
+            public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
+                webResourceRequest.getUrl().toString();
+
+                Map<String, String> headers = webResourceRequest.getRequestHeaders();
+                if (headers.containsKey(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                return super.shouldInterceptRequest(webView, webResourceRequest);
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                super.onReceivedError(webView, webResourceRequest, webResourceError);
+                getWebView(WebPageActivity.this).showErrorPage(getContext(WebPageActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+            }
+        });
+
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+                WebPageActivity.this.filePathCallback = filePathCallback;
+                openImagePickerFrom(WebPageActivity.this);
+                return true;
+            }
+
+            public void openFileChooser(ValueCallback<Uri> uploadMsg) {
+                fileUploadCallback = uploadMsg;
+                openImagePickerFrom(WebPageActivity.this);
+            }
+
+            public void openFileChooser(ValueCallback uploadMsg, String acceptType) {
+                fileUploadCallback = uploadMsg;
+                openImagePickerFrom(WebPageActivity.this);
+            }
+
+            public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
+                fileUploadCallback = uploadMsg;
+                openImagePickerFrom(WebPageActivity.this);
+            }
+        });
+
+        addJsInterfaces();
+    }
+
+    public void addJsInterfaces() {
+        webView.addJavascriptInterface(adManager, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void openImagePicker() {
+        try {
+            Intent pickIntent = new Intent();
+            pickIntent.setAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(pickIntent, FILE_CHOOSER_REQUEST);
+        } catch (Exception e) {
+        }
+    }
+
+    @TargetApi(21)
+    private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == FILE_CHOOSER_REQUEST && filePathCallback != null) {
+            Uri[] results = null;
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                String dataString = data.getDataString();
+                ClipData clipData = data.getClipData();
+                if (clipData != null) {
+                    results = new Uri[clipData.getItemCount()];
+                    for (int i = 0; i < clipData.getItemCount(); i++) {
+                        results[i] = clipData.getItemAt(i).getUri();
+                    }
+                }
+                if (dataString != null) {
+                    results = new Uri[]{Uri.parse(dataString)};
+                }
+            }
+
+            filePathCallback.onReceiveValue(results);
+            filePathCallback = null;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == FILE_CHOOSER_REQUEST) {
+            if (fileUploadCallback == null && filePathCallback == null) {
+                return;
+            }
+
+            Uri singleResult = null;
+            if (data != null && resultCode == Activity.RESULT_OK) {
+                singleResult = data.getData();
+            }
+
+            if (filePathCallback != null) {
+                handleFileChooserResult(requestCode, resultCode, data);
+            } else if (fileUploadCallback != null) {
+                fileUploadCallback.onReceiveValue(singleResult);
+                fileUploadCallback = null;
+            }
+        } else if (requestCode == 17) {
+            setShareListener(shareCallback);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        close();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        context = this;
+        jsInterface = new AdJsBridge(this);
+        adManager = new WebAdBridge(this);
+        mainHandler = new SdkHolder();
+
+        readIntentParams(savedInstanceState);
+        if (StringUtils2.isEmpty(url)) {
+            finish();
+            return;
+        }
+
+        overrideTransition();
+        setContentLayout();
+        initViews();
+        applyPageConfig(pageConfig);
+
+        if (savedInstanceState != null && AuthConfig.getInstance().getToken2() == null) {
+            finish();
+        }
+
+        registerReceivers();
+
+        loadPageContent();
+        loadUrl3();
+    }
+
+    private void overrideTransition() {
+
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+    }
+
+    private void setContentLayout() {
+        if (pageConfig != null && pageConfig.getToolbar() != null) {
+            setContentView(R.layout.qfq_activity_broswer2);
+        } else {
+            setContentView(R.layout.qfq_activity_broswer);
+        }
+    }
+
+    private void registerReceivers() {
+        WebViewLoader helper = new WebViewLoader(webView, jsInterface);
+        downloadReceiver = helper.new DownloadReceiver();
+
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
+
+        wxShareResultReceiver = helper.new WxShareResultReceiver();
+        IntentFilter shareFilter = new IntentFilter();
+        shareFilter.addAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, shareFilter);
+    }
+
+    private void loadPageContent() {
+        if (!StringUtils2.isEmpty(url)) {
+
+            pageKey = UrlHelper.buildKey(url);
+            EventQueue.getInstance().register(pageKey, new EventQueue.ResultCallback() {
+                @Override
+                public void onResult(String value) {
+                    getWebView(WebPageActivity.this).loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebPageActivity.this) + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+
+            EventQueue.getInstance().register(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, new EventQueue.ResultCallback() {
+                @Override
+                public void onResult(String str) {
+                    getWebView(WebPageActivity.this).loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    private void loadUrl3() {
+        webView.loadUrl(url);
+    }
+
+    public WebView getWebViewRef() {
+        return webView;
+    }
+
+    @Override
+    public void pauseWebView() {
+        WebViewCompat.pause(webView);
+    }
+
+    @Override
+    public void resumeWebView() {
+        WebViewCompat.resume(webView);
+    }
+
+    private void clearPageCache() {
+        EventQueue.getInstance().scheduleUpdate(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, null);
+
+        if (pageKey != null && !StringUtils2.isEmpty(url)) {
+            EventQueue.getInstance().unregister(pageKey);
+            EventQueue.getInstance().unregister(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
+        }
+    }
+
+    public void addInterceptor(UrlInterceptor listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    private void dispatchUrlIntercept(Map map, final JsCallback callback) {
+        for (UrlInterceptor listener : listeners) {
+            if (RequestInterceptorChain.intercept(listener, map, callback)) {
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onConfigReceived(final String configJson) {
+        if (StringUtils2.isEmpty(configJson)) {
+            return;
+        }
+
+        pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                applyPageConfig(pageConfig);
+            }
+        });
+    }
+
+    public void applyPageConfig(PageUiConfig config) {
+        if (config == null) {
+            return;
+        }
+
+        try {
+            if (config.getToolbar() != null) {
+
+                if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
+                } else {
+                    toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
+                }
+
+                if (!StringUtils2.isEmpty(config.getToolbar().getTitle())) {
+                    titleView.setText(config.getToolbar().getTitle());
+                    titleView.setVisibility(View.VISIBLE);
+                } else {
+                    titleView.setVisibility(View.GONE);
+                }
+
+                if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    StringUtils2.setStatusBar(this, false, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                } else {
+                    StringUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                }
+
+                if (config.getButtonInfo() != null) {
+                    if (config.getButtonInfo().isHasBack()) {
+                        backButton.setVisibility(View.VISIBLE);
+                    } else {
+                        backButton.setVisibility(View.INVISIBLE);
+                    }
+
+                    if (config.getButtonInfo().isHasClose()) {
+                        closeButton.setVisibility(View.VISIBLE);
+                    } else {
+                        closeButton.setVisibility(View.INVISIBLE);
+                    }
+
+                    if (config.getButtonInfo().isHasRefresh()) {
+                        refreshButton.setVisibility(View.VISIBLE);
+                    } else {
+                        refreshButton.setVisibility(View.INVISIBLE);
+                    }
+
+                    if (swipeRefreshLayout != null) {
+                        webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                    }
+                }
+            } else {
+                if (config.getStatusbar() != null) {
+
+                    if (config.getStatusbar().isPenetrable()) {
+                        StringUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
+
+                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+                        layoutParams.topMargin = AdManager2.hasNotch(this) ? AdManager2.getWindowInset(this) : AdManager2.getSafeAreaTop(this);
+                        toolbarLayout.setLayoutParams(layoutParams);
+                    } else {
+                        if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                            StringUtils2.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                        }
+
+                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+                        layoutParams.topMargin = 0;
+                        toolbarLayout.setLayoutParams(layoutParams);
+                    }
+                }
+
+                if (config.getButtonInfo() != null) {
+                    if (config.getButtonInfo().isHasBack()) {
+                        backButton.setVisibility(View.VISIBLE);
+                    } else {
+                        backButton.setVisibility(View.GONE);
+                    }
+
+                    if (config.getButtonInfo().isHasClose()) {
+                        closeButton.setVisibility(View.VISIBLE);
+                    } else {
+                        closeButton.setVisibility(View.GONE);
+                    }
+
+                    if (config.getButtonInfo().isHasRefresh()) {
+                        refreshButton.setVisibility(View.VISIBLE);
+                    } else {
+                        refreshButton.setVisibility(View.GONE);
+                    }
+
+                    if (swipeRefreshLayout != null) {
+                        if (config.getButtonInfo().hasPullToRefresh()) {
+                            webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
+                            swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                                @Override
+                                public void onRefresh() {
+                                    getWebView(WebPageActivity.this).loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                }
+                            });
+                        } else {
+                            webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void handleAdJson(int adType, String configJson) {
+        if (adType == 1) {
+            if (!StringUtils2.isEmpty(configJson)) {
+                try {
+                    JSONObject json = new JSONObject(configJson);
+                    final AppConfig appConfig = new AppConfig();
+                    appConfig.jsonToObject(json);
+
+                    if (!StringUtils2.isEmpty(configJson)) {
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig);
+                        intent.setClass(WebPageActivity.this, VideoDialogActivity.class);
+                        startActivity(intent);
+                    }
+
+                    mainHandler.runDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            adManager.showVideoAdWithType(appConfig.adConfig.adType, appConfig.adConfig.adCode, null);
+                        }
+                    }, appConfig.adConfig.time * 1000);
+                } catch (Exception e) {
+                }
+            }
+        } else if (adType == 2) {
+            if (!StringUtils2.isEmpty(configJson)) {
+                try {
+                    JSONObject json = new JSONObject(configJson);
+                    final AdSummary summary = new AdSummary();
+                    summary.jsonToObject(json);
+                    if (!StringUtils2.isEmpty(configJson)) {
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), summary);
+                        intent.setClass(WebPageActivity.this, PullDialogActivity.class);
+                        startActivity(intent);
+                    }
+
+                    mainHandler.runDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            adManager.showVideoAdWithType(summary.adConfig.adType, summary.adConfig.adCode, null);
+                        }
+                    }, summary.adConfig.time * 1000);
+                } catch (Exception e) {
+                }
+            }
+        }
+    }
+
+    public void setShareListener(PageEvent shareCallback) {
+        this.shareCallback = shareCallback;
+        ShareHelper.bindShare(shareCallback, this);
+    }
+
+    @Override
+    public void callJs(String functionName, int errorCode) {
+        final String loadScript = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                getWebViewRef().loadUrl(loadScript);
+            }
+        });
+    }
+
+    @Override
+    public void reloadOnce() {
+        if (!pendingReload) {
+            pendingReload = true;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    getWebView(WebPageActivity.this).loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    @Override
+    public void callWebMethod(String name, String value) {
+        WebViewCompat.callMethod(webView, name, value);
+    }
+
+    @Override
+    public void toggleWebAction(boolean enable, String elementId) {
+        WebViewCompat.toggle(webView, enable, elementId);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            ViewParent parent = webView.getParent();
+            if (parent != null) {
+                ((ViewGroup) parent).removeView(webView);
+            }
+
+            webView.stopLoading();
+            webView.getSettings().setJavaScriptEnabled(false);
+            webView.clearHistory();
+            webView.clearView();
+            webView.removeAllViews();
+
+            webView.destroy();
+        }
+
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(downloadReceiver);
+        }
+
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(wxShareResultReceiver);
+        }
+
+        if (!closing) {
+            clearPageCache();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (webView != null) {
+            webView.onResume();
+
+            if (pendingReload) {
+                webView.loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                webView.loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return true;
+            }
+
+            if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+                webView.goBack();
+                return true;
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
+                close();
+                finishWithBottomExit();
+                return true;
+            }
+        }
+
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public SwipeRefreshLayout getRefreshLayout() {
+        return swipeRefreshLayout;
+    }
+
+    public static void startActivity(Activity activity, WebPageConfig config) {
+        Intent intent = new Intent();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
+        builder.title(TextHelper.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+
+        intent.setClass(activity, WebPageActivity.class);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getHostActivity() {
+        return this;
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+
+    private View.OnClickListener createBackClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (pageConfig == null) {
+                    return;
+                }
+
+                if (pageConfig.getButtonInfo() == null) {
+                    if (getWebView(WebPageActivity.this).canGoBack()) {
+                        getWebView(WebPageActivity.this).goBack();
+                    } else {
+                        close();
+                        finishWithAnimation(WebPageActivity.this);
+                    }
+                } else {
+                    if (getWebView(WebPageActivity.this).canGoBack()) {
+                        getWebView(WebPageActivity.this).goBack();
+                    } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        getWebView(WebPageActivity.this).loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        close();
+                        closeFromBack(WebPageActivity.this);
+                    }
+                }
+            }
+        };
+    }
+
+    private View.OnClickListener createCloseClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                close();
+                closeFromRefresh(WebPageActivity.this);
+            }
+        };
+    }
+
+    private View.OnClickListener createRefreshClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Animation rotate = AnimationUtils.loadAnimation(getContext(WebPageActivity.this), R.anim.qfq_360_anim_rotate);
+                view.startAnimation(rotate);
+                getWebView(WebPageActivity.this).reload();
+            }
+        };
+    }
+
+    private View.OnClickListener createReloadClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getWebView(WebPageActivity.this).reload();
+            }
+        };
+    }
+
+    private void setLoadingVisible(int visible) {
+        try {
+            loadingView.setVisibility(visible);
+            if (loadingView.getVisibility() == View.VISIBLE) {
+                if (loadingDrawable == null) {
+                    loadingDrawable = new ProgressListener(getResources(), R.drawable.qfq_loading);
+                }
+
+                loadingView.setImageDrawable(loadingDrawable);
+                loadingDrawable.start();
+
+                // Hide the loading indicator after five seconds at the latest
+                mainHandler.runDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                setLoadingVisibility(WebPageActivity.this, View.GONE);
+                            }
+                        });
+                    }
+                }, 5000L);
+            } else {
+                loadingDrawable.stop();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void close() {
+        if (!closing) {
+            closing = true;
+            webView.getSettings().setJavaScriptEnabled(false);
+            clearPageCache();
+        }
+
+        finish();
+    }
+
+    public static boolean traceEvent(int i, String s) {
+        return false;
+    }
+
+    public static void traceMark(long l) {}
+
+    public static Context getContext(WebPageActivity activity) {
+        return activity.context;
+    }
+
+    public static AdProvider getWebViewHelper(WebPageActivity activity) {
+        return activity.webViewHelper;
+    }
+
+    public static void setLoadingVisibility(WebPageActivity activity, int visibility) {
+        activity.setLoadingVisible(visibility);
+    }
+
+    public static SwipeRefreshLayout getSwipeRefresh(WebPageActivity activity) {
+        return activity.swipeRefreshLayout;
+    }
+
+    public static String getReferer(WebPageActivity activity) {
+        return activity.referer;
+    }
+
+    public static String setReferer(WebPageActivity activity, String referer) {
+        activity.referer = referer;
+        return referer;
+    }
+
+    public static String getUrl(WebPageActivity activity) {
+        return activity.url;
+    }
+
+    public static PageUiConfig getPageConfig(WebPageActivity activity) {
+        return activity.pageConfig;
+    }
+
+    public static RefreshWebView getWebView(WebPageActivity activity) {
+        return activity.webView;
+    }
+
+    public static void openImagePickerFrom(WebPageActivity activity) {
+        activity.openImagePicker();
+    }
+
+    public static ValueCallback setFileUploadCallback(WebPageActivity activity, ValueCallback callback) {
+        activity.fileUploadCallback = callback;
+        return callback;
+    }
+
+    public static ValueCallback setFilePathCallback(WebPageActivity activity, ValueCallback callback) {
+        activity.filePathCallback = callback;
+        return callback;
+    }
+
+    public static void closeFromButton(WebPageActivity activity) {
+        activity.close();
+    }
+
+    public static void closeFromRefresh(WebPageActivity activity) {
+        activity.finishWithBottomExit();
+    }
+
+    public static void closeFromBack(WebPageActivity activity) {
+        activity.finishWithBottomExit();
+    }
+
+    public static void finishWithAnimation(WebPageActivity activity) {
+        activity.finishWithBottomExit();
+    }
+
+    public static WebAdBridge getAdManager(WebPageActivity activity) {
+        return activity.adManager;
+    }
+}

@@ -1,0 +1,49 @@
+package app.statusbar;
+
+import android.app.Activity;
+import android.view.Window;
+
+/**
+ * 状态栏样式接口
+ */
+public interface StatusBarStyler {
+
+    /**
+     * Applies the normal style and reports the resulting style to the callback, if one is given.
+     */
+    void applyStyle(final Activity activity, final StyleCallback styleCallback);
+
+    void applyDark(final Activity activity, final StyleCallback styleCallback);
+
+    /**
+     * 状态栏真实高度
+     */
+    int getStatusBarHeight(final Window window);
+
+    /**
+     * 获取状态栏颜色
+     */
+    int getStatusBarColor(final Window window);
+
+    /**
+     * 状态栏是否为透明效果
+     */
+    boolean isTranslucent(final Window window);
+
+    /**
+     * Restores the window to the style that clearStyle produces.
+     */
+    void restoreStyle(final Activity activity, final StyleCallback styleCallback);
+
+    /**
+     * 清除样式
+     */
+    void clearStyle(final Activity activity, final StyleCallback styleCallback);
+
+    /**
+     * 重置
+     */
+    void resetStyle(final Activity activity);
+
+    void applyStyleWithCallback(final Activity activity, final StyleCallback callback);
+}

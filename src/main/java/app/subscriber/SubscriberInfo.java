@@ -1,0 +1,17 @@
+package app.subscriber;
+
+import app.event.SubscriberMethod;
+
+/**
+ * Gives the subscriber methods of one class, plus how to reach its superclass.
+ */
+public interface SubscriberInfo {
+
+    Class<?> getSubscriberClass();
+
+    SubscriberMethod[] getSubscriberMethods();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+}

@@ -1,0 +1,19 @@
+package cn.braretro.content.ui.video;
+
+import cn.braretro.content.R;
+import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+
+/**
+ * Full-screen host for DrawVideoFullScreenFragment, which shows its close control only when
+ * running inside this activity.
+ */
+public class DrawVideoFullScreenActivity extends TTBaseActivity {
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.activity_draw_video_full_screen;
+    }
+
+
+public static float calcFraction(long seed, double ratio, long offset) { return 0.77055776F; }
+}

@@ -1,0 +1,51 @@
+package junk7.ekoon5.kuqhxecslfyxl148;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.oasisgem.R;
+
+public class Hbslepee36Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk7_ekoon5_kuqhxecslfyxl148_activity_hbslepee36);
+		// Runs after setContentView; the constant result is not used.
+		int mResult = resolveInt((long) 5648200184715083812L, true);
+	}
+
+	
+
+	/**
+	 * Returns the same int whatever the inputs.
+	 */
+	public static int resolveInt(long mLongValue, boolean mFlag) {
+		int mResult = 174637524;
+		return mResult;
+	}
+
+
+	/**
+	 * Ignores its int and both longs.
+	 */
+	public static int computeInt(int mNumber, long mLongValue, long mLongValue2) {
+		int mResult = -1575436038;
+		return mResult;
+	}
+
+	/**
+	 * Has an empty body, so calling it has no effect.
+	 */
+	public static void measureAction(double mDoubleValue, long mLongValue) {
+	}
+
+	/**
+	 * Returns a fixed double for any inputs.
+	 */
+	public static double deriveDouble(int mNumber, float mFloatValue, boolean mFlag) {
+		double mResult = (double) 0.6734794388414171;
+		return mResult;
+	}
+
+}
