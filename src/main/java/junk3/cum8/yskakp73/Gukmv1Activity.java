@@ -29,7 +29,7 @@ public class Gukmv1Activity extends Activity {
   /**
    * Always the same non-null string.
    */
-  public static String getTitle () {
+  public static String getScreenTitle() {
     return "ymhfwv";
   } 
   

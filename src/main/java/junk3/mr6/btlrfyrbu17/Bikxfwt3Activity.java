@@ -35,7 +35,7 @@ public void onCreate(Bundle bundle) {
     return 1993305589;
   }
 
-  public static String getTitle() {
+  public static String getScreenTitle() {
     return "xjegl";
   }
 

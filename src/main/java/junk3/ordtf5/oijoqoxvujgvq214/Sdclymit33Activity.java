@@ -26,7 +26,7 @@ public class Sdclymit33Activity extends Activity
         return 0.7871773741260636;
     }
 
-    public static String getTitle()
+    public static String getScreenTitle()
     {
         return "tugrxfubq";
     }

@@ -36,7 +36,7 @@ public class Ioujy20Activity extends Activity {
 	/**
 	 * The title and subtitle are fixed strings and are not read from resources.
 	 */
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "ocgistn";
 	}
 
