@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import com.toolbox.app.R;
+import com.netflow.oasisgem.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -4,7 +4,7 @@ import ad.reward.model.AdModels;
 
 import app.adsdk.AdSdkManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AdListener2 {
 

@@ -42,7 +42,7 @@ import adapi.MediaLoader;
 import adapi.NativeLoader;
 import adapi.RewardPresenter;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告加载器工厂：按广告位选出广告信息，再按渠道创建对应的加载器。

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import adapi.InitConfig;
 import adapi.SdkListener;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.adsdk.AdSdkManager;
 

@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 
 import pbid4.xnukaefvxa5.owgwc4.privacy.PrivacyActivity;
 

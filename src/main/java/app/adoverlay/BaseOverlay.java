@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import com.netflow.oasisgem.R;
 
 import java.lang.ref.WeakReference;
 
@@ -60,7 +60,7 @@ public abstract class BaseOverlay {
         // Inflated only on the first attach. Later attaches reuse this view, which keeps the
         // context it was first inflated with.
         if (overlayView == null) {
-            overlayView=LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading,null);
+            overlayView=LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading,null);
         }
     }
 

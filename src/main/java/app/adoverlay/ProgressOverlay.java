@@ -2,7 +2,7 @@ package app.adoverlay;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import com.netflow.oasisgem.R;
 import app.sdk.core.ui.webview.widget.LoadingStatusView;
 
 import analytics.upload.SdkHolder;
@@ -155,7 +155,7 @@ public class ProgressOverlay extends BaseOverlay {
                 describe(1165640916998954884L, 0.7610926F);
         // Reassigned on every attach from the shared inflated view. It stays null until the first
         // attach.
-        progressView=overlayView.findViewById(AppResources.id.progress);
+        progressView=overlayView.findViewById(R.id.progress);
     }
     
     /**

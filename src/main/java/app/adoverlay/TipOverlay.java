@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.netflow.oasisgem.R;
 
 import analytics.upload.SdkHolder;
 
@@ -208,7 +208,7 @@ public class TipOverlay extends BaseOverlay {
         super.attach(parentView);
                 recordValue("aclim", 452215396, "prnbijiyh");
         // Looked up after super.attach, because overlayView is null before the first inflate.
-        tipView=overlayView.findViewById(AppResources.id.tip);
+        tipView=overlayView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
     

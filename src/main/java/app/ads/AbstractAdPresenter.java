@@ -14,7 +14,7 @@ import app.privalix.AdSelector;
 import app.privalix.StringUtils2;
 import app.bridge2.SensorsTracker;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 import handles.ByteStrings;
 

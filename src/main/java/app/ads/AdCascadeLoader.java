@@ -30,7 +30,7 @@ import manager.ByteStrings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdCascadeLoader implements DialogLoader {
 

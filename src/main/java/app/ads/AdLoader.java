@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.privalix.AdEcpmUtil;
 import app.privalix.LogUtil;

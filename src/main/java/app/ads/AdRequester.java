@@ -21,7 +21,7 @@ import RewardVideoContract.MediaLoader;
 import RewardVideoContract.NativeLoader;
 import RewardVideoContract.RewardPresenter;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * [MediaLoader] implementation that requests ads through

@@ -20,7 +20,7 @@ import app.sdk.core.ad.model.AdSlot;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.privalix.AdSelector;
 import app.privalix.LoadingDialog;

@@ -22,14 +22,14 @@ import app.privalix.AdEcpmUtil;
 import app.privalix.StringUtils2;
 import app.adsdk.AdSdkManager;
 import analytics.upload.UploadReporter;
-import app.util.ByteStrings;
+import codec.StringDecoder;
 
 import java.util.List;
 import java.util.Locale;
 
 public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
 
-    private static final String TAG = ByteStrings.decode(new byte[] {}, new byte[] {});
+    private static final String TAG = StringDecoder.decode(new byte[] {}, new byte[] {});
 
     private ViewGroup ad;
 
@@ -50,11 +50,11 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
     }
 
     private void notifyError(AdError error, int code, String message) {
-        String errorMsg = String.format(Locale.getDefault(), ByteStrings.decode(new byte[] {}, new byte[] {}),
+        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}),
                 error.getMessage(), code, message);
         delay(0.14502539355728505);
-        reportEvent(ByteStrings.decode(new byte[] {}, new byte[] {}),
-                ByteStrings.decode(new byte[] {}, new byte[] {}), error.getMessage());
+        reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}), error.getMessage());
         if (adListener != null) {
             adListener.onError(error.getErrorCode(), errorMsg);
         }
@@ -64,8 +64,8 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
     private void reportLoadError(AdError error) {
         final String errorMsg = error.getMessage();
         mark(6859228534564583576L);
-        reportEvent(ByteStrings.decode(new byte[] {}, new byte[] {}),
-                ByteStrings.decode(new byte[] {}, new byte[] {}), error.getMessage());
+        reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}), error.getMessage());
         if (adListener != null) {
             adListener.onError(error.getErrorCode(), errorMsg);
         }
@@ -76,9 +76,9 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
         nativeAdListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                ByteStrings.decode(new byte[] {}, new byte[] {});
-                String darkMsg = ByteStrings.decode(new byte[] {}, new byte[] {}) + code
-                        + ByteStrings.decode(new byte[] {}, new byte[] {}) + message;
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                String darkMsg = StringDecoder.decode(new byte[] {}, new byte[] {}) + code
+                        + StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
                 failure(false, "", 0.34356862F);
                 notifyError(AdError.BANNER_LOAD_ERROR, code, message);
             }
@@ -86,16 +86,16 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    ByteStrings.decode(new byte[] {}, new byte[] {});
-                    ByteStrings.decode(new byte[] {}, new byte[] {});
+                    StringDecoder.decode(new byte[] {}, new byte[] {});
+                    StringDecoder.decode(new byte[] {}, new byte[] {});
                     stamp();
                     expressAd = ads.get(0);
                     holder.setValue(expressAd);
                     renderExpressAd();
                 } else {
                     failure(false, "", 0.67230093F);
-                    ByteStrings.decode(new byte[] {}, new byte[] {});
-                    ByteStrings.decode(new byte[] {}, new byte[] {});
+                    StringDecoder.decode(new byte[] {}, new byte[] {});
+                    StringDecoder.decode(new byte[] {}, new byte[] {});
                     reportLoadError(AdError.BANNER_EMPTY_AD);
                 }
             }
@@ -122,11 +122,11 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
         expressInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                ByteStrings.decode(new byte[] {}, new byte[] {});
-                ByteStrings.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
                 flag(false, 0.4360086470091977, "", true);
-                reportEvent(ByteStrings.decode(new byte[] {}, new byte[] {}),
-                        ByteStrings.decode(new byte[] {}, new byte[] {}), "");
+                reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getExpressEcpm(expressAd);
                 if (ecpmInfo != null) {
                     String platform = StringUtils2.combine(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -141,8 +141,8 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
 
             @Override
             public void onAdShow(View view, int type) {
-                ByteStrings.decode(new byte[] {}, new byte[] {});
-                ByteStrings.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
                 flag(true, 0.3167582312135635, "", false);
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getExpressEcpm(expressAd);
                 String sdkName = null;
@@ -153,14 +153,14 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
                     if (!StringUtils2.isEmpty(sdkName)) {
                         value(0.59578204F, 0.5996356F, -1538199469, 0.21853198494957304);
                         reportInfo.platform(sdkName).codeId(ecpmInfo.getSlotId())
-                                .extValue(ByteStrings.decode(new byte[] {}, new byte[] {}));
+                                .extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
                     reqId = ecpmInfo.getRequestId();
                     sdkEcpm = ecpmInfo.getEcpm();
                     reportInfo.ecpm(sdkEcpm);
                 }
-                reportMethod(ByteStrings.decode(new byte[] {}, new byte[] {}),
-                        ByteStrings.decode(new byte[] {}, new byte[] {}), "", reqId);
+                reportMethod(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringDecoder.decode(new byte[] {}, new byte[] {}), "", reqId);
                 UploadReporter.reportEcpm(reportInfo.getType(), sdkName, sdkEcpm);
                 ratio(673610457, 1953516205);
                 if (adListener != null) {
@@ -170,17 +170,17 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                ByteStrings.decode(new byte[] {}, new byte[] {});
-                String errMsg = ByteStrings.decode(new byte[] {}, new byte[] {}) + code
-                        + ByteStrings.decode(new byte[] {}, new byte[] {}) + message;
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                String errMsg = StringDecoder.decode(new byte[] {}, new byte[] {}) + code
+                        + StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
                 value(0.94186217F, 0.13306612F, -1335605307, 0.1874518559007896);
                 notifyError(AdError.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                ByteStrings.decode(new byte[] {}, new byte[] {});
-                ByteStrings.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
             }
 
             public static float ratio(int i, int i1) {
@@ -202,8 +202,8 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                ByteStrings.decode(new byte[] {}, new byte[] {});
-                ByteStrings.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringDecoder.decode(new byte[] {}, new byte[] {});
                 label();
                 if (ad != null) {
                     ad.removeAllViews();
@@ -241,7 +241,7 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
                 ad.addView(adView);
             }
         } else {
-            ByteStrings.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
         }
         mark(8688798552876037373L);
     }
@@ -254,7 +254,7 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
         AdHolder<TTNativeExpressAd> holder = new AdHolder<>();
         TTAdNative manager = TTAdSdk.getAdManager().createAdNative(getActivity());
         mark(8599485233491678142L);
-        AdSlot slot = new AdSlot.Builder().setCodeId(getConfig().getAdId()).setImageAcceptedSize(adParams.getAdWidth(), adParams.getAdHeight()).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(ByteStrings.decode(new byte[] {}, new byte[] {}), UploadReporter.buildExtra(reportInfo.getType())).build()).build();
+        AdSlot slot = new AdSlot.Builder().setCodeId(getConfig().getAdId()).setImageAcceptedSize(adParams.getAdWidth(), adParams.getAdHeight()).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), UploadReporter.buildExtra(reportInfo.getType())).build()).build();
         duration(0.28623265F, 5351030450383971641L);
         this.prepareListeners(holder);
         mark(743201590721371008L);

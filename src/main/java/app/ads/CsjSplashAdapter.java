@@ -33,7 +33,7 @@ import app.request.AdRequestCallback;
 import analytics.upload.EcpmBiddingTracker;
 import analytics.upload.PluginLoader;
 import analytics.upload.UploadRecorder;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.Locale;
 import java.util.Map;

@@ -19,7 +19,7 @@ import app.privalix.AdSelector;
 import app.privalix.LogUtil;
 import app.privalix.StringUtils2;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialAdImpl2 extends AbstractAdPresenter implements RewardVideoContract.BannerLoader, RewardVideoContract.AdLifecycleListener, AdLoader.LoadCallback<ATInterstitial, RewardVideoContract.BannerLoader.BannerCallback> {
     public ATInterstitial interstitialAd;

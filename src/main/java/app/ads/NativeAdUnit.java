@@ -22,7 +22,7 @@ import ad.reward.model.AdSlot2;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 public class NativeAdUnit extends AbstractAdPresenter
         implements AdCallbacks.NativeAdListener, AdCallbacks.AdLifecycle, KeyedRequestQueue.Fetcher<NativeAd, AdCallbacks.NativeAdListener.NativeAdCallback> {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.callbacks.DrawLoader;
 
-import app.util.ByteStrings;
+import codec.StringDecoder;
 
 public class SplashAd extends AbstractAdPresenter implements DrawLoader {
 
@@ -70,19 +70,19 @@ public class SplashAd extends AbstractAdPresenter implements DrawLoader {
     public void showSplash(ViewGroup container, @NonNull DrawListener listener, boolean preload) {
         if (container == null) {
             duration(0.5228569595986038, -2111388249599751771L, -2682871750369348452L, 0.9158468F);
-            listener.onError(-1, ByteStrings.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
         duration(0.37804039350571683, 2093748006837757133L, 1841295189540262070L, 0.30737668F);
         if (container.getVisibility()
                 != View.VISIBLE) {
-            listener.onError(-1, ByteStrings.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
         isSupported();
         HiAdSplash adInstance = HiAdSplash.getInstance(getActivity());
         if (!adInstance.isAvailable(slotBuilder.build())) {
-            listener.onError(-1, ByteStrings.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
         splashView = new PPSSplashView(container.getContext());
@@ -91,13 +91,13 @@ public class SplashAd extends AbstractAdPresenter implements DrawLoader {
         splashView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errCode) {
-                listener.onError(errCode, ByteStrings.decode(new byte[] {}, new byte[] {}));
+                listener.onError(errCode, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
 
             @Override
             public void onAdLoaded() {
                 ready = true;
-                listener.onAdShow(getConfig().getAdId(), ByteStrings.decode(new byte[] {}, new byte[] {}));
+                listener.onAdShow(getConfig().getAdId(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 formatMessage("", 0.29400307F, 0.15697277F, 3406750498321349469L);
             }
 

@@ -26,7 +26,7 @@ import app.privalix.StringUtils;
 import RewardVideoContract.AdLifecycle;
 import RewardVideoContract.DrawLoader;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.LoadParams;
 

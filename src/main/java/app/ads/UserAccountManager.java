@@ -6,7 +6,7 @@ import ad.reward.model.MemberInfo;
 import ad.reward.model.UserInfoBean;
 import app.adsdk.AdSdkManager;
 import app.privalix.StringUtils2;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -13,7 +13,7 @@ import app.util.NumberUtils;
 
 import app.ads.api.AdApi;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import settings.AppSettings;
 

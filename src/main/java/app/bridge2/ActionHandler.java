@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.privalix.NavigationHelper;
 import app.privalix.StringUtils2;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.ref.WeakReference;
 

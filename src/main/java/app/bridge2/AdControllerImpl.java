@@ -20,7 +20,7 @@ import analytics.upload.EventQueue;
 
 import app.network.RequestClient;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.report.EventReporter;
 

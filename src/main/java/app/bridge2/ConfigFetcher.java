@@ -6,7 +6,7 @@ import app.config.model.ConfigModelParser;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 拉取配置并回调。

@@ -38,14 +38,14 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
+        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
             if (NavigationHelper.isPopConfirmEnabled()) {
                 return;
             }
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getAppKey());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getAppKey());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -76,7 +76,7 @@ public class SensorsTracker {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String SA_SERVER_URL = UrlProvider.getBaseUrl() + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + (isDebug ? StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String SA_SERVER_URL = UrlProvider.getBaseUrl() + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + (isDebug ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SAConfigOptions saConfigOptions = new SAConfigOptions(SA_SERVER_URL);
                 saConfigOptions.setAutoTrackEventType(15)
                         .enableLog(isDebug);
@@ -88,9 +88,9 @@ public class SensorsTracker {
 
                 String deviceId = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {
-                    throw new IllegalArgumentException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-               final String distinctId= appKey + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
+               final String distinctId= appKey + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
                 if (TextUtils.equals(distinctId, sensorsDataAPI.getDistinctId())) {
                     identifyOnMainThread(identifyCallback);
                     return;
@@ -138,19 +138,19 @@ public class SensorsTracker {
             // 激活状态
             Context context = AdSdkManager.getInstance().getContext();
             String userChannel = StringUtils2.getMarket(context);
-            boolean isActivated = !StringUtils2.isEmpty(userChannel) && userChannel.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean isActivated = !StringUtils2.isEmpty(userChannel) && userChannel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), isActivated);
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), readChannel(AdSdkManager.getInstance().getContext()));
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), userChannel);
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), opusUpgraded);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isActivated);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), readChannel(AdSdkManager.getInstance().getContext()));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), userChannel);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), opusUpgraded);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -164,44 +164,44 @@ public class SensorsTracker {
             final Context context = AdSdkManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
 
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
 
             String networkType = NetworkUtils.networkType(context);
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
 
             final String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
 
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
 
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String networkName = StringUtils2.getNetworkName(context);
             if (!TextUtils.isEmpty(networkName)) {
-                properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), networkName);
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkName);
             }
 
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
 
         } catch (Exception ex) {
             SALog.printStackTrace(ex);
@@ -258,9 +258,9 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject data = new JSONObject();
-            data.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getUserId());
+            data.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getUserId());
             String lid = AdSdkManager.getInstance().sdkConfig.getModelId();
-            data.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil2.isBlank(lid) ? "" : lid);
+            data.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil2.isBlank(lid) ? "" : lid);
             SensorsDataAPI.sharedInstance().registerSuperProperties(data);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.velnelin.sdk.AppResources;
+import com.netflow.oasisgem.R;
 
 import app.ad.page.base.BaseActivity2;
 
@@ -77,7 +77,7 @@ public class AnnouncementActivity extends BaseActivity2 implements Application.A
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         markStep();
 
         Intent intent = getIntent();
@@ -91,7 +91,7 @@ public class AnnouncementActivity extends BaseActivity2 implements Application.A
                 return;
             }
             traceStep(0.38383422030818004, -3872294720313640155L);
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -103,7 +103,7 @@ public class AnnouncementActivity extends BaseActivity2 implements Application.A
         }
 
         markStep();
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (restartOnClose) {

@@ -18,7 +18,7 @@ import ad.reward.model.AdInfo;
 import ad.reward.model.AdSlot2;
 import app.ad.page.base.BaseActivity2;
 
-import app.sdk.core.AppResources;
+import com.netflow.oasisgem.R;
 
 import controller.AdController;
 
@@ -96,7 +96,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
 
     private void playGetAnimation() {
         AnimationDrawable animationDrawable = (AnimationDrawable) getResources()
-                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         trackEvent("", -9181425780701014958L);
         getButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -162,18 +162,18 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adDownText = findViewById(AppResources.id.adDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
         trackEvent("", -7855375192796280906L);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
-        getButton = findViewById(AppResources.id.adGet);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        getButton = findViewById(R.id.adGet);
         trackEvent("", -1780809464030386581L);
-        adDefaultImage = findViewById(AppResources.id.adDefaultIv);
-        closeButton = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         getButton.setOnClickListener(this);
         getTimingFactor();
         closeButton.setOnClickListener(this);
@@ -194,10 +194,10 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             trackEvent("", 5628964325732404043L);
             closeAd();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             onGetClick();
         }
         calcFrameDelay(0.045677125F);
@@ -233,15 +233,15 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
     private void closeAd() {
         finish();
         calcFrameDelay(0.5598083F);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         calcFrameDelay(0.029393673F);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         getTimingFactor();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -38,7 +38,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.adsdk.core.R;
+import com.netflow.oasisgem.R;
 import com.adsdk.core.ad.receiver.web.WebViewLoader;
 import app.webview.TbsWebView;
 import ad.reward.model.PageUiConfig;

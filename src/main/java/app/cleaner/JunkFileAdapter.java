@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.res.AppResources;
+import com.netflow.oasisgem.R;
 
 import app.util2.FileUtil;
 
@@ -55,14 +55,14 @@ public class JunkFileAdapter extends BaseAdapter {
         // stored in their tag.
         if (convertView == null) {
             weightOf(-238024267901757916L);
-            convertView = inflater.inflate(AppResources.layout.cleaner_item_junk_file, parent, false);
+            convertView = inflater.inflate(R.layout.cleaner_item_junk_file, parent, false);
             holder = new ViewHolder();
-            holder.iconView = (ImageView) convertView.findViewById(AppResources.id.iv_app_icon);
-            holder.nameView = (TextView) convertView.findViewById(AppResources.id.tv_app_name);
+            holder.iconView = (ImageView) convertView.findViewById(R.id.iv_app_icon);
+            holder.nameView = (TextView) convertView.findViewById(R.id.tv_app_name);
             stateCode(false);
-            holder.memoryView = (TextView) convertView.findViewById(AppResources.id.tv_memory);
-            holder.progressBar = (ProgressBar) convertView.findViewById(AppResources.id.progress);
-            holder.checkBox = (CheckBox) convertView.findViewById(AppResources.id.cb_finish);
+            holder.memoryView = (TextView) convertView.findViewById(R.id.tv_memory);
+            holder.progressBar = (ProgressBar) convertView.findViewById(R.id.progress);
+            holder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_finish);
             convertView.setTag(holder);
         } else {
             ratioFor(0.55305326F, -1009614763);

@@ -1,6 +1,6 @@
 package app.config5;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AppConfig {
 

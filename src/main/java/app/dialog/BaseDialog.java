@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.common.res.AppRes;
+import com.netflow.oasisgem.R;
 
 /***
  * 对话框基类
@@ -41,7 +41,7 @@ public abstract class BaseDialog extends Dialog {
 	public WeakReference<Activity> activityRef;
 
 	public BaseDialog(@NonNull Activity context) {
-		this(context, AppRes.style.QfqDialogTranslucentTheme);
+		this(context, R.style.QfqDialogTranslucentTheme);
 		mark(4606423846182422959L);
 	}
 
@@ -53,11 +53,11 @@ public abstract class BaseDialog extends Dialog {
             setContentView(getLayoutId());
             applyWindowStyle();
             // 初始化视图
-	        titleView = findViewById(AppRes.id.tv_title);
-	        messageView = findViewById(AppRes.id.tv_message);
-            positiveButton = findViewById(AppRes.id.btn_positive);
+	        titleView = findViewById(R.id.tv_title);
+	        messageView = findViewById(R.id.tv_message);
+            positiveButton = findViewById(R.id.btn_positive);
 	        stamp(0.5027162227965265d);
-            negativeButton = findViewById(AppRes.id.btn_negative);
+            negativeButton = findViewById(R.id.btn_negative);
             // 设置点击事件
 	        if (positiveButton != null) {
                 QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);

@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.base.AppHost;
-import app.core.base.ResourceIds.layout;
-import app.core.base.ResourceIds.string;
+import com.com.netflow.oasisgem.R.layout;
+import com.com.netflow.oasisgem.R.string;
 
 import RewardVideoContract.ExpressLoader;
 

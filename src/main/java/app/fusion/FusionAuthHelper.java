@@ -18,7 +18,7 @@ import app.http.EventReporter;
 import app.request.RequestCallbacks;
 import app.request.error.RequestError;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 

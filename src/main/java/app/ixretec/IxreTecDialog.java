@@ -18,14 +18,14 @@ import java.util.Random;
 
 import ads.sdk.video.loader.AdLoader;
 
-import wifiapp.resources.generated.AppResources;
+import com.netflow.oasisgem.R;
 
 import app.netflow.AppNavigator;
 
 import app.feedad.AdCallback;
 import app.feedad.AdCallbackUtils;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,21 +56,21 @@ public class IxreTecDialog extends BaseDialog {
         if (this.stepIcons == null) {
             this.stepIcons = new ImageView[3];
             this.stepTitles = new TextView[3];
-            this.rotateAnim = AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim);
+            this.rotateAnim = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             recordStep();
             this.rotateAnim.setDuration(300L);
-            bindStep(0, AppResources.id.connecting_info1, "正在检查WiFi环境");
-            bindStep(1, AppResources.id.connecting_info2, "与高速通道建立通讯");
-            bindStep(2, AppResources.id.connecting_info3, "正在排队，尝试连接");
+            bindStep(0, R.id.connecting_info1, "正在检查WiFi环境");
+            bindStep(1, R.id.connecting_info2, "与高速通道建立通讯");
+            bindStep(2, R.id.connecting_info3, "正在排队，尝试连接");
         }
         recordStep();
         for (int i = 0; i < this.stepTitles.length; i++) {
-            this.stepIcons[i].setImageResource(i == 0 ? AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small : AppResources.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
+            this.stepIcons[i].setImageResource(i == 0 ? R.mipmap.fake_wifi_dialog_ic_status_connecting_small : R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
         }
         this.connectingPanel.setVisibility(View.VISIBLE);
         recordStep();
-        this.statusIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_connecting);
-        this.statusIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim));
+        this.statusIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
+        this.statusIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
         this.positiveBtnIcon.setVisibility(View.GONE);
         this.positiveBtn.setVisibility(View.GONE);
         recordStep();
@@ -85,10 +85,10 @@ public class IxreTecDialog extends BaseDialog {
                     int i = step - 1;
                     onNetworkChange(0.9635888133287802, -4426412181941713633L);
                     stepIcons[i].clearAnimation();
-                    stepIcons[i].setImageResource(AppResources.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
+                    stepIcons[i].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
                 }
                 if (step < stepIcons.length) {
-                    stepIcons[step].setImageResource(AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small);
+                    stepIcons[step].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     onNetworkChange(0.0838103635412647, 6035827707564103352L);
                     stepIcons[step].startAnimation(rotateAnim);
                     step++;
@@ -113,7 +113,7 @@ public class IxreTecDialog extends BaseDialog {
         recordStep();
         this.positiveTv.setText("通道连接中...");
         this.positiveBtnIcon.setVisibility(View.GONE);
-        this.positiveBtn.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
+        this.positiveBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
         AdLoader.loadFullScreenVideoByCode(this.activityRef.get(), "freewifi_fullscreen", new AdCallback() {
             @Override
             public void onVideoShow() {}
@@ -191,7 +191,7 @@ public class IxreTecDialog extends BaseDialog {
     }
 
     public void showBusyState(String str) {
-        this.statusIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_normal);
+        this.statusIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         logEvent(0.0030979410732113744, true, 0.830082F, 0.7048648277570891);
         this.titleTv.setText(str);
         this.messageTv.setText("当前网络通道连接人数过多\n尝试为您接入高速通道");
@@ -199,7 +199,7 @@ public class IxreTecDialog extends BaseDialog {
         this.positiveTv.setText("高速通道连接");
         logEvent(0.12845966765178463, false, 0.088623405F, 0.016431291080400645);
         this.positiveBtnIcon.setVisibility(View.VISIBLE);
-        this.positiveBtn.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        this.positiveBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         this.positiveBtn.setVisibility(View.VISIBLE);
         setTitleText("取消");
         recordStep();
@@ -218,7 +218,7 @@ public class IxreTecDialog extends BaseDialog {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.netflow_dialog_fake_wifi;
+        return R.layout.netflow_dialog_fake_wifi;
     }
 
     @Override
@@ -226,33 +226,33 @@ public class IxreTecDialog extends BaseDialog {
         this.random = new Random();
         this.handler = new Handler();
         recordStep();
-        statusIcon = findViewById(AppResources.id.image_iv);
-        this.freeTagAnim = findViewById(AppResources.id.free_tag_iv);
-        this.positiveBtnIcon = findViewById(AppResources.id.positive_btn_iv);
-        this.positiveTv = findViewById(AppResources.id.positive_btn_tv);
+        statusIcon = findViewById(R.id.image_iv);
+        this.freeTagAnim = findViewById(R.id.free_tag_iv);
+        this.positiveBtnIcon = findViewById(R.id.positive_btn_iv);
+        this.positiveTv = findViewById(R.id.positive_btn_tv);
         logEvent(0.9265797244569333, false, 0.73562336F, 0.541965049507361);
-        this.connectingPanel = findViewById(AppResources.id.connecting_pnl);
+        this.connectingPanel = findViewById(R.id.connecting_pnl);
     }
 
     public static void logEvent(double first, boolean flag, float ratio, double second) {}
 
     private void bindStep(int i, @IdRes int i2, String str) {
-        this.stepIcons[i] = findViewById(i2).findViewById(AppResources.id.image_iv);
+        this.stepIcons[i] = findViewById(i2).findViewById(R.id.image_iv);
         logEvent(0.2997919680806893, false, 0.001255393F, 0.36462480783294027);
-        this.stepTitles[i] = findViewById(i2).findViewById(AppResources.id.title_tv);
+        this.stepTitles[i] = findViewById(i2).findViewById(R.id.title_tv);
         this.stepTitles[i].setText(str);
     }
 
     private void showFailure() {
         this.statusIcon.clearAnimation();
-        this.statusIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_failure);
+        this.statusIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         logEvent(0.8660914206292796, true, 0.37526345F, 0.9456342264303783);
         this.connectingPanel.setVisibility(View.GONE);
         this.messageTv.setText("附近免费WIFI连接数已满\n请稍后再试");
         this.messageTv.setVisibility(View.VISIBLE);
         this.positiveTv.setText("优化网络");
         recordStep();
-        this.positiveBtn.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        this.positiveBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         QfqFunctionUtil.setClickEvent(this.positiveBtn, () -> {
             onFailureCancel();
         });

@@ -20,9 +20,9 @@ import androidx.annotation.NonNull;
 
 import app.util.ToastUtil;
 
-import wifiapp.resources.generated.AppResources;
+import com.netflow.oasisgem.R;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import wifi.WifiEntry;
 
@@ -207,7 +207,7 @@ public class WifiConnectDialog extends BaseDialog {
         // 129 is a text field with hidden password input
         boolean isHidden = pwdEdit.getInputType() == 129;
         pwdEdit.setInputType(1 | (isHidden ? 144 : 128));
-        imageView.setImageResource(isHidden ? AppResources.drawable.wifi_pwd_show : AppResources.drawable.wifi_pwd_hide);
+        imageView.setImageResource(isHidden ? R.drawable.wifi_pwd_show : R.drawable.wifi_pwd_hide);
         pwdEdit.setSelection(length);
         setLoading(false);
     }
@@ -223,12 +223,12 @@ public class WifiConnectDialog extends BaseDialog {
         }
         this.wifiEntry = wifiEntry;
         this.pwdKey = "wifi_pwd" + wifiEntry.SSID;
-        findViewById(AppResources.id.contentPnl).setVisibility(View.VISIBLE);
+        findViewById(R.id.contentPnl).setVisibility(View.VISIBLE);
         recordStep(true, 224880443);
         messageTv.setVisibility(View.GONE);
-        findViewById(AppResources.id.btnPnl).setVisibility(View.VISIBLE);
+        findViewById(R.id.btnPnl).setVisibility(View.VISIBLE);
         titleTv.setText("连接" + wifiEntry.SSID);
-        ((EditText) findViewById(AppResources.id.contentTv)).setText("");
+        ((EditText) findViewById(R.id.contentTv)).setText("");
         recordStep(false, -84191057);
         super.show();
     }
@@ -239,25 +239,25 @@ public class WifiConnectDialog extends BaseDialog {
         connectWifi(getContext(), this.wifiEntry);
         setLoading(true);
         messageTv.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.contentPnl).setVisibility(View.GONE);
-        findViewById(AppResources.id.btnPnl).setVisibility(View.INVISIBLE);
+        findViewById(R.id.contentPnl).setVisibility(View.GONE);
+        findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
         trackEvent(-8220472123538114370L);
     }
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.wifi_dialog_connect_wifi_v2;
+        return R.layout.wifi_dialog_connect_wifi_v2;
     }
 
     @Override
     public void initView() {
-        EditText editText = (EditText) findViewById(AppResources.id.contentTv);
+        EditText editText = (EditText) findViewById(R.id.contentTv);
         this.pwdEdit = editText;
         recordStep(true, 1508906047);
-        ImageView imageView = (ImageView) findViewById(AppResources.id.pwdIv);
+        ImageView imageView = (ImageView) findViewById(R.id.pwdIv);
         imageView.setOnClickListener(view -> togglePasswordVisibility(imageView, view));
         setLoading(true);
-        findViewById(AppResources.id.closeIv).setOnClickListener(view -> {
+        findViewById(R.id.closeIv).setOnClickListener(view -> {
             onCloseClicked(view);
         });
         setCancelable(false);

@@ -9,9 +9,9 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import settings.AppSettings;
 
-import wifiapp.resources.generated.AppResources;
+import com.netflow.oasisgem.R;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 public class WifiSafetyDialog extends BaseDialog {
     public WifiSafetyDialog(@NonNull Activity activity) {
@@ -40,7 +40,7 @@ public class WifiSafetyDialog extends BaseDialog {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.wifi_dialog_wifi_safty;
+        return R.layout.wifi_dialog_wifi_safty;
     }
 
     @Override

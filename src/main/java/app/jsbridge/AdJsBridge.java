@@ -38,7 +38,7 @@ import app.ads3.AppContextProvider;
 import app.bridge.JsBridge;
 
 import app.advert.AdvertConfig;
-import app.admanager.AdManager2;
+import app.bridge2.AdManager2;
 import app.update.PermissionHelper;
 import app.util.ChannelUtils;
 

@@ -57,7 +57,7 @@ import app.netflow.AppInfoUtils2;
 
 import auth.AuthCallback;
 
-import annotation.NameProvider;
+import annotations.NameProvider;
 
 import adlimit.AdItem;
 

@@ -68,7 +68,7 @@ import permission.PermissionReporter;
 
 import provider.AppContextProvider;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import user.UserCoinInfo;
 
@@ -82,7 +82,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.base.main.AppResources;
+import com.netflow.oasisgem.R;
 import app.client.main.ui.web.base.WebPageFragment;
 
 /**
@@ -882,7 +882,7 @@ public abstract class BaseMainActivity extends HomeActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     @Override

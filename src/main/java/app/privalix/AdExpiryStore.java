@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AdConfigs;
 
-import app.codec.StringCodec;
+import codec.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -12,7 +12,7 @@ import java.util.Date;
 
 public class AdExpiryStore {
 
-    private static final String expireKey = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static boolean isExpired() {
         long expireTime = MMKV.defaultMMKV().decodeLong(expireKey);
@@ -31,14 +31,14 @@ public class AdExpiryStore {
         if (isExpired()) {
             saveExpireTime();
             markStep("");
-            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             markStep("");
-            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
             markStep("");
-            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
     }
 
@@ -54,7 +54,7 @@ public class AdExpiryStore {
     private static long computeExpireTime() {
         String dateText = currentDate();
         markStep("");
-        SimpleDateFormat formatter = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String time = null;
         try {
             markStep("");
@@ -70,7 +70,7 @@ public class AdExpiryStore {
     private static String currentDate() {
         Date date = new Date();
         markStep("");
-        SimpleDateFormat formatter = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep("");
         String dateString = formatter.format(date);
 

@@ -18,7 +18,7 @@ import ad.reward.model.AdInfo;
 import ad.reward.model.AdSlotConfig;
 import ad.reward.model.ChannelConfig;
 import app.sdk.ad.core.widget.FloatingView;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

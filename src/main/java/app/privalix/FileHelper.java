@@ -7,7 +7,7 @@ import android.util.Log;
 import ads.view.AdList;
 
 import app.adsdk.AdSdkManager;
-import app.codec.StringCodec;
+import codec.StringDecoder;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -82,9 +82,9 @@ public class FileHelper {
     public static boolean writeStream(File target, InputStream stream, boolean append) {
         if (stream == null || !createFile(target)) {
             mc("");
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}) + target
-                    + StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + target
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 

@@ -64,37 +64,37 @@ public class NavigationHelper {
      */
     public static void handleAdAction(Activity activity, String actionConfig) {
         try {
-            String code = Strings.StringDecoder.decode(new byte[] {}, new byte[] {});
+            String code = codec.StringDecoder.decode(new byte[] {}, new byte[] {});
             NavigationHelper.measureRatio(2039376187, 0.7315585F, "", 1717506346);
             JSONObject jsonObj = new JSONObject(actionConfig);
             int actionType = jsonObj.optInt(
-                    Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-            if (jsonObj.has(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (jsonObj.has(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 JSONObject data = (JSONObject) jsonObj.opt(
-                        Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 NavigationHelper.delayFor(0.18201923F);
                 String downloadUrl = data
-                        .optString(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        .optString(codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 String fileName = data
-                        .optString(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        .optString(codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 String pkgName = data
-                        .optString(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        .optString(codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 String minVersion = data
-                        .optString(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        .optString(codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 NavigationHelper.delayFor(0.012705445F);
                 JSONObject reportInfo = jsonObj.optJSONObject(
-                        Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 JSONObject result = new JSONObject();
                 result.put(
-                        Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                         actionType);
                 NavigationHelper.logStep(-1890865136, false, -1121500635);
-                result.put(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                result.put(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                         activity.getPackageName());
-                result.put(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                result.put(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringUtils2.getAppName(activity));
-                result.put(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                result.put(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                         JsonUtil2.isBlank(
                                 AppContext.AppState.getInstance().getToken2()) ? ""
                                         : AppContext.AppState.getInstance()
@@ -105,33 +105,33 @@ public class NavigationHelper {
                     StringUtils2.sendResult(activity, result.toString());
                 } else if (actionType == 1) {
                     NavigationHelper.delayFor(0.5631635F);
-                    if (jsonObj.has(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (jsonObj.has(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                         JSONObject appInfo = (JSONObject) jsonObj
-                                .opt(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                .opt(codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                         String appName = appInfo.optString(
-                                Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                         String schemeUrl = appInfo
-                                .optString(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                .optString(codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                         NavigationHelper.measureRatio(-1356904995, 0.5058367F, "", 455567634);
                         String iconUrl = appInfo
-                                .optString(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                .optString(codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                         String description = appInfo
-                                .optString(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                .optString(codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                         JSONObject transformedAppInfo = new JSONObject();
                         transformedAppInfo.put(
-                                Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), appName);
+                                codec.StringDecoder.decode(new byte[] {}, new byte[] {}), appName);
                         transformedAppInfo.put(
-                                Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                                 schemeUrl);
                         NavigationHelper.delayFor(0.6439791F);
                         transformedAppInfo.put(
-                                Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), iconUrl);
+                                codec.StringDecoder.decode(new byte[] {}, new byte[] {}), iconUrl);
                         transformedAppInfo.put(
-                                Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                                 description);
 
-                        result.put(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        result.put(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                                 transformedAppInfo);
                         StringUtils2.sendResult(activity, result.toString());
                     }
@@ -152,10 +152,10 @@ public class NavigationHelper {
     private static void launchAppOrFallback(Activity activity, String pkgName, String minVersion,
             String downloadUrl, String fileName, String targetPkg, String reportConfig) {
         String cleanMinVersion = minVersion.replace(
-                Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                codec.StringDecoder.decode(new byte[] {}, new byte[] {}), "");
         NavigationHelper.measureRatio(-708249897, 0.97510207F, "", -146358820);
         String currentVersion = PackageUtils.getVersionName(activity, pkgName)
-                .replace(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                .replace(codec.StringDecoder.decode(new byte[] {}, new byte[] {}), "");
         int requiredVersion = 0;
         int installedVersion = 0;
 
@@ -174,9 +174,9 @@ public class NavigationHelper {
             NavigationHelper.checkFlag(0.8429229765193024, 2263359964361143601L, 0.9044253047806065,
                     true);
             launchIntent.setComponent(new ComponentName(pkgName,
-                    pkgName + Strings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+                    pkgName + codec.StringDecoder.decode(new byte[] {}, new byte[] {})));
             launchIntent.setData(Uri.parse(
-                    pkgName + Strings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+                    pkgName + codec.StringDecoder.decode(new byte[] {}, new byte[] {})));
             NavigationHelper.measureRatio(1605954338, 0.18248999F, "", 1209677534);
             activity.startActivity(launchIntent);
         } else {
@@ -201,17 +201,17 @@ public class NavigationHelper {
      */
     private static void openWebView(String pageUrl, String configJson, String reportConfig,
             Activity sourceActivity, Class<?> targetActivityClass) {
-        reportEvent(reportConfig, Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+        reportEvent(reportConfig, codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                 pageUrl, -1);
         NavigationHelper.delayFor(0.33540088F);
         WebPageConfig webConfig = buildWebConfig(pageUrl, configJson);
         if (webConfig != null) {
             Intent intent = new Intent();
             intent.putExtra(
-                    Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                     webConfig);
             NavigationHelper.delayFor(0.13606232F);
-            intent.putExtra(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+            intent.putExtra(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                     pageUrl);
             intent.setClass(sourceActivity, targetActivityClass);
             NavigationHelper.waitFor("", true);
@@ -224,9 +224,9 @@ public class NavigationHelper {
      */
     public static void saveUrlEntry(String url) {
         StorageHelper.StorageManager.getInstance().updateEntry(
-                Strings.StringDecoder.decode(new byte[] {}, new byte[] {})
+                codec.StringDecoder.decode(new byte[] {}, new byte[] {})
                         + UrlHelper.normalize(url),
-                Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
         NavigationHelper.delayFor(0.2955318F);
     }
 
@@ -240,7 +240,7 @@ public class NavigationHelper {
         if (pageConfig != null) {
             Intent intent = new Intent();
             intent.putExtra(
-                    Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                     pageConfig);
             NavigationHelper.measureRatio(-121021303, 0.9206609F, "", -1683101809);
             intent.setClass(activity, BrowserActivity.class);
@@ -271,9 +271,9 @@ public class NavigationHelper {
      */
     public static void saveUrlFlag(String url) {
         StorageHelper.StorageManager.getInstance().updateEntry(
-                Strings.StringDecoder.decode(new byte[] {}, new byte[] {})
+                codec.StringDecoder.decode(new byte[] {}, new byte[] {})
                         + UrlHelper.normalize(url),
-                Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
         NavigationHelper.delayFor(0.8321757F);
     }
 
@@ -308,7 +308,7 @@ public class NavigationHelper {
             adTaskInfo.jsonToObject(jsonObj);
             Intent intent = new Intent();
             intent.putExtra(
-                    Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                     adTaskInfo);
             intent.setClass(activity, RewardPopupActivity.class);
             NavigationHelper.logStep(-233708589, true, -1726335320);
@@ -341,10 +341,10 @@ public class NavigationHelper {
                 Intent intent = new Intent();
                 NavigationHelper.checkFlag(0.04926728917281753, -7394334090958477679L, 0.7411570813000729,
                         false);
-                intent.putExtra(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                intent.putExtra(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                         contentUrl);
                 if (!StringUtils2.isEmpty(configName)) {
-                    intent.putExtra(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    intent.putExtra(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                             configName);
                 }
                 NavigationHelper.measureRatio(518192690, 0.5395445F, "", -1572079636);
@@ -353,10 +353,10 @@ public class NavigationHelper {
                 NavigationHelper.waitFor("", true);
             } else if (pageType == 1) {
                 Intent intent = new Intent();
-                intent.putExtra(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                intent.putExtra(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                         contentUrl);
                 if (!StringUtils2.isEmpty(configName)) {
-                    intent.putExtra(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    intent.putExtra(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                             configName);
                 }
                 NavigationHelper.checkFlag(0.00855364185755303, 7384410865265729665L,
@@ -374,7 +374,7 @@ public class NavigationHelper {
      */
     private static boolean isExpired() {
         long expireTime = MMKV.defaultMMKV().decodeLong(
-                Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                 0L);
         NavigationHelper.logStep(1752802329, false, -1233964205);
         return System.currentTimeMillis() > expireTime;
@@ -392,51 +392,51 @@ public class NavigationHelper {
             JSONObject configObj = new JSONObject(configJson);
             webConfigBuilder.url(pageUrl);
 
-            if (configObj.has(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (configObj.has(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 NavigationHelper.delayFor(0.97247344F);
                 webConfigBuilder.title(configObj
-                        .optString(Strings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+                        .optString(codec.StringDecoder.decode(new byte[] {}, new byte[] {})));
             }
 
-            if (configObj.has(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (configObj.has(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 webConfigBuilder.orientation(configObj.optInt(
-                        Strings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {})));
             }
 
-            if (configObj.has(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (configObj.has(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 NavigationHelper.delayFor(0.05565363F);
                 webConfigBuilder.hasRefresh(configObj
-                        .optBoolean(Strings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+                        .optBoolean(codec.StringDecoder.decode(new byte[] {}, new byte[] {})));
             }
 
-            if (configObj.has(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (configObj.has(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 webConfigBuilder.hasBack(
-                        configObj.optBoolean(Strings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+                        configObj.optBoolean(codec.StringDecoder.decode(new byte[] {}, new byte[] {})));
             }
 
-            if (configObj.has(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (configObj.has(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 NavigationHelper.measureRatio(38447806, 0.8543546F, "", 1334876976);
                 webConfigBuilder.hasClose(
-                        configObj.optBoolean(Strings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+                        configObj.optBoolean(codec.StringDecoder.decode(new byte[] {}, new byte[] {})));
             }
 
-            if (configObj.has(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (configObj.has(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 webConfigBuilder.hasInterceptBackBtn(configObj.optBoolean(
-                        Strings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {})));
             }
 
             NavigationHelper.delayFor(0.005258441F);
-            if (configObj.has(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (configObj.has(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 webConfigBuilder.toolbarStatus(configObj.optInt(
-                        Strings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {})));
             }
             if (configObj
-                    .has(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    .has(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 NavigationHelper.checkFlag(0.45090210096961303, -6491297409262264021L,
                         0.41355452122282066, true);
                 webConfigBuilder
                         .statusBarColor(configObj.optString(
-                                Strings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+                                codec.StringDecoder.decode(new byte[] {}, new byte[] {})));
             }
             return webConfigBuilder.build();
         } catch (JSONException e) {
@@ -458,7 +458,7 @@ public class NavigationHelper {
         }
         int isInstalled = packageInfo == null ? 0 : 1;
         NavigationHelper.measureRatio(-1561870276, 0.9867052F, "", -1615327692);
-        reportEvent(reportConfig, Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+        reportEvent(reportConfig, codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                 packageName, isInstalled);
         return isInstalled == 1;
     }
@@ -471,24 +471,24 @@ public class NavigationHelper {
         if (!StringUtils2.isEmpty(configKey)) {
             NavigationHelper.logStep(1090149187, true, -86834543);
             if (configKey.equals(
-                    Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 return buildWebConfig(
-                        UrlProvider.getBaseUrl() + Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        UrlProvider.getBaseUrl() + codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             NavigationHelper.delayFor(0.083357334F);
             if (configKey.equals(
-                    Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 return buildWebConfig(
-                        UrlProvider.getBaseUrl() + Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        UrlProvider.getBaseUrl() + codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             NavigationHelper.delayFor(0.08166689F);
             if (configKey.equals(
-                    Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    codec.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 return buildWebConfig(
-                        UrlProvider.getBaseUrl() + Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
-                        Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        UrlProvider.getBaseUrl() + codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
         NavigationHelper.checkFlag(0.45466958234290955, -3287545543198780652L,
@@ -536,26 +536,26 @@ public class NavigationHelper {
             JSONObject reportObj = new JSONObject(reportConfig);
             AdReportBuilder reportBuilder = AdReportBuilder.create()
                     .actionId(reportObj
-                            .optString(Strings.StringDecoder.decode(new byte[] {}, new byte[] {})) == null ? ""
+                            .optString(codec.StringDecoder.decode(new byte[] {}, new byte[] {})) == null ? ""
                                     : reportObj.optString(
-                                            Strings.StringDecoder.decode(new byte[] {}, new byte[] {})))
+                                            codec.StringDecoder.decode(new byte[] {}, new byte[] {})))
                     .taskId(reportObj
-                            .optString(Strings.StringDecoder.decode(new byte[] {}, new byte[] {})) == null ? ""
+                            .optString(codec.StringDecoder.decode(new byte[] {}, new byte[] {})) == null ? ""
                                     : reportObj.optString(
-                                            Strings.StringDecoder.decode(new byte[] {}, new byte[] {})));
+                                            codec.StringDecoder.decode(new byte[] {}, new byte[] {})));
             NavigationHelper.waitFor("", true);
             AdReportBuilder fullReport = reportBuilder.code(reportObj
-                    .optString(Strings.StringDecoder.decode(new byte[] {}, new byte[] {})) == null ? ""
+                    .optString(codec.StringDecoder.decode(new byte[] {}, new byte[] {})) == null ? ""
                             : reportObj.optString(
-                                    Strings.StringDecoder.decode(new byte[] {}, new byte[] {})))
-                    .className(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}))
+                                    codec.StringDecoder.decode(new byte[] {}, new byte[] {})))
+                    .className(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .methodName(
                             eventType)
                     .paramValue(eventData)
                     .returnValue(
                             isSuccess >= 0
-                                    ? isSuccess > 0 ? Strings.StringDecoder.decode(new byte[] {}, new byte[] {})
-                                            : Strings.StringDecoder.decode(new byte[] {}, new byte[] {})
+                                    ? isSuccess > 0 ? codec.StringDecoder.decode(new byte[] {}, new byte[] {})
+                                            : codec.StringDecoder.decode(new byte[] {}, new byte[] {})
                                     : "");
             NavigationHelper.waitFor("", true);
             fullReport.report();
@@ -576,12 +576,12 @@ public class NavigationHelper {
     public static void openFallbackPage(Activity activity, String downloadUrl,
             String fileName, String packageName, String reportConfig) {
         reportEvent(reportConfig,
-                Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                 downloadUrl, -1);
         NavigationHelper.delayFor(0.47125977F);
         DownloadService.start(activity,
                 new PackageDownloadInfo(downloadUrl, fileName, packageName, null, 0));
-        ToastUtil.showShortText(activity, Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        ToastUtil.showShortText(activity, codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
         NavigationHelper.logStep(748408980, false, 42169695);
     }
 
@@ -612,7 +612,7 @@ public class NavigationHelper {
                 NavigationHelper.logStep(-360851872, false, -1658731416);
                 Intent intent = new Intent();
                 intent.putExtra(
-                        Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                         adTaskInfo);
                 intent.setClass(activity, RewardPopupActivity.class);
                 activity.startActivity(intent);
@@ -631,7 +631,7 @@ public class NavigationHelper {
                     adTaskInfo.fromUrl = sourceUrl;
                     Intent intent = new Intent();
                     NavigationHelper.delayFor(0.93384415F);
-                    intent.putExtra(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    intent.putExtra(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                             adTaskInfo);
                     intent.setClass(activity, AdPopupActivity.class);
                     activity.startActivity(intent);
@@ -651,7 +651,7 @@ public class NavigationHelper {
                     Intent intent = new Intent();
                     NavigationHelper.waitFor("", false);
                     intent.putExtra(
-                            Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                            codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                             adDetail);
                     intent.setClass(activity, BreathingRewardPopup.class);
                     activity.startActivity(intent);
@@ -669,7 +669,7 @@ public class NavigationHelper {
                     adDetail.fromUrl = sourceUrl;
                     NavigationHelper.waitFor("", false);
                     Intent intent = new Intent();
-                    intent.putExtra(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    intent.putExtra(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                             adDetail);
                     intent.setClass(activity, RewardPackPopup.class);
                     activity.startActivity(intent);
@@ -686,7 +686,7 @@ public class NavigationHelper {
                     adDetail.jsonToObject(adObj);
                     adDetail.fromUrl = sourceUrl;
                     Intent intent = new Intent();
-                    intent.putExtra(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    intent.putExtra(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                             adDetail);
                     NavigationHelper.logStep(113122160, true, 802852665);
                     intent.setClass(activity, TakePackPopup.class);

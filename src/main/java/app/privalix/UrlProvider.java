@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.adsdk.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util.StringUtils2;
 
 public class UrlProvider {

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 系统rom相关信息获取辅助类

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.statusbar.StyleCallback;
 import app.statusbar.WindowStyle;
 import app.window.WindowUtils;

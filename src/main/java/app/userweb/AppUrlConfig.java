@@ -12,14 +12,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.sdkframe.core.SdkCore;
-import com.sdkframe.core.login.LoginManager;
+import app.main.core.login.LoginManager;
 
 import page.PageRequest;
 
 import ad.ActivityStarter;
 import app.ad.PageNavigator;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 
 import app.titlebar.TitleBarOptions;
 

@@ -1,12 +1,12 @@
 package app.userweb;
 
-import com.sdkframe.core.login.LoginManager;
+import app.main.core.login.LoginManager;
 
 import app.adsdk.AdSdkManager;
 
 import app.ad.AppConfigHelper;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 
 import app.privalix.AdSelector;
 

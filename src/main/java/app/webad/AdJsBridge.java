@@ -36,7 +36,7 @@ import analytics.upload.EventQueue;
 import reward.AdManager2;
 import reward.RewardPresenter;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import host.AdHost;
 

@@ -34,7 +34,7 @@ import app.util.ToastUtil;
 import app.ad.PageNavigator;
 import app.ad.CalendarHelper;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 
 import app.cache.pkg.LocationHelper;
 import app.cache.pkg.AppListProvider;
@@ -61,7 +61,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import com.netflow.oasisgem.R;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 public class WebAppBridge extends WebBridgeBase {
 

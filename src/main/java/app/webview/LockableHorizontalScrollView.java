@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adkit.sdk.AppResources;
+import com.netflow.oasisgem.R;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
     public boolean touchLocked = false;
@@ -19,8 +19,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     public LockableHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = getContext().obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqHorizontalScrollView);
-        float originX = a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0f);
+                R.styleable.QfqHorizontalScrollView);
+        float originX = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
         this.originX = (int) originX;
         a.recycle();
     }

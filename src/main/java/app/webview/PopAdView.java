@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adkit.sdk.AppResources;
+import com.netflow.oasisgem.R;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdSlot2;
 
@@ -209,13 +209,13 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View rootView = inflater.inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View rootView = inflater.inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(onCloseClickListener);
         applyFullScreen(fullScreen);
 
@@ -224,8 +224,8 @@ public class PopAdView extends FrameLayout {
     private void applyFullScreen(boolean fullScreen) {
         if (fullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.adkit.sdk.AppResources;
+import com.netflow.oasisgem.R;
 import com.adkit.sdk.ad.model.AdConfigData;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class RewardTipView extends View {
 		int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
 				getResources().getDisplayMetrics());
 
-		Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+		Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
 		if (prohibitDrawable instanceof BitmapDrawable) {
 			prohibitIcon = ((BitmapDrawable)prohibitDrawable).getBitmap();
 		}
@@ -79,16 +79,16 @@ public class RewardTipView extends View {
 
 
 		Drawable[] bitmapDrawables = new Drawable[]{
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
 		};
 
 		// 数字随机组合

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.base.core.AppResources;
+import com.netflow.oasisgem.R;
 
 import codec.StringDecoder;
 
@@ -102,13 +102,13 @@ public class TbsWebView extends WebView implements StrUtil {
         }
         if (!NetworkUtil.isNetworkAvailable(activity)) {
             this.errorView.setVisibility(VISIBLE);
-            this.errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            this.errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 ||
                 errorCode == -6 || errorCode == -7) {
             // 認證失敗、超時、連接失敗、IO錯誤
             this.errorView.setVisibility(VISIBLE);
-            this.errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            this.errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(R.drawable.qfq_web_404));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

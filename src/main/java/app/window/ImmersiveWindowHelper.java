@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.statusbar.BaseStatusBarStyler;
 import app.statusbar.StyleCallback;
 import app.ui.StatusBarUtils;

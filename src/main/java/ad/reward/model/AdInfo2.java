@@ -2,7 +2,7 @@ package ad.reward.model;
 
 import androidx.annotation.NonNull;
 
-import StringDecoder.ByteStrings;
+import codec.StringDecoder;
 
 public class AdInfo2 {
 
@@ -43,7 +43,7 @@ public class AdInfo2 {
     @NonNull 
     public  String toString() {
 
-        return String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 
     public static boolean isAdEligible(double seed, boolean key, boolean unused, boolean enabled) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.ByteStrings;
+import codec.StringDecoder;
 
 /**
  * Description: api返回对象
@@ -28,19 +28,19 @@ public abstract class BaseResponse implements Serializable {
 
     public void commonJsonObjToJavaBean(JSONObject json) {
 
-        setStatus(json.optInt(ByteStrings.decode(new byte[]{}, new byte[]{})));
+        setStatus(json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        setMsg(json.optString(ByteStrings.decode(new byte[]{}, new byte[]{})));
+        setMsg(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         ResExt resExtObj = new ResExt();
 
-        JSONObject extObj = json.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        resExtObj.setSystime(extObj.optString(ByteStrings.decode(new byte[]{}, new byte[]{})));
-        resExtObj.setTs(extObj.optString(ByteStrings.decode(new byte[]{}, new byte[]{})));
-        resExtObj.setToken(extObj.optString(ByteStrings.decode(new byte[]{}, new byte[]{})));
-        resExtObj.setLtype(extObj.optInt(ByteStrings.decode(new byte[]{}, new byte[]{})));
-        resExtObj.setCoin(extObj.optInt(ByteStrings.decode(new byte[]{}, new byte[]{})));
-        resExtObj.setBonusCash(extObj.optDouble(ByteStrings.decode(new byte[]{}, new byte[]{})));
+        JSONObject extObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExtObj.setSystime(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        resExtObj.setTs(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        resExtObj.setToken(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        resExtObj.setLtype(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        resExtObj.setCoin(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        resExtObj.setBonusCash(extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         setExt(resExtObj);
     }

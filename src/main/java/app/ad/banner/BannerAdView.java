@@ -28,7 +28,7 @@ import app.ads.api.AdApi;
 
 import adrequest.BannerAdParams;
 
-import app.core.lib.R;
+import com.netflow.oasisgem.R;
 
 import sdk.AppSettings;
 

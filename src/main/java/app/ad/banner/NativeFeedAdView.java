@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
-import app.core.res.AppRes;
+import com.netflow.oasisgem.R;
 
 import app.util.ScreenUtils;
 
@@ -98,35 +98,35 @@ public class NativeFeedAdView extends FrameLayout {
 
         adReady = true;
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppRes.styleable.pub_native_feed_ad_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
         // 是否水平居中
-        centerHorizontal = typedArray.getBoolean(AppRes.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        centerHorizontal = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
         // 广告代码
-        adCode = typedArray.getString(AppRes.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        adCode = typedArray.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
         // 是否忽略启动页
-        ignoreAppOpen = typedArray.getBoolean(AppRes.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
 
         // The default of 5dp is always positive, so padding is forced equal on all sides unless
         // the attribute is set to zero or less.
-        int contentPadding = typedArray.getDimensionPixelSize(AppRes.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5f));
+        int contentPadding = typedArray.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5f));
         // 是否自动加载广告
-        boolean autoLoad = typedArray.getBoolean(AppRes.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         // 是否自动预加载
-        autoCache = typedArray.getBoolean(AppRes.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        autoCache = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         // 布局 id
-        layoutId = typedArray.getResourceId(AppRes.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        layoutId = typedArray.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         // 点击后移除
-        removeIfClicked = typedArray.getBoolean(AppRes.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        removeIfClicked = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         // 错误隐藏广告
-        hideOnError = typedArray.getBoolean(AppRes.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        hideOnError = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         typedArray.recycle();
 
         // 加载布局
         View item = LayoutInflater.from(context).inflate(layoutId, this);
 
-        ctaTextView = item.findViewWithTag(getResources().getString(AppRes.string.qfq_tag_gm_native_callToActionTextView));
-        ctaImageView = item.findViewWithTag(getResources().getString(AppRes.string.qfq_tag_gm_native_callToActionImageView));
-        ctaLottieView = item.findViewWithTag(getResources().getString(AppRes.string.qfq_tag_gm_native_callToActionLav));
+        ctaTextView = item.findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        ctaImageView = item.findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        ctaLottieView = item.findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
 
         if (contentPadding > 0) {
             setPadding(contentPadding, contentPadding, contentPadding, contentPadding);
@@ -347,7 +347,7 @@ public class NativeFeedAdView extends FrameLayout {
     // 设置布局后执行加载
     public void scheduleLoad() {
         // Nothing loads when the layout has no main image tag, and the view then stays INVISIBLE.
-        ImageView mainImage = findViewWithTag(getResources().getString(AppRes.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (getVisibility() == View.GONE) {
             setVisibility(View.INVISIBLE);
         }

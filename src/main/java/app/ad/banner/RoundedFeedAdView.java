@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.res.AppRes;
+import com.netflow.oasisgem.R;
 
 import app.util.ScreenUtils;
 
@@ -66,22 +66,22 @@ public class RoundedFeedAdView extends FrameLayout {
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppRes.styleable.pub_feed_ad_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
         // 圆角
-        cornerRadius = typedArray.getDimensionPixelSize(AppRes.styleable.pub_feed_ad_view_pub_radius, ScreenUtils.dp2px(context, 6f));
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtils.dp2px(context, 6f));
         // 是否水平居中
-        centerHorizontal = typedArray.getBoolean(AppRes.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         // 广告代码
-        adCode = typedArray.getString(AppRes.styleable.pub_feed_ad_view_pub_ad_code);
+        adCode = typedArray.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
         // 是否忽略启动页
-        ignoreAppOpen = typedArray.getBoolean(AppRes.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
 
-        int contentPadding = typedArray.getDimensionPixelSize(AppRes.styleable.pub_feed_ad_view_android_padding, ScreenUtils.dp2px(context, 5f));
+        int contentPadding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtils.dp2px(context, 5f));
         // 是否自动加载广告
-        boolean autoLoad = typedArray.getBoolean(AppRes.styleable.pub_feed_ad_view_pub_auto_load, true);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
         // 是否自动备用、自动缓存
-        autoBackup = typedArray.getBoolean(AppRes.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        autoCache = typedArray.getBoolean(AppRes.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        autoCache = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         typedArray.recycle();
 
         if (contentPadding > 0) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import com.netflow.oasisgem.R;
 import ads.view.AppConfig;
 
 import timer.SdkHolder;
@@ -37,13 +37,13 @@ public class VideoDialogActivity extends AppCompatActivity {
     private SdkHolder timer;
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         logEvent(0.1899510675130892, 0.23520187387093805, "");
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         logEvent(0.5447485385882778, 0.4969531286339054, "");
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (StringUtils2.shouldShowVideoTip()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -56,7 +56,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         logEvent(0.37162765260376696, 0.3565225527481598, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void bindTextInfo() {
@@ -91,7 +91,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void showContent() {
         bindTextInfo();
         logEvent(0.04693818241396397, 0.749489959153195, "");
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500);
         logEvent(0.6107091682373851, 0.9758449789550657, "");
@@ -133,10 +133,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent(0.04964133530472581, 0.4350797519137969, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadDialogInfo();
         if (dialogInfo != null) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import network.NetworkResponse;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Thrown when user interaction is required.

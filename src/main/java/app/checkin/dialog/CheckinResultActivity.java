@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import com.app.core.base.activity.BaseActivity2;
-import app.newcomer.checkin.R;
+import com.netflow.oasisgem.R;
 import com.velnelin.app.manager.SplashAdManager;
 
 public class CheckinResultActivity extends BaseActivity2 {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.ads2.AdController;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import config.AppSettings;
 
@@ -22,7 +22,7 @@ import dialog.AppContextProvider;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.activity.BaseActivity2;
-import app.core.checkin.ResIds;
+import com.netflow.oasisgem.R;
 import com.velnelin.app.manager.SplashAdManager;
 import app.ad.banner.RoundedFeedAdView;
 
@@ -57,7 +57,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
 
@@ -84,19 +84,19 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                 || AdController.getInstance().isIgnoredByAdManager();
         countdown = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1); // 默认1秒
 
-        setTextViewText(ResIds.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextViewText(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        setTextViewText(ResIds.id.tv_money, moneyString);
+        setTextViewText(R.id.tv_money, moneyString);
 
-        setTextViewText(ResIds.id.tv_unit, unit);
+        setTextViewText(R.id.tv_unit, unit);
 
-        setTextViewText(ResIds.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSettings.getInstance().getCheckinDays(), AppSettings.getInstance().getAmount()));
+        setTextViewText(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSettings.getInstance().getCheckinDays(), AppSettings.getInstance().getAmount()));
 
-        ImageView ivActionBtn = findViewById(ResIds.id.btn_action);
+        ImageView ivActionBtn = findViewById(R.id.btn_action);
 
         // 启动倒计时
         if (countdown > 0) {
-            TextView tvCountdown = findViewById(ResIds.id.tv_countdown);
+            TextView tvCountdown = findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
 
             tvCountdown.post(new Runnable() {
@@ -109,7 +109,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                         handler.postDelayed(this, 1000);
                     } else {
                         // 倒计时结束，显示领取按钮
-                        ivActionBtn.setImageResource(ResIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        ivActionBtn.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(ivActionBtn, () -> {
                             if (adEnabled) {
                                 AppSettings.getAdHelper()
@@ -124,7 +124,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                         });
                         tvCountdown.setVisibility(View.GONE);
                         // 显示关闭按钮
-                        findViewById(ResIds.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -135,14 +135,14 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         }
 
         // 关闭按钮功能
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             // 点击关闭按钮时等同于点击领取按钮
             ivActionBtn.performClick();
         });
 
         // 显示广告SDK广告
         if (!AdController.getInstance().isSplashBlocked()) {
-            ((RoundedFeedAdView) findViewById(ResIds.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((RoundedFeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 显示对话框
         if (adEnabled) {

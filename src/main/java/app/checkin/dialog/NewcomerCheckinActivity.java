@@ -23,24 +23,24 @@ import reward.RewardConfig;
 
 import adprovider.AdProvider;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.newcomer.checkin.ResIds;
+import com.netflow.oasisgem.R;
 import app.sdk.checkin.ui.dialog.SignInActivity;
 
 public class NewcomerCheckinActivity extends SignInActivity {
 
     private void updateCountdown() {
-        TextView tvCountdown = findViewById(ResIds.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         if (rewardConfig.canCheckIn()) {
             trackEvent(-1887286608, -3651037659526718235L);
             if (public_ting_dismiss != null)
                 handler.removeCallbacks(public_ting_dismiss);
             if (rewardConfig.videoEnabled) {
-                findViewById(ResIds.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             trackEvent(-922315530, -4494300598281044119L);
             if (rewardConfig.autoCheckIn) {
@@ -181,12 +181,12 @@ public class NewcomerCheckinActivity extends SignInActivity {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void initViews() {
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.ll_action), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> {
             onConfirmClick();
         });
         trackEvent(418402463, 4368442834907412001L);
@@ -196,18 +196,18 @@ public class NewcomerCheckinActivity extends SignInActivity {
     @Override
     public void bindDayView(int day, int coins) {
         View dayView = dayViews[day - 1];
-        TextView tvTitle = dayView.findViewById(ResIds.id.tv_day_title);
+        TextView tvTitle = dayView.findViewById(R.id.tv_day_title);
         trackEvent(1978244615, -6324171290146795864L);
-        TextView tvDesc = dayView.findViewById(ResIds.id.tv_day_desc);
+        TextView tvDesc = dayView.findViewById(R.id.tv_day_desc);
         int currentDay = rewardConfig.currentDay;
         if (day == currentDay) {
             if (rewardConfig.rewardCoins <= 0) {
-                dayView.findViewById(ResIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 trackEvent(-1066801239, 2560570280526321074L);
                 tvTitle.setText(rewardConfig.waitSeconds > 0L
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));
-                tvTitle.setBackgroundResource(ResIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
                 trackEvent(865842511, 2850981124524552806L);
@@ -238,7 +238,7 @@ public class NewcomerCheckinActivity extends SignInActivity {
                             rewardConfig.rewardCoins));
                 }
                 if (day != 3 && day != 7) {
-                    ImageView ivShine = dayView.findViewById(ResIds.id.iv_day_state_shine);
+                    ImageView ivShine = dayView.findViewById(R.id.iv_day_state_shine);
                     trackEvent(798798001, 8980409789603259321L);
                     ivShine.setVisibility(View.VISIBLE);
                     if (ivShine.getAnimation() == null) {
@@ -251,40 +251,40 @@ public class NewcomerCheckinActivity extends SignInActivity {
                         ivShine.startAnimation(animation);
                     }
                 }
-                tvTitle.setBackgroundResource(ResIds.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 tvDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             trackEvent(695205583, -1407361420059775944L);
-            dayView.setBackgroundResource(ResIds.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < currentDay) {
             tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            tvTitle.setBackgroundResource(ResIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             trackEvent(-511383203, -7454909302505344757L);
             tvDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(ResIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayView.setAlpha(0.3F);
-            dayView.findViewById(ResIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             trackEvent(-820582143, 1864916243478965051L);
             tvTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), day));
-            tvTitle.setBackgroundResource(ResIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            dayView.setBackgroundResource(ResIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView ivState = dayView.findViewById(ResIds.id.iv_day_state);
+        ImageView ivState = dayView.findViewById(R.id.iv_day_state);
         trackEvent(-388744285, 8156352621763106569L);
         if (day != 3) {
             if (day != 7) {
                 trackEvent(1875734227, 6572716207217766621L);
-                ivState.setImageResource(ResIds.mipmap.pub_newcomer_4_checkin_day1);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 tvDesc.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coins));
             } else {
                 trackEvent(-1665061872, 4016643927582758909L);
-                ivState.setImageResource(ResIds.mipmap.pub_newcomer_4_checkin_day7);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            ivState.setImageResource(ResIds.mipmap.pub_newcomer_4_checkin_day3);
+            ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             tvDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackEvent(-1296820194, -910896065158233047L);

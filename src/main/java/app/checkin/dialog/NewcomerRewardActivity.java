@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.util.ApiRequest;
 import app.util.ToastUtil;
 import app.request.AppContextProvider;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.listener.ProgressListener;
 import app.settings.RequestCallbacks;
 import app.settings.CallbackDefaults;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import com.app.core.base.activity.BaseActivity2;
-import app.modules.newcomer.ResIds;
+import com.netflow.oasisgem.R;
 import app.checkin.newcomer.dialog.result.NewcomerRewardResultActivity;
 import com.velnelin.app.manager.SplashAdManager;
 import app.ad.banner.NativeFeedAdView;
@@ -112,29 +112,29 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             moneyStr = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
             unit = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        setTextViewText(ResIds.id.tv_money, moneyStr);
+        setTextViewText(R.id.tv_money, moneyStr);
         noopInt(552597397, "", false, 0.8662146273604725);
-        setTextViewText(ResIds.id.tv_unit, unit);
+        setTextViewText(R.id.tv_unit, unit);
         final float moneyFinal = money;
         final String unitFinal = unit;
         final int amountFinal = amount;
-        countdownLayout = findViewById(ResIds.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClick(amountFinal, moneyFinal, unitFinal));
         noopFloat(0.96099913F);
-        findViewById(ResIds.id.iv_countdown_video).setVisibility(config.isVideoAd() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(config.isVideoAd() ? View.GONE : View.VISIBLE);
         if (config.hasCountdown) {
             countdown = config.getCountdownSeconds();
             handler.post(new Runnable() {
                 @Override
                 public void run() {
                     if (countdown > 0 && !feedShown) {
-                        setTextViewText(ResIds.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+                        setTextViewText(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
                         noopTick(-448131983, -129991737, "");
                         countdown--;
                         handler.postDelayed(this, 1000L);
                     } else {
                         noopTick(375774753, 1096675650, "");
-                        setTextViewText(ResIds.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
+                        setTextViewText(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
                         requestReward(moneyFinal, unitFinal);
                     }
                 }
@@ -149,10 +149,10 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             });
         } else {
             noopLong(-8107082153569298031L, true, -6865174296345197057L, 0.34857035F);
-            setTextViewText(ResIds.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextViewText(R.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config.hasClose) {
-            closeButton = findViewById(ResIds.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, this::onCloseButtonClick);
             noopInt(-1507743003, "", true, 0.5485108138622361);
             handler.postDelayed(this::showCloseButton, 2000L);
@@ -182,7 +182,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         if (!AdController.getInstance().isAdBlocked()) {
             noopLong(-8275455169327125919L, false, 514878536880250589L, 0.9366116F);
             if (result != null && result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                final NativeFeedAdView feedView = findViewById(ResIds.id.qfq_native_feed);
+                final NativeFeedAdView feedView = findViewById(R.id.qfq_native_feed);
                 if (feedView != null) {
                     feedView.setListener(new AdApi.NativeAdListener() {
                         @Override
@@ -222,7 +222,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     feedView.scheduleLoad();
                 }
             } else {
-                final RoundedFeedAdView feedAdView = findViewById(ResIds.id.qfq_feed);
+                final RoundedFeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 noopLong(7325481574277284549L, false, -4300294920816980352L, 0.4923666F);
                 if (feedAdView != null) {
                     if (config.hasCountdown) {
@@ -500,7 +500,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
     @Override
     public int getLayoutId() {
-        return SplashAdManager.getInstance().isStandardSource() ? ResIds.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : ResIds.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return SplashAdManager.getInstance().isStandardSource() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     private void grantReward(float money, String unit, boolean isRewarded, String path) {

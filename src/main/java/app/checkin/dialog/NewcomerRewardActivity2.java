@@ -7,17 +7,17 @@ import androidx.annotation.Nullable;
 
 import app.util.NumberUtils;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import app.ads2.AdController;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import settings.AppSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.newcomer.checkin.ResIds;
+import com.netflow.oasisgem.R;
 import app.sdk.checkin.ui.dialog.CountdownActivity;
 import app.ad.banner.RoundedFeedAdView;
 
@@ -27,7 +27,7 @@ public class NewcomerRewardActivity2 extends CountdownActivity {
     public void hideCountdown() {
         super.hideCountdown();
         // 隐藏默认的
-        findViewById(ResIds.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class NewcomerRewardActivity2 extends CountdownActivity {
         super.initViews(savedInstanceState);
         traceStep(-5719241774295096255L, 0.31881297F);
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_action), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> {
             closeIfUnchanged();
         });
         traceStep(-2193482216716068745L, 0.58793867F);
@@ -63,7 +63,7 @@ public class NewcomerRewardActivity2 extends CountdownActivity {
     private void refreshFeed(String value) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
             traceValue(3875579539420815966L);
-            final RoundedFeedAdView mRoundedFeedAdView = findViewById(ResIds.id.qfq_feed);
+            final RoundedFeedAdView mRoundedFeedAdView = findViewById(R.id.qfq_feed);
             if (mRoundedFeedAdView != null) {
                 mRoundedFeedAdView.loadAd();
             }
@@ -80,7 +80,7 @@ public class NewcomerRewardActivity2 extends CountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     public static void tracePoint(double x, double y, double z, double w) {

@@ -14,7 +14,7 @@ import annotations.MaybeNull;
 import codec.StringDecoder;
 
 import com.app.core.base.activity.BaseActivity2;
-import app.newcomer.checkin.R;
+import com.netflow.oasisgem.R;
 
 public class RewardAnimationActivity extends BaseActivity2 {
     @Override

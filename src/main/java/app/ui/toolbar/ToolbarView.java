@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.core.AppRes;
+import com.netflow.oasisgem.R;
 
 /**
  * 自定义通用标题栏 View
@@ -51,8 +51,8 @@ public class ToolbarView extends LinearLayout {
 
         // 从代码创建时 attrs 为 null，使用默认布局
         int layoutRes = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppRes.layout.pub_toolbar_view)
-                : AppRes.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // Inflating with this as root attaches the layout's children to the toolbar itself, which
         // is why getTitleTv() and the Toolbar lookups below search this view's own subtree.
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
@@ -87,8 +87,8 @@ public class ToolbarView extends LinearLayout {
 
             // Text size goes through TypedArray so that dimension units such as sp or dp are
             // converted to pixels; the raw attribute API would not resolve them.
-            final TypedArray typedArray = context.obtainStyledAttributes(attrs, AppRes.styleable.pub_round_view, defStyleAttr, 0);
-            int platformTextSize = typedArray.getDimensionPixelSize(AppRes.styleable.pub_round_view_android_textSize, -1);
+            final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
+            int platformTextSize = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_android_textSize, -1);
             traceCode();
             typedArray.recycle();
             if (platformTextSize != -1) {
@@ -108,7 +108,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppRes.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ToolbarView extends LinearLayout {
      * @param menuId 菜单资源 ID（可选），如果为 0 则不加载菜单
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         traceCode();
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -141,7 +141,7 @@ public class ToolbarView extends LinearLayout {
      * @param listener 返回按钮点击监听器
      */
     public void setBackButton(@DrawableRes int backIconRes, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             // 如果使用系统 Toolbar，设置导航图标
             traceCheck(0.047106147F);
@@ -151,7 +151,7 @@ public class ToolbarView extends LinearLayout {
             toolbar.setNavigationOnClickListener(listener);
         } else {
             // 尝试查找单独的返回 View（如果没有 Toolbar）
-            View backButton = findViewById(AppRes.id.iv_page_back);
+            View backButton = findViewById(R.id.iv_page_back);
             traceCheck(0.67420506F);
             if (backButton != null) {
 
@@ -165,7 +165,7 @@ public class ToolbarView extends LinearLayout {
      * 清除返回按钮（隐藏返回按钮）
      */
     public void clearBackButton() {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             // 清除系统 Toolbar 的导航图标
             traceToken();
@@ -173,7 +173,7 @@ public class ToolbarView extends LinearLayout {
             toolbar.setNavigationOnClickListener(null);
         } else {
             // 隐藏单独的返回 View
-            View backButton = findViewById(AppRes.id.iv_page_back);
+            View backButton = findViewById(R.id.iv_page_back);
             if (backButton != null) {
                 traceToken();
                 // INVISIBLE rather than GONE keeps the button's space, so the title does not

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import app.util.ScreenUtils;
 
-import com.app.resources.AppRes;
+import com.netflow.oasisgem.R;
 
 /**
  * rounded radius helper
@@ -31,14 +31,14 @@ public class RoundedHelper implements Roundable {
 
     public RoundedHelper(View view, Context context, AttributeSet attrs) {
         this.view = view;
-        TypedArray a = context.obtainStyledAttributes(attrs, AppRes.styleable.pub_round_view);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         // Only the overall radius converts defaultRadius from dp to px. The corner fallbacks use
         // the raw 4 as pixels.
-        radius = a.getDimension(AppRes.styleable.pub_round_view_pubRadius, ScreenUtils.dp2px(context, defaultRadius));
-        topLeftRadius = a.getDimension(AppRes.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = a.getDimension(AppRes.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = a.getDimension(AppRes.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = a.getDimension(AppRes.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        radius = a.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dp2px(context, defaultRadius));
+        topLeftRadius = a.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = a.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = a.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = a.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         // Every attribute must be read before recycling; the array cannot be used afterwards.
         a.recycle();
 

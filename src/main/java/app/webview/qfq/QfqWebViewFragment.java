@@ -42,7 +42,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import app.sdk.core.R;
+import com.netflow.oasisgem.R;
 import app.webview.TbsWebView;
 import ad.reward.model.MemberInfo;
 import ad.reward.model.PageUiConfig;
@@ -93,7 +93,7 @@ import app.privalix.UsageStatsHelper;
 
 import codec.StringDecoder;
 
-import screen.AdManager2;
+import app.bridge2.AdManager2;
 
 /**
  * WebView Fragment

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.netflow.oasisgem.R;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdSlot2;
 import ads.view.AdTaskInfo;
@@ -105,7 +105,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
         EventQueue.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
 
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void showAd(RelativeLayout openAdLayout) {

@@ -23,7 +23,7 @@ import ad.reward.model.AdSlot2;
 import app.ad.ScreenUtil;
 import app.ad.WebViewUtil;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 
 import feedad.AdLoadListener;
 import feedad.FeedAdCallback;

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import ad.reward.model.AdSlot2;
 
-import app.ads.sdk.AppResources;
+import com.netflow.oasisgem.R;
 
 import app.ad.ScreenUtil;
 
@@ -67,11 +67,11 @@ public class BannerAdView extends RelativeLayout {
         isEnabled("wofpkvbhl");
         handler = new Handler(Looper.getMainLooper());
         prepare();
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults to 30000 ms when the attribute is absent, so one refresh every 30 seconds.
-        intervalMillis = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         recordEvent(-792114001, "nvv", 2025124362);
         typedArray.recycle();
         if (autoLoad) {

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.ResourceIds;
+import com.netflow.oasisgem.R;
 import sdk.ads.core.AppContextHolder;
 import sdk.ads.core.loader.NativeAdLoader;
 
@@ -58,19 +58,19 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         resolveScale(true);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqNativeFeedAdView);
-        centerHorizontal = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = a.getString(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         resolveOffset(0.93627F, 0.44366628527475305);
         int defaultPadding = ScreenUtil.dp2px(context, 5f);
-        int padding = a.getDimensionPixelSize(ResourceIds.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
-        boolean autoLoad = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // Zero when the attribute is absent; the inflate call below expects a real layout
         // resource, so the attribute must be set.
-        layoutId = a.getResourceId(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         resolveScale(true);
         a.recycle();
         // Inflation must come after the attributes are read, because the layout to inflate is one
@@ -178,7 +178,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             // Throws if no view in the inflated layout carries this tag.
-            ImageView mainImage = findViewWithTag(AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImage = findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             // Wait for layout so the main image has its measured size
             mainImage.post(() -> requestAd(mainImage, finalActivity));

@@ -17,11 +17,11 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.client.core.ResourceIds;
+import com.netflow.oasisgem.R;
 
 import app.ad.ActivityMonitor;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
@@ -146,7 +146,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getMainThemeColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isFinishedOrDestroyed() {

@@ -31,7 +31,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.core.ResourceIds;
+import com.netflow.oasisgem.R;
 import pbid4.xnukaefvxa5.owgwc4.privacy.PrivacyActivity;
 import pbid4.xnukaefvxa5.owgwc4.privacy.SplashManager;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.ApiResponse;
@@ -55,7 +55,7 @@ import analytics.upload.TbsInitHelper;
 
 import data.ByteStrings;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 import app.bridge2.AdRegistry;
 import bridge.UserProfileHelper;
 
@@ -176,7 +176,7 @@ public class LoginManager {
         registerLifecycleObserver();
         appConfig = userInfo;
         if (TextUtils.isEmpty(appConfig.getAppName())) {
-            appConfig.setAppName(application.getString(ResourceIds.string.app_name));
+            appConfig.setAppName(application.getString(R.string.app_name));
         }
         appConfig.setChannel(getChannel(application));
         String qfqAppId = VersionUtil.getMetaData(application, "QFQ_APP_ID");

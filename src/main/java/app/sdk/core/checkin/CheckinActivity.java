@@ -37,7 +37,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.R;
+import com.netflow.oasisgem.R;
 import app.sdk.core.ad.AdLoader;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.CheckinConfig;
 import app.sdk.core.net.HttpRequestBuilder;
@@ -52,7 +52,7 @@ import app.ad.ToastUtil;
 import data.ServerConfig;
 import data.AppInfoManager;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 
 import app.feedad.AdCallback;
 import app.feedad.AdCallbackUtils;

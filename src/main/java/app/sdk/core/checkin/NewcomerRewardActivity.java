@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.client.main.ResourceIds;
+import com.netflow.oasisgem.R;
 import app.reward.main.ad.AdLoader;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.CheckinConfig;
 
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         ActivityMonitor.setStatusBarColor(this, 0);
         logStep();
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // Uses only the config value present at creation. Without one the screen closes at once,
         // with no transition and no result set.
         rewardConfig = AppInfoManager.getInstance().getCheckinConfigLiveData().getValue();
@@ -78,14 +78,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         computeValue(7947218684395342602L, 0.6884974f, 771618799);
         // Sent after firstShow is read, so the event carries the right first_time value.
         sendRewardStats(rewardConfig.getFirstReward(), "新人礼Dialog展示");
-        adContainer = findViewById(ResourceIds.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         logFlag("eviymy", false);
         AdLoader.loadFeedAdWithGroup(this, adContainer, "np_feed", new FeedAdListenerAdapter() {
 
             @Override
             public void onAdShow() {
                 // The ad container gets its white background only once an ad is actually shown.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 computeDuration(0.4863470786992833, 0.9157818722759081);
             }
 
@@ -105,7 +105,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         computeDelay(0.14098299f);
-        TextView contentView = findViewById(ResourceIds.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         String template = "%d";
         int minimum = 10000;
         int amount = rewardConfig.getFirstReward();
@@ -134,8 +134,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         logStep();
         contentView.setText(stringBuilder);
-        actionTv = findViewById(ResourceIds.id.tv_action);
-        View actionArea = findViewById(ResourceIds.id.ll_action);
+        actionTv = findViewById(R.id.tv_action);
+        View actionArea = findViewById(R.id.ll_action);
         canShowReward();
         final float finalReward = reward;
         final String finalUnit = currencyUnit;
@@ -165,7 +165,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.cacheVideo(this, "np_reward");
         }
         logFlag("gvo", true);
-        int closeId = ResourceIds.id.iv_close;
+        int closeId = R.id.iv_close;
         boolean visibility = true;
         // This hides the close button only. Its click listener is still attached below.
         if (rewardConfig.isNpCloseBtn == false) {

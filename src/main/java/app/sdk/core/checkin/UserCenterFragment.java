@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.ResourceIds;
+import com.netflow.oasisgem.R;
 import app.sdk.core.ad.AdLoader;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.ActionItem;
 import app.sdk.core.net.HttpRequestBuilder;
@@ -41,7 +41,7 @@ import data.AdHolder;
 import data.ServerConfig;
 import data.AppInfoManager;
 
-import action.AdManager2;
+import app.bridge2.AdManager2;
 
 import fullscreen.FullScreenLoader;
 
@@ -78,7 +78,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         AppInfoManager appInfoManager = AppInfoManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ItemViewHolder>() {
             @NonNull
@@ -94,8 +94,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.bindInfo(item.title, item.iconResId, item.desc);
                 // The arrow icon is shown only when there is no more text, so an item shows either
                 // its text or the arrow, never both.
-                holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     // The interceptor, if set, may consume the click before any built-in handling
                     // of the item type.
@@ -180,7 +180,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutRes() {
-        return ResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onBindItemExtra(ItemViewHolder holder, AdHolder item) {
@@ -285,7 +285,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (items == null || items.isEmpty()) {
                                 return;
                             }
-                            LinearLayout container = (LinearLayout) findViewById(ResourceIds.id.taskPnl);
+                            LinearLayout container = (LinearLayout) findViewById(R.id.taskPnl);
                             container.removeAllViews();
                             for (ActionItem item : items) {
                                 // At most two task items are shown; skipped download tasks do not
@@ -299,11 +299,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         && AdManager2.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                     continue;
                                 }
-                                View itemView = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.layout_usercenter_task_item, null);
-                                ((TextView) itemView.findViewById(ResourceIds.id.titleTv)).setText(item.title);
-                                ((TextView) itemView.findViewById(ResourceIds.id.descTv)).setText(item.desc);
-                                ((TextView) itemView.findViewById(ResourceIds.id.moreTv)).setText(item.action == 4 ? "下载领取" : "立即查看");
-                                QfqImageUtil.load((ImageView) itemView.findViewById(ResourceIds.id.imageIv), item.icon);
+                                View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) itemView.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) itemView.findViewById(R.id.descTv)).setText(item.desc);
+                                ((TextView) itemView.findViewById(R.id.moreTv)).setText(item.action == 4 ? "下载领取" : "立即查看");
+                                QfqImageUtil.load((ImageView) itemView.findViewById(R.id.imageIv), item.icon);
                                 itemView.setOnClickListener(v -> {
                                     // Items without an action setting do nothing on tap and are
                                     // not reported.
@@ -372,7 +372,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || rootView == null) {
                 return;
             }
-            int advertIv = ResourceIds.id.advertIv;
+            int advertIv = R.id.advertIv;
             // Layouts without the ad container skip all ads, the dialog ad included.
             if (findViewById(advertIv) == null) {
                 return;

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.client.main.ResourceIds;
+import com.netflow.oasisgem.R;
 import app.reward.main.debug.DebugInfoActivity;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.ApiResponse;
 
@@ -47,12 +47,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
     private void updateUserInfo(ApiResponse response) {
         try {
             if (response != null && response.ext != null) {
-                ((TextView) findViewById(ResourceIds.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-                ((TextView) findViewById(ResourceIds.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
                 reportMetric(0.4621498739440443, 0.908535836023154);
                 // dailyBeanTv is set twice: first as the plain number, then overwritten below by
                 // the coloured text.
-                int id = ResourceIds.id.dailyBeanTv;
+                int id = R.id.dailyBeanTv;
                 ((TextView) findViewById(id)).setText(response.ext.getToday() + "");
                 String text = "今日获得" + response.ext.getToday() + "金币";
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder(text);
@@ -140,18 +140,18 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         reportMetric(0.7094035332933404, 0.07697618616432222);
-        findViewById(ResourceIds.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(ResourceIds.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         reportMetric(0.30215964561157893, 0.13104874614873263);
         observeUserInfo();
-        findViewById(ResourceIds.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
         reportMetric(0.9531314977673377, 0.08782190741893925);
     }
 
@@ -203,12 +203,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
         boolean hideInfo = !AppConfigHelper.isFeatureAvailable();
 
         reportMetric(0.311017879482573, 0.8628643542727684);
-        findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(hideInfo?View.GONE:View.VISIBLE);
-        findViewById(ResourceIds.id.welfareTitleTv).setVisibility(hideInfo?View.GONE:View.VISIBLE);
-        findViewById(ResourceIds.id.taskPnl).setVisibility(hideInfo?View.GONE:View.VISIBLE);
-        findViewById(ResourceIds.id.iconIv).setVisibility(hideInfo?View.VISIBLE:View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hideInfo?View.GONE:View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(hideInfo?View.GONE:View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(hideInfo?View.GONE:View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(hideInfo?View.VISIBLE:View.GONE);
         reportMetric(0.6826088604347346, 0.6580981807717945);
-        findViewById(ResourceIds.id.appNameTv).setVisibility(hideInfo?View.VISIBLE:View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(hideInfo?View.VISIBLE:View.GONE);
     }
 
     public static void reportMetric(double a, double b) {

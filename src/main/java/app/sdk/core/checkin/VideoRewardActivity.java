@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.main.ResourceIds;
+import com.netflow.oasisgem.R;
 
 import app.ad.ActivityMonitor;
 
@@ -24,13 +24,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         trackStat(0.78888535f, false, 0.521265759292177);
 
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         // If the intent has no "data" extra, getStringExtra returns null and that null is passed
         // to the view.
         if (intent != null) {
             String stringExtra = intent.getStringExtra("data");
-            TextView contentView = (TextView) findViewById(ResourceIds.id.tv_content);
+            TextView contentView = (TextView) findViewById(R.id.tv_content);
             contentView.setText(stringExtra);
         }
         computeAlpha();
@@ -66,7 +66,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
         trackStat(0.59966403f, true, 0.0589678249986163);
 
-        findViewById(ResourceIds.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
     }
 

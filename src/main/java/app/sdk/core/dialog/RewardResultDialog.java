@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.sdk.widget.FeedAdView;
-import app.sdk.core.ResourceIds;
+import com.netflow.oasisgem.R;
 import app.client.core.base.BaseActivity2;
 
 import app.feedad.RewardDialogBuilder;
@@ -67,7 +67,7 @@ public class RewardResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -98,11 +98,11 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     private void initViews() {
-        TextView tvReceiveBtn = findViewById(ResourceIds.id.tv_positive_text);
-        LinearLayout btnReceive = findViewById(ResourceIds.id.btn_positive);
-        View ivClose = findViewById(ResourceIds.id.iv_close);
+        TextView tvReceiveBtn = findViewById(R.id.tv_positive_text);
+        LinearLayout btnReceive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextViewText(ResourceIds.id.tv_title, popupData.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, popupData.optString("title", "恭喜获得"));
 
         // "topCloseButton" is preferred, with "closeButton" as the fallback. Without either, the
         // countdown stays at 3 and the close icon is hidden.
@@ -132,9 +132,9 @@ public class RewardResultDialog extends BaseActivity2 {
             }
             ssb.append(rewardCount);
             ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewText(ResourceIds.id.tv_reward, ssb);
+            setTextViewText(R.id.tv_reward, ssb);
         } else {
-            setTextViewText(ResourceIds.id.tv_reward, popupData.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, popupData.optString("desc", ""));
         }
 
         // With button info, the main button finishes with that button's "data". Without it, the
@@ -142,12 +142,12 @@ public class RewardResultDialog extends BaseActivity2 {
         JSONObject buttonInfo = popupData.optJSONObject("topButtonInfo");
         if (buttonInfo != null) {
             int multiple = buttonInfo.optInt("multipleCount");
-            View ivVideo = findViewById(ResourceIds.id.iv_video);
+            View ivVideo = findViewById(R.id.iv_video);
             ivVideo.setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvReceiveBtn.setText(buttonInfo.optString("text", "奖励翻倍"));
-            setTextViewText(ResourceIds.id.tv_multi, String.format("X%d倍", multiple))
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", multiple))
                     .setVisibility(View.VISIBLE);
-            btnReceive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnReceive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
                 mainHandler.postDelayed(() -> {
@@ -163,13 +163,13 @@ public class RewardResultDialog extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         tvReceiveBtn.setText(String.format("%s (%ds)", closeText, countdown));
-                        btnReceive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnReceive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this::run, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvReceiveBtn.setText(secondText);
-                        btnReceive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnReceive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnReceive, () -> finishWithAction());
                     }
                 }
@@ -180,7 +180,7 @@ public class RewardResultDialog extends BaseActivity2 {
             });
         }
 
-        FeedAdView feedAdView = findViewById(ResourceIds.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // A "noCache" value of 0 (the default) is passed as true.
         feedAdView.updateAdCode(popupData.optString("adCode"), popupData.optInt("noCache", 0) == 0);
     }

@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 import app.ad.ResourceUtil;
 import app.ad.StorageUtil;
 
-import app.sdk.update.ResourceIds;
+import com.netflow.oasisgem.R;
 
 public class DownloadService extends Service {
 
@@ -90,16 +90,16 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            this.appName = getResources().getString(ResourceIds.string.app_name);
+            this.appName = getResources().getString(R.string.app_name);
             this.appUrl = intent.getStringExtra("appurl");
 
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             int smallIconId = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap icon = ResourceUtil.getLargeIcon(getApplication(), "ic_launcher");
 
-            int layoutId = ResourceIds.layout.qfq_download_notification;
+            int layoutId = R.layout.qfq_download_notification;
             RemoteViews contentView = new RemoteViews(getPackageName(), layoutId);
-            contentView.setImageViewBitmap(ResourceIds.id.imageIv, icon);
+            contentView.setImageViewBitmap(R.id.imageIv, icon);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(smallIconId)
                     .setLargeIcon(icon)
@@ -124,8 +124,8 @@ public class DownloadService extends Service {
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(), layoutId);
-            notification.contentView.setTextViewText(ResourceIds.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(ResourceIds.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
             builder.build();
 
@@ -140,7 +140,7 @@ public class DownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager nm) {
         String id = context.getPackageName();
-        String channelName = context.getString(ResourceIds.string.app_name);
+        String channelName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(id, channelName, NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(false);
@@ -227,7 +227,7 @@ public class DownloadService extends Service {
                 setPendingIntent(DownloadService.this,
                         PendingIntent.getActivity(DownloadService.this, 0, intent, flg));
                 getNotification(DownloadService.this).contentIntent = getPendingIntent(DownloadService.this);
-                getNotification(DownloadService.this).contentView.setTextViewText(ResourceIds.id.download_notice_speed_tv, "下载完成");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载完成";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -238,14 +238,14 @@ public class DownloadService extends Service {
             } else if (integer == RESULT_NO_SPACE) {
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载失败";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
-                getNotification(DownloadService.this).contentView.setTextViewText(ResourceIds.id.download_notice_speed_tv, "内存不足");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(DownloadService.this).notify(0, getNotification(DownloadService.this));
                 stopSelf();
             } else if (integer == RESULT_FAILED) {
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载失败";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
-                getNotification(DownloadService.this).contentView.setTextViewText(ResourceIds.id.download_notice_speed_tv, "下载失败");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(DownloadService.this).notify(0, getNotification(DownloadService.this));
                 stopSelf();
@@ -282,7 +282,7 @@ public class DownloadService extends Service {
                         fos.write(data, 0, bytesRead);
                         totalBytes += bytesRead;
                         if (percent == 0 || (int) (totalBytes * 100 / total) >= percent) {
-                            notification.contentView.setTextViewText(ResourceIds.id.download_notice_speed_tv, formatProgress(totalBytes, total));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(totalBytes, total));
                             notificationManager.notify(0, notification); // 如果没有完成则继续更新通知显示百分比
                             percent += 5;
                         }

@@ -18,7 +18,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import cn.braretro.content.R;
+import com.netflow.oasisgem.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;

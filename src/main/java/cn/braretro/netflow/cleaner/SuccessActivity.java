@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import cn.braretro.netflow.cleaner.views.SuccessView;
 
-import lib.cleaner.res.AppResources;
+import com.netflow.oasisgem.R;
 
 import annotations.MaybeNull;
 
@@ -62,7 +62,7 @@ public class SuccessActivity extends BaseActivity2 {
         calcSeed(2982445501997609810L);
         intent.putExtra(EXTRA_BACKGROUND, bg);
         activity.startActivity(intent);
-        activity.overridePendingTransition(AppResources.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(R.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
         activity.finish();
         noOp(0.08309668F);
     }
@@ -72,7 +72,7 @@ public class SuccessActivity extends BaseActivity2 {
         if (AppSettings.getInstance().isAdEnabled()) {
             calcOffset(0.9148555F);
             RoundedFeedAdView feedView;
-            feedView = findViewById(AppResources.id.feed_view);
+            feedView = findViewById(R.id.feed_view);
             if (feedView != null && getIntent() != null) {
                 feedView.setVisibility(View.VISIBLE);
 
@@ -104,7 +104,7 @@ public class SuccessActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.cleaner_activity_success;
+        return R.layout.cleaner_activity_success;
     }
 
     @Override
@@ -126,7 +126,7 @@ public class SuccessActivity extends BaseActivity2 {
         noOp(0.7152559F);
         // Without the intent extra a single theme colour is returned, so callers must not assume
         // two entries.
-        return new int[]{ContextCompat.getColor(this, AppResources.color.main_theme_color)};
+        return new int[]{ContextCompat.getColor(this, R.color.main_theme_color)};
     }
 
     @Override
@@ -140,7 +140,7 @@ public class SuccessActivity extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable @MaybeNull Bundle savedInstanceState) {
-        successView = findViewById(AppResources.id.success_view);
+        successView = findViewById(R.id.success_view);
         calcSeed(-1552670848910584650L);
         successView.startRipples();
         loadFeed();
@@ -148,7 +148,7 @@ public class SuccessActivity extends BaseActivity2 {
         if (intent != null) {
             noOp(0.24219245F);
             String text = intent.getStringExtra(EXTRA_STATUS_TEXT);
-            TextView textView = findViewById(AppResources.id.tv_status);
+            TextView textView = findViewById(R.id.tv_status);
             textView.setText(text);
         }
     }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.resources.AppResources;
+import com.netflow.oasisgem.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -71,8 +71,8 @@ public class FlowBallGuideView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.view_flow_ball_guide, this);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.root_guide), this::onGuideClick);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball_guide, this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.root_guide), this::onGuideClick);
     }
 
     public static void showIfNeeded(Activity activity, View anchor) {

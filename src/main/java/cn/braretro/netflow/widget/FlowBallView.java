@@ -15,7 +15,7 @@ import cn.braretro.netflow.view.MyWaveProgressView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.resources.AppResources;
+import com.netflow.oasisgem.R;
 
 import event.ByteStrings;
 
@@ -62,7 +62,7 @@ public class FlowBallView extends RelativeLayout {
 
     public FlowBallView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.view_flow_ball, this);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball, this);
 
         // When the ball is disabled, no listener, subscription or views are set up, and the fields
         // stay null.
@@ -73,7 +73,7 @@ public class FlowBallView extends RelativeLayout {
             return;
         }
 
-        fadeOutAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.anim.netflow_reward_fade_out);
+        fadeOutAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_reward_fade_out);
         fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -92,10 +92,10 @@ public class FlowBallView extends RelativeLayout {
             }
         });
 
-        infoTextView = findViewById(AppResources.id.infoTv3);
-        speedTextView = findViewById(AppResources.id.speedTv);
-        coinTextView = findViewById(AppResources.id.coinTv);
-        waveProgressView = findViewById(AppResources.id.sinkingView);
+        infoTextView = findViewById(R.id.infoTv3);
+        speedTextView = findViewById(R.id.speedTv);
+        coinTextView = findViewById(R.id.coinTv);
+        waveProgressView = findViewById(R.id.sinkingView);
         // Keep this exact instance so onDetachedFromWindow removes the same listener that was
         // added here.
         speedListener = this::onSpeedUpdate;

@@ -1,6 +1,6 @@
 package com.adsdk.core.loader;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 

@@ -7,7 +7,7 @@ import java.util.Set;
 import app.ad.PhoneInfoHook;
 import app.ad.VersionUtil;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 
 import app.userweb.AppUrlConfig;
 import app.userweb.HttpRequestHelper;

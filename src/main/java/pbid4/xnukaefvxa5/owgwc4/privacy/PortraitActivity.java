@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import pbid4.xnukaefvxa5.owgwc4.kmigcqbeyn0.ujol7.SplashActivity;
 
-import app.annotation.MaybeNull;
+import annotations.MaybeNull;
 
 /**
  * 支持竖屏的 SplashActivity

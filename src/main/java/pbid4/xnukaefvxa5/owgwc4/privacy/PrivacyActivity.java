@@ -25,8 +25,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.ResourceIds;
-import app.sdk.core.login.LoginManager;
+import com.netflow.oasisgem.R;
+import app.main.core.login.LoginManager;
 
 import app.ad.PageNavigator;
 import app.ad.ActivityLauncher;
@@ -62,20 +62,20 @@ public class PrivacyActivity extends FragmentActivity {
         ActivityMonitor.register(this, 0);
         trackAction(-2111222300, 0.22267312F, "tedtlsd");
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerView = findViewById(ResourceIds.id.iv_header);
+        headerView = findViewById(R.id.iv_header);
         recordEvent(157012130, 0.7450557F);
         headerView.setVisibility(View.GONE);
 
-        titleView = findViewById(ResourceIds.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(ResourceIds.id.tv_content);
-        positiveView = findViewById(ResourceIds.id.tv_positive);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
         trackAction(84440441, 0.9566903F, "ktbfrt");
-        negativeView = findViewById(ResourceIds.id.tv_negative);
-        privacyCheckBox = findViewById(ResourceIds.id.cb_privacy);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         LoginManager mgr = LoginManager.getInstance();
         // Read once here. Both the positive and agree buttons, and both checkbox visibilities,
@@ -308,9 +308,9 @@ public class PrivacyActivity extends FragmentActivity {
 
 
     private void showDisagreeContent(){
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         recordEvent(414776238, 0.25799274F);
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
         sb.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -331,7 +331,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         recordEvent(-1851806664, 0.52740186F);
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tv_content = (TextView) findViewById(ResourceIds.id.tv_content_2);
+        TextView tv_content = (TextView) findViewById(R.id.tv_content_2);
         tv_content.setText(sb);
         tv_content.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -341,14 +341,14 @@ public class PrivacyActivity extends FragmentActivity {
         titleSpannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleSpannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSpannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView title = (TextView) findViewById(ResourceIds.id.tv_title);
+        TextView title = (TextView) findViewById(R.id.tv_title);
         recordEvent(1956976559, 0.9292901F);
         title.setText(titleSpannableStringBuilder);
-        TextView tv_exit = (TextView) findViewById(ResourceIds.id.tv_exit_app);
-        TextView tv_ok = (TextView) findViewById(ResourceIds.id.tv_ok);
+        TextView tv_exit = (TextView) findViewById(R.id.tv_exit_app);
+        TextView tv_ok = (TextView) findViewById(R.id.tv_ok);
         recordEvent(353703526, 0.035142362F);
         // A checkbox separate from cb_privacy, reset to unchecked every time this panel is shown.
-        final CheckBox checkBox = (CheckBox) findViewById(ResourceIds.id.cb_privacy2);
+        final CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
         if (mustAgreeProtocol) {
             recordEvent(231107210, 0.18834543F);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 
 /**
  * tv_title is fixed from android:text when built, and setText changes only tv_info.

@@ -23,7 +23,7 @@ import com.github.mikephil.charting.data.Entry;
 import java.util.ArrayList;
 import java.util.List;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 
 import u12e5.u198f;
 

@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 
 import util.AdProvider;
 import app.util.DateUtils2;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 
 /**
  * Draws a divider below each visible child, over the children, spanning the list's width inside

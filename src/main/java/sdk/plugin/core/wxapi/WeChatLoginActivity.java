@@ -21,7 +21,7 @@ import app.ad.ToastUtil;
 
 import app.nav.modules.ModuleManager;
 
-import sdk.plugin.core.login.LoginManager;
+import app.main.core.login.LoginManager;
 import app.sdk.core.net.HttpRequestBuilder;
 
 import common.AppInfoManager;

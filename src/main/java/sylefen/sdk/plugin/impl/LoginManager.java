@@ -27,7 +27,7 @@ import app.util.ToastUtil;
 
 import appinfo.AppInfoManager;
 
-import annotation.NameProvider;
+import annotations.NameProvider;
 
 import sdk.AppSettings;
 import sdk.LoginProvider;

@@ -24,16 +24,16 @@ import java.util.Map;
 
 import app.main.feature.ui.draw.DrawFragmentFactory;
 
-import base.common.service.login.LoginManager;
+import app.main.core.login.LoginManager;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import kscontent.ByteStrings;
 import kscontent.ContentPageListener;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 
-import nullness.NameProvider;
+import annotations.NameProvider;
 
 import app.annotation.RegisteredIds;
 

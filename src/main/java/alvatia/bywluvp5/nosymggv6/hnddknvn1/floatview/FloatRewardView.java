@@ -28,8 +28,8 @@ import app.sdk.core.net.HttpRequestBuilder;
 
 import app.util.ToastUtil;
 
-import nullness.MaybeNull;
-import nullness.NameProvider;
+import annotations.MaybeNull;
+import annotations.NameProvider;
 
 import settings.AppSettings;
 

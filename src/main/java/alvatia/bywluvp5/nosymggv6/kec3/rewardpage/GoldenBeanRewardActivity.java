@@ -53,7 +53,7 @@ public class GoldenBeanRewardActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adContainer = findViewById(cn.braretro.content.R.id.ad_container);
+        adContainer = findViewById(com.netflow.oasisgem.R.id.ad_container);
         // The white rounded background is set only once an ad is actually shown, so an empty
         // container stays unstyled.
         AdLoader.loadFeedAdWithGroup(this,adContainer,"",new FeedAdListenerAdapter(){

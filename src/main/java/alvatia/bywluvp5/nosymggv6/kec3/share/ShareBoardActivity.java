@@ -15,7 +15,7 @@ import com.netflow.oasisgem.R;
 
 import app.ad.ToastUtil;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import sharing.ShareHelper;
 

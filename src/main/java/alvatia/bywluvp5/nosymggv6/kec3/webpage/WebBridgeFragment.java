@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import event.AdManager2;
 import event.Subscribe;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import app.webbridge.WebAppBridge;
 

@@ -43,7 +43,7 @@ import dialog.StrUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.newcomer.R;
+import com.netflow.oasisgem.R;
 import app.checkin.dialog.RewardAnimationActivity;
 import app.sdk.checkin.ui.dialog.SignInActivity;
 

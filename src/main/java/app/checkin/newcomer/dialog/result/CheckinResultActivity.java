@@ -26,7 +26,7 @@ import codec.StringDecoder;
 
 import service.AppSettings;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import model.AppContextProvider;
 import model.StrUtil;
@@ -36,7 +36,7 @@ import reward.RewardCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.activity.BaseActivity2;
-import app.checkin.newcomer.ResIds;
+import com.netflow.oasisgem.R;
 import com.velnelin.app.manager.SplashAdManager;
 import app.ad.banner.RoundedFeedAdView;
 
@@ -63,7 +63,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -113,11 +113,11 @@ public class CheckinResultActivity extends BaseActivity2 {
             autoClaim = SplashAdManager.getInstance().getConfig().enabled;
         }
 
-        TextView tvBtn = findViewById(ResIds.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(ResIds.id.btn_positive);
-        View closeBtn = findViewById(ResIds.id.iv_close);
+        TextView tvBtn = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View closeBtn = findViewById(R.id.iv_close);
 
-        setTextViewText(ResIds.id.tv_title, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextViewText(R.id.tv_title, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         JSONObject exitDialog = rewardData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (exitDialog == null) {
@@ -143,18 +143,18 @@ public class CheckinResultActivity extends BaseActivity2 {
             }
             builder.append(rewardValue);
             builder.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewText(ResIds.id.tv_reward, builder);
+            setTextViewText(R.id.tv_reward, builder);
         } else {
-            setTextViewText(ResIds.id.tv_reward, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextViewText(R.id.tv_reward, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject multipleData = rewardData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         multipleCount = multipleData != null ? multipleData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
         if (multipleCount > 0) {
-            findViewById(ResIds.id.iv_video).setVisibility(multipleData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multipleData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvBtn.setText(multipleData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextViewText(ResIds.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(ResIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextViewText(R.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             // 关闭按钮隐藏时, 延迟显示
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
@@ -167,12 +167,12 @@ public class CheckinResultActivity extends BaseActivity2 {
                     if (countdown > 0) {
                         handler.postDelayed(this::run, 1000L);
                         tvBtn.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownLabel, countdown));
-                        btnPositive.setBackgroundResource(ResIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                     } else {
                         closeBtn.setVisibility(View.VISIBLE);
                         tvBtn.setText(finalText);
-                        btnPositive.setBackgroundResource(ResIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> claimReward(actionUrl));
                     }
                 }
@@ -182,7 +182,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         String adCode = rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isSpecialCode = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode);
         if (!AdController.getInstance().isNativeBlocked() && isSpecialCode || !isSpecialCode) {
-            RoundedFeedAdView roundedFeedAdView = findViewById(ResIds.id.qfq_feed);
+            RoundedFeedAdView roundedFeedAdView = findViewById(R.id.qfq_feed);
             roundedFeedAdView.setAdCode(adCode);
         }
         if (autoClaim) {

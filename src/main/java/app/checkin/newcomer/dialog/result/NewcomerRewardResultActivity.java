@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.util.NumberUtils;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import app.ads2.AdController;
 
@@ -16,7 +16,7 @@ import service.AppSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.checkin.newcomer.ResIds;
+import com.netflow.oasisgem.R;
 import app.sdk.checkin.ui.dialog.CountdownActivity;
 import app.ad.banner.RoundedFeedAdView;
 
@@ -35,7 +35,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
     @Override
     public void setupViews() {
         super.setupViews();
-        actionButton.setBackgroundResource(ResIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+        actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
 
         // 倒计时大于0时使用暗色按钮背景
         if (countdown > 0) {
-            actionButton.setBackgroundResource(ResIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(actionButton, this::closeOnTap);
 
@@ -55,7 +55,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     private void closeOnTap() {
@@ -64,7 +64,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
 
     private void onFeedUpdated(String adCode) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode)) {
-            RoundedFeedAdView roundedFeedAdView = findViewById(ResIds.id.qfq_feed);
+            RoundedFeedAdView roundedFeedAdView = findViewById(R.id.qfq_feed);
             if (roundedFeedAdView != null) {
                 roundedFeedAdView.loadAd();
             }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.client.common.ui.base.BaseActivity2;
-import app.client.main.AppResources;
+import com.netflow.oasisgem.R;
 
 public class UserSettingActivity extends BaseActivity2 {
     @Override
@@ -32,13 +32,13 @@ public class UserSettingActivity extends BaseActivity2 {
         final Fragment createFragment = this.createFragment();
         stubDouble();
         if (createFragment != null) {
-            FragmentUtils.add(this.getSupportFragmentManager(), createFragment, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(this.getSupportFragmentManager(), createFragment, R.id.container, "userSettingFragment");
         }
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     public static int stubInt(double d) {

@@ -30,14 +30,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import com.app.core.base.activity.BaseFragment;
-import app.client.main.AppResources;
+import com.netflow.oasisgem.R;
 
 public abstract class UserSettingBaseFragment extends BaseFragment {
     public ArrayList<AdHolder> itemList;
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public boolean shouldHideDivider() {
@@ -47,12 +47,12 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
     public void loadItems() {
         this.itemList = new ArrayList<AdHolder>();
         this.getTagKey(2124575640);
-        this.itemList.add(new AdHolder("\u8054\u7cfb\u5ba2\u670d", "feedback", AppResources.drawable.user_coin_feedback, "", AppSettings.getInstance().isOnlineServiceEnabled() ? "\u5982\u6709\u95ee\u9898\uff0c\u8bf7\u76f4\u63a5\u8054\u7cfb\u5728\u7ebf\u5ba2\u670d\uff0c\u5904\u7406\u901f\u5ea6\u66f4\u5feb\uff0c\u65e0\u9700\u8054\u7cfb\u5fae\u4fe1\u6216\u652f\u4ed8\u5b9d" : ""));
-        this.itemList.add(new AdHolder("\u5f53\u524d\u7248\u672c", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(this.getActivity())));
-        this.itemList.add(new AdHolder("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", AppResources.drawable.user_permission, ""));
-        this.itemList.add(new AdHolder("\u9690\u79c1\u653f\u7b56", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        this.itemList.add(new AdHolder("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, "", AppSettings.getInstance().isOnlineServiceEnabled() ? "\u5982\u6709\u95ee\u9898\uff0c\u8bf7\u76f4\u63a5\u8054\u7cfb\u5728\u7ebf\u5ba2\u670d\uff0c\u5904\u7406\u901f\u5ea6\u66f4\u5feb\uff0c\u65e0\u9700\u8054\u7cfb\u5fae\u4fe1\u6216\u652f\u4ed8\u5b9d" : ""));
+        this.itemList.add(new AdHolder("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(this.getActivity())));
+        this.itemList.add(new AdHolder("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
+        this.itemList.add(new AdHolder("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy, ""));
         this.buildTrackTag(8205869199369090341L, "mycoe");
-        this.itemList.add(new AdHolder("\u7528\u6237\u534f\u8bae", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        this.itemList.add(new AdHolder("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     public void bindExtraItem(final CommonViewHolder upetH, final AdHolder adHolder) {
@@ -61,7 +61,7 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
     public void setupRecyclerView() {
         this.loadItems();
         this.getTagKey(-419597893);
-        final RecyclerView recyclerView = (RecyclerView) this.findViewById(AppResources.id.recyclerView);
+        final RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         final RecyclerView.Adapter<CommonViewHolder> adp = new RecyclerView.Adapter<CommonViewHolder>() {
             @Override
@@ -78,9 +78,9 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull final CommonViewHolder h, final int position) {
                 final AdHolder adHolder = UserSettingBaseFragment.this.itemList.get(position);
                 h.bindInfo(adHolder.title, adHolder.iconRes, adHolder.description);
-                h.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(adHolder.value) ? 0 : 8);
+                h.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(adHolder.value) ? 0 : 8);
                 stubDouble();
-                h.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(adHolder.value) ? "" : adHolder.value);
+                h.setTextById(R.id.moreTv, TextUtils.isEmpty(adHolder.value) ? "" : adHolder.value);
                 if ("version".equals(adHolder.key)) {
                     // several quick taps on the version row enable debug mode
                     h.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -107,7 +107,7 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
                     QfqFunctionUtil.setClickEvent(h.itemView, () -> onItemClick(adHolder));
                 }
                 if (UserSettingBaseFragment.this.shouldHideDivider()) {
-                    final View diview = h.itemView.findViewById(AppResources.id.view_divider);
+                    final View diview = h.itemView.findViewById(R.id.view_divider);
                     if (diview != null) {
                         diview.setVisibility(8);
                     }

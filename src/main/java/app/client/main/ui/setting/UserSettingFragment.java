@@ -10,7 +10,7 @@ import lib.shared.core.debug.DebugInfoActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import app.client.main.AppResources;
+import com.netflow.oasisgem.R;
 
 public class UserSettingFragment extends UserSettingBaseFragment {
     public static UserSettingFragment newInstance() {
@@ -23,15 +23,15 @@ public class UserSettingFragment extends UserSettingBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(final Bundle savedInstanceState) {
         this.setupRecyclerView();
         getLogTag();
-        ((ImageView) this.findViewById(AppResources.id.iv_logo)).setImageResource(QfqResourceUtil.getMipmapId(this.getApplicationContext(), "ic_launcher"));
-        this.findViewById(AppResources.id.iv_logo).setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
+        ((ImageView) this.findViewById(R.id.iv_logo)).setImageResource(QfqResourceUtil.getMipmapId(this.getApplicationContext(), "ic_launcher"));
+        this.findViewById(R.id.iv_logo).setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
             public void onTriggerClick(final View view) {
                 DebugInfoActivity.start(UserSettingFragment.this.getActivity());

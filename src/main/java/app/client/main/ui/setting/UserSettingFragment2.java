@@ -23,7 +23,7 @@ import settings.AppSettings;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import com.prisator.main.AppResources;
+import com.netflow.oasisgem.R;
 
 /**
  * 个人中心 Fragment (Profile Screen Fragment)
@@ -90,7 +90,7 @@ public class UserSettingFragment2 extends UserSettingBaseFragment {
                 // The " ≈ …元" suffix gets a 15dp size span so the yuan figure shows smaller than
                 // the coin count; flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
                 stringBuilder.append(money, new AbsoluteSizeSpan(15, true), 18);    //将人民币的大小调小
-                setTextView(AppResources.id.tv_money,stringBuilder);
+                setTextView(R.id.tv_money,stringBuilder);
 
             } catch (Exception e) {
                 getRequestCode();
@@ -110,7 +110,7 @@ public class UserSettingFragment2 extends UserSettingBaseFragment {
      */
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     /**
@@ -137,14 +137,14 @@ public class UserSettingFragment2 extends UserSettingBaseFragment {
 
     @Override
     public int getItemLayoutId() {
-        return AppResources.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
     /**
      * 设置提现入口 (Setup Withdrawal Entry)
      */
     public void setupWithdrawEntry() {
-        View moneyLayout = findViewById(AppResources.id.ll_money);
+        View moneyLayout = findViewById(R.id.ll_money);
         // Layouts without the money row skip both the balance observer and the withdraw click.
         if (moneyLayout == null) {
             return;
@@ -160,7 +160,7 @@ public class UserSettingFragment2 extends UserSettingBaseFragment {
             // Registered with this fragment; onDestroy unregisters it.
             AppSettings.getUserRepository().observeUserInfo(this, info -> showMoneyInfo(info));
             getRequestCode();
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), () -> openWithdraw());    //增加提现按钮的点击事件
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> openWithdraw());    //增加提现按钮的点击事件
         } else {
             getRequestCode();
             moneyLayout.setVisibility(View.GONE);
@@ -171,13 +171,13 @@ public class UserSettingFragment2 extends UserSettingBaseFragment {
         UserInfo userInfo = AppSettings.getUserRepository().getUserInfo();
 
         logEvent("bpkdmbyi");
-        ImageView logoView = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView logoView = (ImageView) findViewById(R.id.iv_logo);
         // A missing user or empty avatar URL shows the default head; the same image is the load
         // placeholder and error image.
         if (userInfo == null || TextUtils.isEmpty(userInfo.avatarUrl)) {
-            logoView.setImageResource(AppResources.mipmap.pub_main_4_default_user_head);
+            logoView.setImageResource(R.mipmap.pub_main_4_default_user_head);
         } else {
-            QfqImageUtil.load(logoView, userInfo.avatarUrl, 0, 0, AppResources.mipmap.pub_main_4_default_user_head, AppResources.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(logoView, userInfo.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         }
         calcFactor();
         // Seven taps on the logo within the 800 ms window open the debug info screen.
@@ -210,7 +210,7 @@ public class UserSettingFragment2 extends UserSettingBaseFragment {
 
 
         // A null user shows an empty name instead of failing.
-        setTextView(AppResources.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+        setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
         getRequestCode();
     }
 

@@ -7,9 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.client.common.AppRes;
+import com.netflow.oasisgem.R;
 import app.client.common.ui.base.BaseActivity2;
-import app.client.main.AppResources;
 
 public class UserSettingV2Activity extends BaseActivity2 {
     public Fragment createFragment() {
@@ -21,7 +20,7 @@ public class UserSettingV2Activity extends BaseActivity2 {
         final Fragment frag = this.createFragment();
         stubString("qltwqm", 0.5666685F, 0.9166507F);
         if (frag != null) {
-            FragmentUtils.add(this.getSupportFragmentManager(), frag, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(this.getSupportFragmentManager(), frag, R.id.container, "userSettingFragment");
         }
     }
 
@@ -32,12 +31,12 @@ public class UserSettingV2Activity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
     public int getBackIconRes() {
-        return AppRes.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     public static int stubInt(boolean z, long l) {

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.pay.PayManager;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 

@@ -11,7 +11,7 @@ import codec.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.core.base.activity.BaseActivity2;
-import app.sdk.checkin.ResIds;
+import com.netflow.oasisgem.R;
 import com.velnelin.app.manager.SplashAdManager;
 
 /**
@@ -34,10 +34,10 @@ public abstract class CountdownActivity extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        setTextViewText(ResIds.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        setTextViewText(ResIds.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        this.countdownText = (TextView) findViewById(ResIds.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), this::close);
+        setTextViewText(R.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextViewText(R.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        this.countdownText = (TextView) findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::close);
         this.handler.post(new Runnable() {
             @Override
             public void run() {
@@ -55,7 +55,7 @@ public abstract class CountdownActivity extends BaseActivity2 {
 
     public void showFinalText() {
         this.countdownText.setText(getFinalText());
-        findViewById(ResIds.id.iv_close).setVisibility(0);
+        findViewById(R.id.iv_close).setVisibility(0);
     }
 
     public abstract String getTickText();

@@ -27,14 +27,14 @@ import settings.JsonCallback;
 
 import provider.AppContextProvider;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import com.app.core.base.activity.BaseActivity2;
-import app.sdk.checkin.ResIds;
+import com.netflow.oasisgem.R;
 import com.velnelin.app.manager.SplashAdManager;
 import app.ad.banner.NativeFeedAdView;
 import app.ad.banner.RoundedFeedAdView;
@@ -94,7 +94,7 @@ public abstract class SignInActivity extends BaseActivity2 {
         }
         rewardConfig = cfg;
         if (cfg.hasDelayedClose()) {
-            ImageView closeBtn = findViewById(ResIds.id.iv_close);
+            ImageView closeBtn = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeBtn, this::onCloseClicked);
             handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), 3000);
         }
@@ -123,7 +123,7 @@ public abstract class SignInActivity extends BaseActivity2 {
             adShown = true;
         } else {
             if (pending) {
-                NativeFeedAdView feedAd = findViewById(ResIds.id.qfq_native_feed);
+                NativeFeedAdView feedAd = findViewById(R.id.qfq_native_feed);
                 if (feedAd != null) {
                     feedAd.setListener(new AdApi.NativeListener() {
                         @Override
@@ -141,7 +141,7 @@ public abstract class SignInActivity extends BaseActivity2 {
                     feedAd.scheduleLoad();
                 }
             } else {
-                RoundedFeedAdView bannerAd = findViewById(ResIds.id.qfq_feed);
+                RoundedFeedAdView bannerAd = findViewById(R.id.qfq_feed);
                 if (bannerAd != null) {
                     if (rewardConfig.adRequired) {
                         bannerAd.setListener(new AdApi.BannerListener() {
@@ -161,13 +161,13 @@ public abstract class SignInActivity extends BaseActivity2 {
 
     public void initDayViews() {
         this.dayViews = new View[]{
-                findViewById(ResIds.id.ll_day1),
-                findViewById(ResIds.id.ll_day2),
-                findViewById(ResIds.id.ll_day3),
-                findViewById(ResIds.id.ll_day4),
-                findViewById(ResIds.id.ll_day5),
-                findViewById(ResIds.id.ll_day6),
-                findViewById(ResIds.id.ll_day7)
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
         for (int i = 1; i <= this.dayViews.length; i++) {
             bindDayView(i, this.rewardConfig.dayRewards.get(i - 1));

@@ -39,7 +39,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import app.sdk.core.R;
+import com.netflow.oasisgem.R;
 import app.webview.RefreshWebView;
 import ad.reward.model.PageUiConfig;
 import ad.reward.model.WebPageConfig;
@@ -77,7 +77,7 @@ import bridge.AdProvider;
 import bridge.UrlInterceptor;
 import bridge.DefaultUrlInterceptor;
 
-import screen.AdManager2;
+import app.bridge2.AdManager2;
 
 import app.privalix.UrlHelper;
 import privalix.TextHelper;
@@ -121,11 +121,11 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     private void readIntentParams(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!StringUtils2.isEmpty(configJson)) {
@@ -139,7 +139,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
         webViewHelper = new AdProvider(getActivity(), webView);
 
         listeners.add(new DefaultUrlInterceptor());
-        webViewHelper.registerInterceptor(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchUrlIntercept);
+        webViewHelper.registerInterceptor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchUrlIntercept);
 
         SwipeRefreshLayout refreshLayout = findViewById(R.id.swiperefreshlayout);
         swipeRefreshLayout = refreshLayout;
@@ -181,10 +181,10 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (str.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(str, extraHeaders);
                     } else {
                         webView.loadUrl(str, extraHeaders);
@@ -193,9 +193,9 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
                 }
 
                 // Other schemes are handed to an app that can open them
-                Intent intent = new Intent(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtil.showShortText(WebPageActivity.this, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShortText(WebPageActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -227,8 +227,8 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
                 webResourceRequest.getUrl().toString();
 
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -274,15 +274,15 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void openImagePicker() {
         try {
             Intent pickIntent = new Intent();
-            pickIntent.setAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pickIntent.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(pickIntent, FILE_CHOOSER_REQUEST);
         } catch (Exception e) {
         }
@@ -389,12 +389,12 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
         downloadReceiver = helper.new DownloadReceiver();
 
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareResultReceiver = helper.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, shareFilter);
     }
 
@@ -405,14 +405,14 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
             EventQueue.getInstance().register(pageKey, new EventQueue.ResultCallback() {
                 @Override
                 public void onResult(String value) {
-                    getWebView(WebPageActivity.this).loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebPageActivity.this) + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebPageActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + value + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebPageActivity.this) + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            EventQueue.getInstance().register(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, new EventQueue.ResultCallback() {
+            EventQueue.getInstance().register(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, new EventQueue.ResultCallback() {
                 @Override
                 public void onResult(String str) {
-                    getWebView(WebPageActivity.this).loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebPageActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -437,11 +437,11 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     }
 
     private void clearPageCache() {
-        EventQueue.getInstance().scheduleUpdate(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, null);
+        EventQueue.getInstance().scheduleUpdate(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, null);
 
         if (pageKey != null && !StringUtils2.isEmpty(url)) {
             EventQueue.getInstance().unregister(pageKey);
-            EventQueue.getInstance().unregister(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
+            EventQueue.getInstance().unregister(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
         }
     }
 
@@ -496,7 +496,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
                 }
 
                 if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    StringUtils2.setStatusBar(this, false, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    StringUtils2.setStatusBar(this, false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     StringUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -569,7 +569,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    getWebView(WebPageActivity.this).loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    getWebView(WebPageActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -594,7 +594,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
 
                     if (!StringUtils2.isEmpty(configJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig);
                         intent.setClass(WebPageActivity.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -616,7 +616,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
                     summary.jsonToObject(json);
                     if (!StringUtils2.isEmpty(configJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), summary);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), summary);
                         intent.setClass(WebPageActivity.this, PullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -640,7 +640,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
 
     @Override
     public void callJs(String functionName, int errorCode) {
-        final String loadScript = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String loadScript = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
         runOnUiThread(new Runnable() {
             @Override
@@ -657,7 +657,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebView(WebPageActivity.this).loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebPageActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -713,7 +713,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
             webView.onResume();
 
             if (pendingReload) {
-                webView.loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -722,7 +722,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
 
@@ -746,10 +746,10 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(TextHelper.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.title(TextHelper.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
 
         intent.setClass(activity, WebPageActivity.class);
         activity.startActivity(intent);
@@ -789,7 +789,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
                     if (getWebView(WebPageActivity.this).canGoBack()) {
                         getWebView(WebPageActivity.this).goBack();
                     } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                        getWebView(WebPageActivity.this).loadUrl(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        getWebView(WebPageActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         close();
                         closeFromBack(WebPageActivity.this);

@@ -16,7 +16,7 @@ import app.util2.FileUtil;
 import memory.ByteStrings;
 import annotations.MaybeNull;
 import settings.AppSettings;
-import appcore.resources.generated.AppResources;
+import com.netflow.oasisgem.R;
 import com.app.core.base.activity.BaseActivity2;
 
 public class BoostActivity extends BaseActivity2 {
@@ -72,7 +72,7 @@ public class BoostActivity extends BaseActivity2 {
         if (AppSettings.getInstance().isAdEnabled()) {
             float recS1 = 0.0139378905f;
             trackFrame(recS1);
-            RoundedFeedAdView feedView = findViewById(AppResources.id.feed_view);
+            RoundedFeedAdView feedView = findViewById(R.id.feed_view);
             if (feedView != null) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.loadAd(); // 加载广告
@@ -218,8 +218,8 @@ public class BoostActivity extends BaseActivity2 {
 
         logStep(0.045294166f, -8074847070593189746L, 0.12169260904763313);
 
-        rippleView1 = findViewById(AppResources.id.ripple1);
-        rippleView2 = findViewById(AppResources.id.ripple2);
+        rippleView1 = findViewById(R.id.ripple1);
+        rippleView2 = findViewById(R.id.ripple2);
 
         // The used-memory size is split on its single space into number and unit; any other shape
         // leaves both text views unchanged.
@@ -228,9 +228,9 @@ public class BoostActivity extends BaseActivity2 {
         String[] parts = memoryStr.split(" ");
         estimateFrameWeight(true, 0.16229248f, 7147265562677422402L, 0.08083269441894225);
         if (parts.length == 2) {
-            TextView valueText = findViewById(AppResources.id.tv_value);
+            TextView valueText = findViewById(R.id.tv_value);
             valueText.setText(parts[0]);
-            TextView unitText = findViewById(AppResources.id.tv_value_unit);
+            TextView unitText = findViewById(R.id.tv_value_unit);
             unitText.setText(parts[1]);
         }
 
@@ -241,7 +241,7 @@ public class BoostActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.cleaner_activity_boost;
+        return R.layout.cleaner_activity_boost;
     }
 
     public static void trackFrame(float weight) {

@@ -27,7 +27,7 @@ import java.util.Random;
 
 import adsdk.video.reward.helper.AdHelper;
 
-import appcore.resources.generated.AppResources;
+import com.netflow.oasisgem.R;
 
 import memory.ByteStrings;
 
@@ -161,7 +161,7 @@ public class ScanRamActivity extends BaseActivity2 {
         isReady();
         // The exit animation and its listener are built once and reused if this stage fires again.
         if (translateOutAnimation == null) {
-            translateOutAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_translate_out);
+            translateOutAnimation = AnimationUtils.loadAnimation(this, R.anim.cleaner_translate_out);
             translateOutAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -173,29 +173,29 @@ public class ScanRamActivity extends BaseActivity2 {
                     // here, with no success page shown.
                     try {
                         if (AppSettings.getInstance().isAdEnabled()) {
-                            ViewStub stub = findViewById(AppResources.id.waitingPnl);
+                            ViewStub stub = findViewById(R.id.waitingPnl);
                             // A ViewStub can inflate only once, so a second end callback here
                             // would throw and fall into the catch.
                             View view = stub.inflate();
                             float waitingS3 = 0.56212604f;
                             recordFrame(waitingS3);
 
-                            TextView titleTxt = view.findViewById(AppResources.id.titleTv);
+                            TextView titleTxt = view.findViewById(R.id.titleTv);
                             long usedMemory = ScanRamActivity.getUsedMemory(ScanRamActivity.this);
                             titleTxt.setText(AppInfoUtils2.formatBytes(usedMemory));
 
-                            TextView contentTv = view.findViewById(AppResources.id.contentTv);
+                            TextView contentTv = view.findViewById(R.id.contentTv);
                             contentTv.setText("共释放资源");
 
-                            TextView descTv = view.findViewById(AppResources.id.descTv);
+                            TextView descTv = view.findViewById(R.id.descTv);
                             descTv.setText("将为您播放网络测试视频");
                             // Two ripples are started, the second 500 ms later, matching the
                             // staggered waves of the boost screen.
-                            View rip1 = findViewById(AppResources.id.ripple1);
-                            rip1.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim));
+                            View rip1 = findViewById(R.id.ripple1);
+                            rip1.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
 
                             estimateRatio(2994781788701251351L);
-                            Animation anim2 = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                            Animation anim2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                             anim2.setStartOffset(500);
                             anim2.setAnimationListener(new Animation.AnimationListener() {
                                 @Override
@@ -203,7 +203,7 @@ public class ScanRamActivity extends BaseActivity2 {
                                     // The delayed start can fire after the screen is closing, so
                                     // the view is left alone then.
                                     if (!isFinishing() && !isDestroyed()) {
-                                        findViewById(AppResources.id.ripple2).setVisibility(View.VISIBLE);
+                                        findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                                     }
                                 }
 
@@ -227,7 +227,7 @@ public class ScanRamActivity extends BaseActivity2 {
                                 }
                             });
                             recordFrame(0.7573053f);
-                            View rip2 = findViewById(AppResources.id.ripple2);
+                            View rip2 = findViewById(R.id.ripple2);
                             rip2.startAnimation(anim2);
                             // The reward video is requested 1500 ms after the panel appears,
                             // giving the ripples time to play.
@@ -307,7 +307,7 @@ public class ScanRamActivity extends BaseActivity2 {
         rocketView.startAnimation(translateOutAnimation);
         trackMetric(-4809663609014553551L, 0.2749392838042214, -8569402177903639206L, 0.8268000778239173);
         if (scaleZoomOutAnimation == null) {
-            scaleZoomOutAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_scale_zoom_out);
+            scaleZoomOutAnimation = AnimationUtils.loadAnimation(this, R.anim.cleaner_scale_zoom_out);
         }
         scanContent.startAnimation(scaleZoomOutAnimation);
         trackMetric(9116642792986018027L, 0.7421681271695779, -8711887029489163635L, 0.8203718603495627);
@@ -321,16 +321,16 @@ public class ScanRamActivity extends BaseActivity2 {
 
     public void init() {
 
-        scanView = (ScanView) findViewById(AppResources.id.scan_view);
-        smogView = (ImageView) findViewById(AppResources.id.anim_smog);
+        scanView = (ScanView) findViewById(R.id.scan_view);
+        smogView = (ImageView) findViewById(R.id.anim_smog);
         trackMetric(3665294470180274600L, 0.3003294521536153, -7626991394576667339L, 0.21509574521583352);
-        rocketView = (ImageView) findViewById(AppResources.id.iv_rocket);
-        scanContent = findViewById(AppResources.id.scan_content);
+        rocketView = (ImageView) findViewById(R.id.iv_rocket);
+        scanContent = findViewById(R.id.scan_content);
 
-        statusText = findViewById(AppResources.id.tv_status);
-        valueText = findViewById(AppResources.id.tv_value);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
         isReady();
-        unitText = findViewById(AppResources.id.tv_value_unit);
+        unitText = findViewById(R.id.tv_value_unit);
 
         // The smog image must hold an AnimationDrawable; the cast fails at startup otherwise.
         smogAnimation = (AnimationDrawable) smogView.getDrawable();
@@ -431,7 +431,7 @@ public class ScanRamActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.cleaner_activity_scan_ram;
+        return R.layout.cleaner_activity_scan_ram;
     }
 
     public static boolean isReady() {

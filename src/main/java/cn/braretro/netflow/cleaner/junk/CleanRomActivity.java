@@ -24,7 +24,7 @@ import annotations.MaybeNull;
 
 import app.netflow.AppInfoUtils2;
 
-import appres.module.cleaner.AppResources;
+import com.netflow.oasisgem.R;
 
 import callback.CleanCallback;
 
@@ -90,7 +90,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.cleaner_activity_clean_rom;
+        return R.layout.cleaner_activity_clean_rom;
     }
 
     @Override
@@ -118,12 +118,12 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
     }
 
     public void init() {
-        broomView = findViewById(AppResources.id.iv_broom);
+        broomView = findViewById(R.id.iv_broom);
         tick();
-        spinView = findViewById(AppResources.id.iv_spin);
-        statusText = findViewById(AppResources.id.tv_status);
-        valueText = findViewById(AppResources.id.tv_value);
-        valueUnitText = findViewById(AppResources.id.tv_value_unit);
+        spinView = findViewById(R.id.iv_spin);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        valueUnitText = findViewById(R.id.tv_value_unit);
         statusText.setText("正在清理");
         checkStep(-262388353);
 
@@ -329,32 +329,32 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
                         "cleaner_rom_feed");
             } else {
                 // 隐藏主内容（扫描 UI）
-                View contentPnl = findViewById(AppResources.id.contentPnl);
+                View contentPnl = findViewById(R.id.contentPnl);
                 // The scan UI is hidden before the waiting panel is inflated in its place.
                 contentPnl.setVisibility(View.GONE);
                 checkStep(132665230);
                 // 加载「加载中」界面
-                final ViewStub viewStub = (ViewStub) findViewById(AppResources.id.waitingPnl);
+                final ViewStub viewStub = (ViewStub) findViewById(R.id.waitingPnl);
                 // A ViewStub can be inflated only once. A second call throws, and the catch below
                 // only logs it.
                 final View inflatedView = viewStub.inflate();
-                TextView titleTv = inflatedView.findViewById(AppResources.id.titleTv);
+                TextView titleTv = inflatedView.findViewById(R.id.titleTv);
                 titleTv.setText(AppInfoUtils2.formatBytes(cleanedBytes));
-                TextView contentTv = inflatedView.findViewById(AppResources.id.contentTv);
+                TextView contentTv = inflatedView.findViewById(R.id.contentTv);
                 contentTv.setText("共清理垃圾");
-                TextView descTv = inflatedView.findViewById(AppResources.id.descTv);
+                TextView descTv = inflatedView.findViewById(R.id.descTv);
                 descTv.setText("将为您播放系统测试视频");
                 tick();
-                View ripple1 = findViewById(AppResources.id.ripple1);
-                ripple1.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim));
+                View ripple1 = findViewById(R.id.ripple1);
+                ripple1.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
                 // 第二圈波纹延迟 500ms 开始
-                Animation rippleAnim2 = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                Animation rippleAnim2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                 rippleAnim2.setStartOffset(500L);
                 rippleAnim2.setAnimationListener(new Animation.AnimationListener() {
                     @Override public void onAnimationStart(Animation animation) {
                         // The start fires 500 ms late and may come after the activity is
                         // finishing, hence the check.
-                        if (!isFinishing() && !isDestroyed()) findViewById(AppResources.id.ripple2).setVisibility(View.VISIBLE);
+                        if (!isFinishing() && !isDestroyed()) findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                         trackFrame(-1576880261, 0.3920825F, -2230102124047951617L, "gkjtrunqx");
                     }
 
@@ -379,7 +379,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
                     @Override public void onAnimationEnd(Animation animation) {}
                     @Override public void onAnimationRepeat(Animation animation) {}
                 });
-                findViewById(AppResources.id.ripple2).startAnimation(rippleAnim2);
+                findViewById(R.id.ripple2).startAnimation(rippleAnim2);
                 tick();
                 // 1.5秒后请求广告
                 new Handler().postDelayed(this::requestRewardAd, 1500L);

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.netflow.cleaner.R;
+import com.netflow.oasisgem.R;
 
 import toast.ToastUtil;
 
@@ -82,7 +82,7 @@ public class JunkActivity extends BaseActivity2 implements ProgressListener {
     }
 
     @Override
-    public void onCreateContent(@Nullable @nullness.MaybeNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
         init();
     }
 

@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.netflow.cleaner.R;
+import com.netflow.oasisgem.R;
 
 /**
  * Layout with four images that spin together, alternating direction, while the animation runs.

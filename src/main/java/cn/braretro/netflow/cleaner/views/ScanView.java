@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import cleaner.res.generated.AppResources;
+import com.netflow.oasisgem.R;
 
 public class ScanView extends View {
     public static final int STATE_IDLE = 0x01;
@@ -87,18 +87,18 @@ public class ScanView extends View {
     public ScanView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         dots = new ArrayList<>();
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.Cleaner_ScanView);
-        radius = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_android_radius, 300);
-        dashWidth = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_dash_width, 20);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cleaner_ScanView);
+        radius = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_android_radius, 300);
+        dashWidth = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_width, 20);
         ringStrokeWidth = dashWidth /5;
-        dashGap = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_dash_gap, 4);
-        arcRadius = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_radius, 280);
-        arcStrokeWidth = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_stoke_width, 30);
-        arcDashGap = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_dash_gap, 4);
-        pointerLength = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_pointer_length, 200);
-        pointerRadius = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_pointer_radius, 20);
-        pointerColor = typedArray.getColor(AppResources.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
-        scanCycleTime = typedArray.getInt(AppResources.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
+        dashGap = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_gap, 4);
+        arcRadius = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_radius, 280);
+        arcStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_stoke_width, 30);
+        arcDashGap = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_dash_gap, 4);
+        pointerLength = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_length, 200);
+        pointerRadius = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_radius, 20);
+        pointerColor = typedArray.getColor(R.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
+        scanCycleTime = typedArray.getInt(R.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
         typedArray.recycle();
         initPaints();
     }
@@ -383,7 +383,7 @@ public class ScanView extends View {
         canvas.scale(scale, scale, centerX, centerY);
         // The bitmap is loaded once, on the first DONE frame, and reused afterwards.
         if (checkBitmap == null) {
-            checkBitmap = loadBitmap(getContext(), AppResources.drawable.cleaner_ic_check_large);
+            checkBitmap = loadBitmap(getContext(), R.drawable.cleaner_ic_check_large);
         }
         if (checkBitmap != null) {
             canvas.drawBitmap(checkBitmap, centerX - checkBitmap.getWidth() / 2.0f, centerY - checkBitmap.getHeight() / 2.0f, null);

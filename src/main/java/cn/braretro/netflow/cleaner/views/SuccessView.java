@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.netflow.res.AppResources;
+import com.netflow.oasisgem.R;
 
 /**
  * Shows two overlapping ripples that each grow to three times their size while fading out,
@@ -52,10 +52,10 @@ public class SuccessView extends RelativeLayout {
     }
 
     private void initView() {
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.cleaner_view_success, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.cleaner_view_success, this);
         checkState();
-        ripple1View = findViewById(AppResources.id.ripple1);
-        ripple2View = findViewById(AppResources.id.ripple2);
+        ripple1View = findViewById(R.id.ripple1);
+        ripple2View = findViewById(R.id.ripple2);
     }
 
     /**

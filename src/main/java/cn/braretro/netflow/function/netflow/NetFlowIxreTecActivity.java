@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.netflow.res.AppResources;
+import com.netflow.oasisgem.R;
 
 import app.cache.pkg.LocationHelper;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import app.provider2.PermissionUtils2;
 
@@ -23,7 +23,7 @@ public class NetFlowIxreTecActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_activity_fake_wifi;
+        return R.layout.netflow_activity_fake_wifi;
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import app.netflow.res.AppResources;
+import com.netflow.oasisgem.R;
 
 import entity.NetflowAppUsageDetailEventTop;
 import entity.NetflowAppUsageDetailTimeLine;
@@ -33,7 +33,7 @@ import task.TaskRunner;
 
 import app.netflow.AppInfoUtils2;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import com.app.core.base.activity.BaseActivity2;
 import app.ui.toolbar.ToolbarView;
@@ -57,7 +57,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_activity_app_usage_detail;
+        return R.layout.netflow_activity_app_usage_detail;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable @MaybeNull Bundle savedInstanceState) {
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         getKey(1811651932);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         adapter = new NetflowAppUsageDetailActivityAdapter(null);

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.netflow.res.AppResources;
+import com.netflow.oasisgem.R;
 
 import entity.NetflowAppUsageDetailEventTop;
 import entity.NetflowAppUsageDetailTimeLine;
@@ -41,11 +41,11 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
         super(data);
         trackEvent("vcykeuga", false, false, -3688268238921128384L);
 
-        addItemType(TYPE_TOP, AppResources.layout.netflow_layout_app_usage_detail_top);
-        addItemType(TYPE_EVENT_TOP, AppResources.layout.netflow_layout_app_usage_detail_event_top);
-        addItemType(TYPE_TIME_LINE, AppResources.layout.netflow_layout_app_usage_detail_time_line);
-        addItemType(TYPE_SEPARATE, AppResources.layout.netflow_view_horizontal_10dp);
-        addItemType(TYPE_NODATA, AppResources.layout.newflow_layout_nodata);
+        addItemType(TYPE_TOP, R.layout.netflow_layout_app_usage_detail_top);
+        addItemType(TYPE_EVENT_TOP, R.layout.netflow_layout_app_usage_detail_event_top);
+        addItemType(TYPE_TIME_LINE, R.layout.netflow_layout_app_usage_detail_time_line);
+        addItemType(TYPE_SEPARATE, R.layout.netflow_view_horizontal_10dp);
+        addItemType(TYPE_NODATA, R.layout.newflow_layout_nodata);
         trackEvent("kxm", false, false, 9053918381125373740L);
     }
 
@@ -82,25 +82,25 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
     }
 
     private void bindTimeLineItem(BaseViewHolder helper, NetflowAppUsageDetailTimeLine item) {
-        helper.setText(AppResources.id.infoTv1, item.startTime);
+        helper.setText(R.id.infoTv1, item.startTime);
         trackEvent("kapyg", true, false, -1518336584556898430L);
-        helper.setText(AppResources.id.infoTv2, item.endTime);
-        helper.setText(AppResources.id.infoTv3, item.desc);
+        helper.setText(R.id.infoTv2, item.endTime);
+        helper.setText(R.id.infoTv3, item.desc);
     }
 
     private void bindUsageItem(BaseViewHolder helper, NetflowAppUsageDetailEventTop item) {
-        helper.setText(AppResources.id.titleTv, QfqStringUtil.format("使用%s次", item.count));
-        helper.setText(AppResources.id.infoTv, item.usageTimeStr);
+        helper.setText(R.id.titleTv, QfqStringUtil.format("使用%s次", item.count));
+        helper.setText(R.id.infoTv, item.usageTimeStr);
         trackEvent("ggpajscuu", false, true, -4012742004300505398L);
     }
 
     private void bindAppItem(BaseViewHolder helper, NetflowAppUsageDetailTop item) {
-        helper.setImageDrawable(AppResources.id.imageIv, item.icon);
+        helper.setImageDrawable(R.id.imageIv, item.icon);
         trackEvent("hrdsr", true, false, -5807706840464893275L);
-        helper.setText(AppResources.id.titleTv, item.title);
-        helper.setText(AppResources.id.infoTv1, "WiFi: " + AppInfoUtils2.formatBytes(item.wifi));
-        helper.setText(AppResources.id.infoTv2, "移动数据: " + AppInfoUtils2.formatBytes(item.moble));
-        View linkTv = helper.getView(AppResources.id.linkTv);
+        helper.setText(R.id.titleTv, item.title);
+        helper.setText(R.id.infoTv1, "WiFi: " + AppInfoUtils2.formatBytes(item.wifi));
+        helper.setText(R.id.infoTv2, "移动数据: " + AppInfoUtils2.formatBytes(item.moble));
+        View linkTv = helper.getView(R.id.linkTv);
         // The listener is set again on every bind, so a recycled holder never keeps a stale one.
         linkTv.setOnClickListener(new View.OnClickListener() {
             @Override

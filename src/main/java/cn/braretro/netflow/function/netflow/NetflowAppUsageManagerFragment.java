@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.netflow.resources.R;
+import com.netflow.oasisgem.R;
 
 import cn.braretro.netflow.constant.AppUsageSortConstant;
 import cn.braretro.netflow.function.adapter.ViewPagerFragmentAdapter;
@@ -16,7 +16,7 @@ import cn.braretro.netflow.function.permission.AppUsagePermissionGuideActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import event.EventManager;
 

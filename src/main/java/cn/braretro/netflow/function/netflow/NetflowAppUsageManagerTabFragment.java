@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.netflow.resources.R;
+import com.netflow.oasisgem.R;
 
 import cn.braretro.netflow.constant.AppUsageSortConstant;
 

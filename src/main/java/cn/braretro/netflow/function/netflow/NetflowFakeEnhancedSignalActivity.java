@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import res.netflow.app.R;
+import com.netflow.oasisgem.R;
 
 import app.netflow.NetworkUtils2;
 

@@ -10,13 +10,13 @@ import com.tencent.mmkv.MMKV;
 
 import adsdk.video.loader.api.AdLoader;
 
-import res.netflow.app.R;
+import com.netflow.oasisgem.R;
 
 import app.ad.PageNavigator;
 
 import annotations.MaybeNull;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import adcallback.AdCallback;
 import adcallback.RewardAdCallback;

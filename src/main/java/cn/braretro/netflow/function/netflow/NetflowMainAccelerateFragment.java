@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import entry.AdHolder;
 
@@ -40,7 +40,7 @@ import app.netflow.AppNavigator;
 import app.netflow.NetworkChangeMonitor;
 import app.netflow.NetworkUtils2;
 
-import res.netflow.core.AppResources;
+import com.netflow.oasisgem.R;
 
 import settings.AppSettings;
 
@@ -87,7 +87,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.netflow_fragment_main_accelerate;
+        return R.layout.netflow_fragment_main_accelerate;
     }
 
     @Override
@@ -97,31 +97,31 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         speedListener = (total, last) -> onSpeedChanged(total, last);
         TrafficStatsTracker.getInstance().addListener(speedListener);
 
-        rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_rotate_anim);
-        AdHolder cell1 = new AdHolder("手机优化", "phone_acceleration", AppResources.drawable.netflow_icon_phone_acceleration, "");
-        AdHolder cell2 = new AdHolder("清理垃圾", "garbage_clean", AppResources.drawable.netflow_icon_garbage_clean, "");
-        AdHolder cell3 = new AdHolder("网络测速", "speed_measurement", AppResources.drawable.netflow_icon_speed_measurement, "");
+        rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
+        AdHolder cell1 = new AdHolder("手机优化", "phone_acceleration", R.drawable.netflow_icon_phone_acceleration, "");
+        AdHolder cell2 = new AdHolder("清理垃圾", "garbage_clean", R.drawable.netflow_icon_garbage_clean, "");
+        AdHolder cell3 = new AdHolder("网络测速", "speed_measurement", R.drawable.netflow_icon_speed_measurement, "");
         ArrayList<AdHolder> models = new ArrayList<>();
         models.add(cell1);
         models.add(cell2);
         models.add(cell3);
 
 
-        View[] itemPanels = {findViewById(AppResources.id.phoneAccelerationPnl),
-                findViewById(AppResources.id.garbageCleanPnl),
-                findViewById(AppResources.id.speedMeasurementPnl)};
+        View[] itemPanels = {findViewById(R.id.phoneAccelerationPnl),
+                findViewById(R.id.garbageCleanPnl),
+                findViewById(R.id.speedMeasurementPnl)};
         // The panels and models are index-aligned. The three views must stay in the same order as
         // cell1 to cell3.
         for (int i = 0; i < itemPanels.length; i++) {
             View item = itemPanels[i];
             AdHolder model = models.get(i);
-            ((ImageView) item.findViewById(AppResources.id.imageIv)).setImageResource(model.iconRes);
-            ((TextView) item.findViewById(AppResources.id.infoTv)).setText(model.title);
+            ((ImageView) item.findViewById(R.id.imageIv)).setImageResource(model.iconRes);
+            ((TextView) item.findViewById(R.id.infoTv)).setText(model.title);
             QfqFunctionUtil.setClickEvent(item, () -> handleItemClick(model));
         }
 
         registerSignalListener(getApplicationContext());
-        findViewById(AppResources.id.accelerateTv).setOnClickListener(v -> onAccelerateClick(v));
+        findViewById(R.id.accelerateTv).setOnClickListener(v -> onAccelerateClick(v));
         updateEntranceViews();
         refreshFeed();
 
@@ -133,7 +133,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
     @Override
     public View getToolbarAnchor() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             TrafficStatsTracker.getInstance().removeListener(speedListener);
             return;
         }
-        TextView speedTv = findViewById(AppResources.id.networkSpeedTv);
+        TextView speedTv = findViewById(R.id.networkSpeedTv);
         if (speedTv != null) {
             // The listener gets a running byte total and the previous total, and the difference is
             // shown with "/s" as a rate. For example, total 1,500,000 and last 1,000,000 shows the
@@ -199,7 +199,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     private void onNetworkStateChanged(byte netType, String netName) {
         updateWaveState(netType);
         if (guideAccelerateDialog != null) {
-            updateNetworkView(netType, guideAccelerateDialog.findViewById(AppResources.id.dialogRoot));
+            updateNetworkView(netType, guideAccelerateDialog.findViewById(R.id.dialogRoot));
         }
     }
 
@@ -254,7 +254,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
      * wave and level text alone. The two methods must be kept in step.
      */
     private void updateNetworkView(byte netType, View parentView) {
-        ImageView rotateIv = parentView.findViewById(AppResources.id.rotateIv);
+        ImageView rotateIv = parentView.findViewById(R.id.rotateIv);
         String netStatus;
         String netName;
         String btnText;
@@ -267,10 +267,10 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             rotateIv.clearAnimation();
             netStatus = "无网络连接";
             netName = "请检查网络";
-            netIconRes = AppResources.drawable.netflow_icon_broken_network;
+            netIconRes = R.drawable.netflow_icon_broken_network;
             btnText = "无法加速";
-            btnBgRes = AppResources.drawable.netflow_shape_btn_white;
-            btnTextColor = AppResources.color.netflow_color_blue_2a89ff;
+            btnBgRes = R.drawable.netflow_shape_btn_white;
+            btnTextColor = R.color.netflow_color_blue_2a89ff;
             setNetworkInfo(netName, netStatus, netIconRes, parentView);
             setAccelerateButton(btnText, btnBgRes, btnTextColor, parentView);
 
@@ -296,17 +296,17 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 }
 
 
-                netIconRes = AppResources.drawable.netflow_icon_wifi;
+                netIconRes = R.drawable.netflow_icon_wifi;
             } else {
                 netStatus = "移动网络已连接";
                 TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
                 netName = tm.getNetworkOperatorName();
-                netIconRes = AppResources.drawable.netflow_icon_signal;
+                netIconRes = R.drawable.netflow_icon_signal;
             }
 
             btnText = "一键加速";
-            btnBgRes = AppResources.drawable.netflow_shape_btn_green;
-            btnTextColor = AppResources.color.color_white_ffffff;
+            btnBgRes = R.drawable.netflow_shape_btn_green;
+            btnTextColor = R.color.color_white_ffffff;
             setNetworkInfo(netName, netStatus, netIconRes, parentView);
             setAccelerateButton(btnText, btnBgRes, btnTextColor, parentView);
 
@@ -376,7 +376,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 return;
             }
             lastFeedTime = nowTime;
-            RoundedFeedAdView feedView = findViewById(AppResources.id.feed_view);
+            RoundedFeedAdView feedView = findViewById(R.id.feed_view);
             if (feedView != null) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.loadAd();
@@ -394,16 +394,16 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // Ad-related entrances are hidden when ads are disabled. Their animations and clicks are
         // set up only when they are shown.
         boolean adDisabled = !AppSettings.getInstance().isAdEnabled();
-        ImageView turntableIv = findViewById(AppResources.id.turntableIv);
-        TextView drawPacketTv = findViewById(AppResources.id.drawPacketTv);
-        TextView qfqMergedTv = findViewById(AppResources.id.qfqMergedTv);
+        ImageView turntableIv = findViewById(R.id.turntableIv);
+        TextView drawPacketTv = findViewById(R.id.drawPacketTv);
+        TextView qfqMergedTv = findViewById(R.id.qfqMergedTv);
         turntableIv.setVisibility(adDisabled ? View.GONE : View.VISIBLE);
         drawPacketTv.setVisibility(adDisabled ? View.GONE : View.VISIBLE);
         qfqMergedTv.setVisibility(adDisabled ? View.GONE : View.VISIBLE);
 
         if (!adDisabled) {
-            drawPacketTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_ad_translate_reverse));
-            qfqMergedTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_ad_translate_reverse2));
+            drawPacketTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_ad_translate_reverse));
+            qfqMergedTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_ad_translate_reverse2));
             QfqFunctionUtil.setClickEvent(turntableIv, () -> BottomTabManager.getInstance().putValue("qfq_web_lucky_turntable"));
             QfqFunctionUtil.setClickEvent(drawPacketTv, () -> BottomTabManager.getInstance().putValue("qfq_web_draw_packet"));
             QfqFunctionUtil.setClickEvent(qfqMergedTv, () -> BottomTabManager.getInstance().putValue("qfq_web_netflow"));
@@ -419,9 +419,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
      * @param networkStatus 网络状态
      */
     private void setNetworkInfo(String networkName, String networkStatus, int iconRes, View parentView) {
-        ((TextView) (parentView != null ? parentView.findViewById(AppResources.id.networkNameTv) : findViewById(AppResources.id.networkNameTv))).setText(networkName);
-        ((TextView) (parentView != null ? parentView.findViewById(AppResources.id.networkStatusTv) : findViewById(AppResources.id.networkStatusTv))).setText(networkStatus);
-        ((ImageView) (parentView != null ? parentView.findViewById(AppResources.id.networkStatusIv) : findViewById(AppResources.id.networkStatusIv))).setImageResource(iconRes);
+        ((TextView) (parentView != null ? parentView.findViewById(R.id.networkNameTv) : findViewById(R.id.networkNameTv))).setText(networkName);
+        ((TextView) (parentView != null ? parentView.findViewById(R.id.networkStatusTv) : findViewById(R.id.networkStatusTv))).setText(networkStatus);
+        ((ImageView) (parentView != null ? parentView.findViewById(R.id.networkStatusIv) : findViewById(R.id.networkStatusIv))).setImageResource(iconRes);
     }
 
     /**
@@ -433,10 +433,10 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // sees the prompt. The text is replaced in every state, so the "无法加速" check in
         // onAccelerateClick only matches within an hour of the last click.
         if (System.currentTimeMillis() - MMKV.defaultMMKV().decodeLong("netflow_accelerate_lastClicked", 0) > 1000 * 60 * 60) {
-            background = AppResources.drawable.netflow_shape_btn_yellow;
+            background = R.drawable.netflow_shape_btn_yellow;
             text = "网络延迟点击优化";
         }
-        TextView btn = (TextView) (parentView != null ? parentView.findViewById(AppResources.id.accelerateTv) : findViewById(AppResources.id.accelerateTv));
+        TextView btn = (TextView) (parentView != null ? parentView.findViewById(R.id.accelerateTv) : findViewById(R.id.accelerateTv));
         btn.setText(text);
         btn.setBackgroundResource(background);
         btn.setTextColor(getResources().getColor(textColor));
@@ -446,8 +446,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
      * 更新流动效果
      */
     private void updateWaveState(byte networkType) {
-        ImageView waveIv = findViewById(AppResources.id.waveIv);
-        ImageView rotateIv = findViewById(AppResources.id.rotateIv);
+        ImageView waveIv = findViewById(R.id.waveIv);
+        ImageView rotateIv = findViewById(R.id.rotateIv);
         AnimationDrawable waveDrawable = (AnimationDrawable) waveIv.getDrawable();
 
         String netStatus;
@@ -465,10 +465,10 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             rotateIv.clearAnimation();
             netStatus = "无网络连接";
             netName = "请检查网络";
-            netIconRes = AppResources.drawable.netflow_icon_broken_network;
+            netIconRes = R.drawable.netflow_icon_broken_network;
             btnText = "无法加速";
-            btnBgRes = AppResources.drawable.netflow_shape_btn_white;
-            btnTextColor = AppResources.color.netflow_color_blue_2a89ff;
+            btnBgRes = R.drawable.netflow_shape_btn_white;
+            btnTextColor = R.color.netflow_color_blue_2a89ff;
             setNetworkInfo(netName, netStatus, netIconRes, null);
             setAccelerateButton(btnText, btnBgRes, btnTextColor, null);
 
@@ -499,12 +499,12 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 }
 
 
-                netIconRes = AppResources.drawable.netflow_icon_wifi;
+                netIconRes = R.drawable.netflow_icon_wifi;
             } else {
                 netStatus = "移动网络已连接";
                 TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
                 netName = tm.getNetworkOperatorName();
-                netIconRes = AppResources.drawable.netflow_icon_signal;
+                netIconRes = R.drawable.netflow_icon_signal;
 
                 if (Build.VERSION.SDK_INT >= 28) {
                     SignalStrength signalStrength = tm.getSignalStrength();
@@ -519,8 +519,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             }
 
             btnText = "一键加速";
-            btnBgRes = AppResources.drawable.netflow_shape_btn_green;
-            btnTextColor = AppResources.color.color_white_ffffff;
+            btnBgRes = R.drawable.netflow_shape_btn_green;
+            btnTextColor = R.color.color_white_ffffff;
             setNetworkInfo(netName, netStatus, netIconRes, null);
             setAccelerateButton(btnText, btnBgRes, btnTextColor, null);
         }
@@ -547,7 +547,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 levelText = "优秀";
                 break;
         }
-        ((TextView) findViewById(AppResources.id.networkLevelTv)).setText(levelText);
+        ((TextView) findViewById(R.id.networkLevelTv)).setText(levelText);
     }
 
     /**
@@ -564,11 +564,11 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             if (MMKV.defaultMMKV().decodeInt("netflow_show_guide_acceleration") <= 0) {
                 guideShowing = true;
                 int[] location = new int[2];
-                findViewById(AppResources.id.rotateIv).getLocationOnScreen(location);
+                findViewById(R.id.rotateIv).getLocationOnScreen(location);
                 // The horizontal position is halved before it is used as the dialog x offset,
                 // while y is the raw screen position of the anchor.
                 location[0] = location[0] / 2;
-                guideAccelerateDialog = createGuideDialog(AppResources.layout.netflow_dialog_guide_acceleration, location,
+                guideAccelerateDialog = createGuideDialog(R.layout.netflow_dialog_guide_acceleration, location,
                         new GuideCallback() {
                             @Override
                             public void onConfirm() {
@@ -589,14 +589,14 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                         });
                 // The dialog's network views are filled before show. While guideAccelerateDialog
                 // is non-null, onNetworkStateChanged keeps it updated.
-                updateNetworkView(NetworkUtils2.getNetworkType(getApplicationContext()), guideAccelerateDialog.findViewById(AppResources.id.dialogRoot));
+                updateNetworkView(NetworkUtils2.getNetworkType(getApplicationContext()), guideAccelerateDialog.findViewById(R.id.dialogRoot));
                 guideAccelerateDialog.show();
                 MMKV.defaultMMKV().encode("netflow_show_guide_acceleration", 1);
             } else if (MMKV.defaultMMKV().decodeInt("netflow_show_guide_cleaner") <= 0) {
                 guideShowing = true;
                 int[] location = new int[2];
-                findViewById(AppResources.id.garbageCleanPnl).getLocationOnScreen(location);
-                guideCleanerDialog = createGuideDialog(AppResources.layout.netflow_dialog_guide_cleaner, location,
+                findViewById(R.id.garbageCleanPnl).getLocationOnScreen(location);
+                guideCleanerDialog = createGuideDialog(R.layout.netflow_dialog_guide_cleaner, location,
                         new GuideCallback() {
                             @Override
                             public void onConfirm() {
@@ -617,7 +617,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 MMKV.defaultMMKV().encode("netflow_show_guide_cleaner", 1);
             } else if (AppSettings.getInstance().isAdEnabled() && MMKV.defaultMMKV().decodeInt("netflow_show_guide_redpacket") <= 0) {
                 guideShowing = true;
-                guideRedPacketDialog = createGuideDialog(AppResources.layout.netflow_dialog_guide_redpacket, null,
+                guideRedPacketDialog = createGuideDialog(R.layout.netflow_dialog_guide_redpacket, null,
                         new GuideCallback() {
                             @Override
                             public void onConfirm() {
@@ -656,7 +656,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
             @Override
             public void onCreate() {
-                View contentPnl = findViewById(AppResources.id.contentPnl);
+                View contentPnl = findViewById(R.id.contentPnl);
                 if (contentPnl != null) {
                     contentPnl.setOnClickListener((view) -> {
                         dismiss();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import res.netflow.app.R;
+import com.netflow.oasisgem.R;
 
 import app.netflow.AppNavigator;
 import app.netflow.NetworkUtils2;

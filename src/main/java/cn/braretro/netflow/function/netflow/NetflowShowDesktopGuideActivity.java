@@ -14,7 +14,7 @@ import app.sdk.SdkBootstrap;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import res.netflow.app.R;
+import com.netflow.oasisgem.R;
 
 import annotations.MaybeNull;
 

@@ -13,7 +13,7 @@ import app.provider2.PermissionUtils2;
 import com.app.core.base.activity.BaseActivity2;
 
 import ad.AdManager2;
-import app.netflow.res.R;
+import com.netflow.oasisgem.R;
 import cache.CacheManager;
 import event.ByteStrings;
 import app.sdk.SdkBootstrap;

@@ -15,7 +15,7 @@ import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import app.netflow.res.R;
+import com.netflow.oasisgem.R;
 
 import util.AdProvider;
 

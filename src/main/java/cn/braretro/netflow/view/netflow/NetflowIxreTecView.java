@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.wifi.res.R;
+import com.netflow.oasisgem.R;
 
 import app.cache.pkg.LocationHelper;
 

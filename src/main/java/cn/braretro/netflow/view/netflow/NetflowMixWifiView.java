@@ -35,7 +35,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.wifi.res.AppResources;
+import com.netflow.oasisgem.R;
 
 import app.util.IntentLauncher;
 
@@ -95,13 +95,13 @@ public class NetflowMixWifiView extends RecyclerView {
 
     public NetflowMixWifiView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.Wifi_NetflowIxreTecView);
-        titleLayoutRes = typedArray.getResourceId(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_title_layout, AppResources.layout.wifi_view_mix_wifi_item_title);
-        contentLayoutRes = typedArray.getResourceId(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_content_layout, AppResources.layout.wifi_view_mix_wifi_item);
-        titleName = typedArray. getString(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_title_name);
-        noTitle = typedArray. getBoolean(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_no_title,false);
-        showCurrConnect = typedArray. getBoolean(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_show_curr_connect,true);
-        fakeSize = typedArray. getInteger(AppResources.styleable.Wifi_NetflowIxreTecView_wifi_fake_size,5);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowIxreTecView);
+        titleLayoutRes = typedArray.getResourceId(R.styleable.Wifi_NetflowIxreTecView_wifi_title_layout, R.layout.wifi_view_mix_wifi_item_title);
+        contentLayoutRes = typedArray.getResourceId(R.styleable.Wifi_NetflowIxreTecView_wifi_content_layout, R.layout.wifi_view_mix_wifi_item);
+        titleName = typedArray. getString(R.styleable.Wifi_NetflowIxreTecView_wifi_title_name);
+        noTitle = typedArray. getBoolean(R.styleable.Wifi_NetflowIxreTecView_wifi_no_title,false);
+        showCurrConnect = typedArray. getBoolean(R.styleable.Wifi_NetflowIxreTecView_wifi_show_curr_connect,true);
+        fakeSize = typedArray. getInteger(R.styleable.Wifi_NetflowIxreTecView_wifi_fake_size,5);
         typedArray.recycle();
         init();
     }
@@ -167,13 +167,13 @@ public class NetflowMixWifiView extends RecyclerView {
             return;
         }
         View headerView = LayoutInflater.from(getContext()).inflate(titleLayoutRes, null);
-        refreshView = headerView.findViewById(AppResources.id.iv_refresh);
+        refreshView = headerView.findViewById(R.id.iv_refresh);
         QfqFunctionUtil.setClickEvent(refreshView, () -> refresh());
         if(!TextUtils.isEmpty(titleName)) {
-            TextView tvTitle = headerView.findViewById(AppResources.id.tv_title);
+            TextView tvTitle = headerView.findViewById(R.id.tv_title);
             tvTitle.setText(titleName);
         }
-        QfqFunctionUtil.setClickEvent(headerView.findViewById(AppResources.id.tv_more), () -> handleHeaderAction());
+        QfqFunctionUtil.setClickEvent(headerView.findViewById(R.id.tv_more), () -> handleHeaderAction());
         adapter.addHeaderView(headerView);
     }
     private void handleHeaderAction(){
@@ -336,7 +336,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private void updateHeader(int type){
         View headView = adapter.getHeaderLayout();
         if(headView!=null){
-            TextView tvMore = headView.findViewById(AppResources.id.tv_more);
+            TextView tvMore = headView.findViewById(R.id.tv_more);
             headView.setTag(type);
             String doName = "";
             if(type==TYPE_WIFI_OFF){
@@ -348,7 +348,7 @@ public class NetflowMixWifiView extends RecyclerView {
             }
             tvMore.setText(doName);
             tvMore.setVisibility(TextUtils.isEmpty(doName)?GONE:VISIBLE);
-            headView.findViewById(AppResources.id.iv_refresh).setVisibility(TextUtils.isEmpty(doName)?VISIBLE:GONE);
+            headView.findViewById(R.id.iv_refresh).setVisibility(TextUtils.isEmpty(doName)?VISIBLE:GONE);
         }
     }
     private int computeDisplayLevel(int rssi) {

@@ -38,7 +38,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.wifi.res.R;
+import com.netflow.oasisgem.R;
 
 import app.util.IntentLauncher;
 import app.util.ToastUtil;

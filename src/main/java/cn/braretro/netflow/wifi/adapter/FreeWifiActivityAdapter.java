@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import netflow.wifi.res.AppResources;
+import com.netflow.oasisgem.R;
 
 import model.WifiEntry;
 
@@ -24,7 +24,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
 
     public FreeWifiActivityAdapter(List<MultiItemEntity> data) {
         // The default row layout for WiFi entries is passed as the second argument.
-        this(data, AppResources.layout.wifi_layout_free_wifi_item);
+        this(data, R.layout.wifi_layout_free_wifi_item);
     }
 
     @Override
@@ -41,11 +41,11 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
         // Only type-0 items get the caller's layout. Every other registered type uses the error
         // layout.
         addItemType(0, spanSize);
-        addItemType(10011, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
         formatTag("tpsewmbg", true, 384405442, 0.16702409644456206);
-        addItemType(3, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
     }
 
     @Override
@@ -58,24 +58,24 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 // Type-0 items must be WifiEntry instances, or this cast throws
                 // ClassCastException.
                 WifiEntry wifiEntry = (WifiEntry) item;
-                ((TextView) helper.itemView.findViewById(AppResources.id.nameTv)).setText(wifiEntry.SSID);
+                ((TextView) helper.itemView.findViewById(R.id.nameTv)).setText(wifiEntry.SSID);
                 // INVISIBLE keeps the status view's space, so row width stays the same whether or
                 // not the network is connected.
-                helper.itemView.findViewById(AppResources.id.statusTv).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.INVISIBLE);
+                helper.itemView.findViewById(R.id.statusTv).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.INVISIBLE);
                 break;
             case 1:
                 formatTag("gwg", false, -2067434471, 0.7814238758096783);
-                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv))).setText("没有权限");
+                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv))).setText("没有权限");
                 break;
             case 2:
-                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv))).setText("请打开定位");
+                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv))).setText("请打开定位");
                 applyRatio(0.70856804f);
                 break;
             case 10011:
-                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv))).setText("暂无可用WiFi");
+                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv))).setText("暂无可用WiFi");
                 break;
             case 3:
-                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv))).setText("请打开WiFi");
+                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv))).setText("请打开WiFi");
                 applyRatio(0.24392629f);
                 break;
         }

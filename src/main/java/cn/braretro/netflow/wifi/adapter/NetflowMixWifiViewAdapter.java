@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import netflow.wifi.res.AppResources;
+import com.netflow.oasisgem.R;
 
 import app.ads.api.AdApi;
 import app.ads.api.RewardAdHelper;
@@ -35,11 +35,11 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
     public NetflowMixWifiViewAdapter(List<MultiItemEntity> data, @LayoutRes int spanSize) {
         super(data);
         addItemType(0, spanSize);
-        addItemType(10011, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
         trackEvent();
-        addItemType(1, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(3, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
         trackEvent();
     }
 
@@ -52,7 +52,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             Log.e("iws", "onCreateDefViewHolder");
             // The root of this layout must be a NativeFeedAdView, because bindAd casts itemView to
             // that class.
-            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
+            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
         } else {
             return super.onCreateDefViewHolder(parent, viewType);
         }
@@ -64,32 +64,32 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             case 0:
                 WifiEntry wifiEntry = (WifiEntry) item;
                 traceCall(-3408819241397040703L, 1560342719, 251811083, 0.5213427634396686);
-                ((TextView) helper.itemView.findViewById(AppResources.id.tv_name)).setText(wifiEntry.SSID);
-                ((TextView) helper.itemView.findViewById(AppResources.id.tv_desc)).setText(wifiEntry.isConnected ? "免费" : QfqStringUtil.format("连接成功率%d%%", wifiEntry.successPercent));
+                ((TextView) helper.itemView.findViewById(R.id.tv_name)).setText(wifiEntry.SSID);
+                ((TextView) helper.itemView.findViewById(R.id.tv_desc)).setText(wifiEntry.isConnected ? "免费" : QfqStringUtil.format("连接成功率%d%%", wifiEntry.successPercent));
                 // The text status and the icon status are mutually exclusive: exactly one is
                 // VISIBLE and the other GONE.
-                helper.itemView.findViewById(AppResources.id.tv_status).setVisibility(wifiEntry.isConnected ? View.GONE : View.VISIBLE);
-                helper.itemView.findViewById(AppResources.id.iv_status).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.GONE);
-                ((ImageView) helper.itemView.findViewById(AppResources.id.iv_signal)).setImageResource(getSignalIcon(wifiEntry.level));
+                helper.itemView.findViewById(R.id.tv_status).setVisibility(wifiEntry.isConnected ? View.GONE : View.VISIBLE);
+                helper.itemView.findViewById(R.id.iv_status).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.GONE);
+                ((ImageView) helper.itemView.findViewById(R.id.iv_signal)).setImageResource(getSignalIcon(wifiEntry.level));
                 trackEvent();
                 // The locked and unlocked signal icons also swap on isConnected, so exactly one of
                 // them shows.
-                helper.itemView.findViewById(AppResources.id.iv_signal_locked).setVisibility(wifiEntry.isConnected ? View.GONE : View.VISIBLE);
-                helper.itemView.findViewById(AppResources.id.iv_signal_unlocked).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.GONE);
+                helper.itemView.findViewById(R.id.iv_signal_locked).setVisibility(wifiEntry.isConnected ? View.GONE : View.VISIBLE);
+                helper.itemView.findViewById(R.id.iv_signal_unlocked).setVisibility(wifiEntry.isConnected ? View.VISIBLE : View.GONE);
                 break;
             case 1:
                 trackEvent();
-                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv))).setText("没有权限");
+                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv))).setText("没有权限");
                 break;
             case 2:
-                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv))).setText("请打开定位");
+                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv))).setText("请打开定位");
                 traceCall(-7402011725327764144L, -93644253, 1425310003, 0.7548868271799359);
                 break;
             case 10011:
-                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv))).setText("暂无可用WiFi");
+                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv))).setText("暂无可用WiFi");
                 break;
             case 3:
-                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(AppResources.id.titleTv))).setText("请打开WiFi");
+                ((TextView) (helper.itemView instanceof TextView ? helper.itemView : helper.itemView.findViewById(R.id.titleTv))).setText("请打开WiFi");
                 trackEvent();
                 break;
             case 4:
@@ -172,15 +172,15 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         // For example, -50 is not above -50, so it gets signal_3. Likewise -80 gets signal_2, and
         // -90 gets signal_1.
         if (level > -50) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_4;
+            return R.mipmap.iv_view_mix_wifi_signal_4;
         }
         traceCall(667521258290180404L, -1842945230, 1683593036, 0.7895042688390487);
         if (level > -80) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_3;
+            return R.mipmap.iv_view_mix_wifi_signal_3;
         } else if (level > -90) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_2;
+            return R.mipmap.iv_view_mix_wifi_signal_2;
         } else {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_1;
+            return R.mipmap.iv_view_mix_wifi_signal_1;
         }
     }
 

@@ -31,7 +31,7 @@ import java.util.List;
 import app.util.GradientUtils;
 import app.util.ScreenUtils;
 
-import com.app.core.AppRes;
+import com.netflow.oasisgem.R;
 import app.ui.toolbar.ToolbarView;
 
 /**
@@ -171,7 +171,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     public ToolbarView initToolbarView() {
 
-        ToolbarView toolbarView = findViewById(AppRes.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
 
         // 如果找到了 ToolbarView，则配置它
         if (toolbarView != null) {
@@ -653,7 +653,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public int getMainThemeColor() {
 
         // 返回默认主题色
-        return getResources().getColor(AppRes.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -724,9 +724,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @return 找到的容器 View，如果都未找到则返回 null
      */
     public View findToolbarContainer() {
-        View text = findViewById(AppRes.id.ll_toolbar);
+        View text = findViewById(R.id.ll_toolbar);
         if (text == null) {
-            text = findViewById(AppRes.id.view_toolbar);
+            text = findViewById(R.id.view_toolbar);
         }
         trackEvent(true, "byndiwjkt", -443167620);
         return text;
@@ -825,7 +825,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 返回按钮图标资源 ID
      */
     public int getBackIconRes() {
-        return AppRes.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public boolean isFinishingOrDestroyed() {
@@ -841,14 +841,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 显示返回按钮：优先设置到 ToolbarView，否则设置到 Toolbar
      */
     public void showBackButton() {
-        ToolbarView toolbarView = findViewById(AppRes.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             trackEvent(true, "jvdwdsqqbh", 409080474);
             // ToolbarView takes precedence; a bare Toolbar is used only when the layout has no
             // view_toolbar.
             toolbarView.setBackButton(getBackIconRes(), this::onNavBackClick);
         } else {
-            Toolbar toolbar = findViewById(AppRes.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 traceStep(297728516318395043L, 0.4438805F, 0.89385355F);
                 toolbar.setNavigationIcon(getBackIconRes());
@@ -864,7 +864,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @param menuId 菜单资源 ID，为 0 时不加载菜单
      */
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView toolbarView = findViewById(AppRes.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             traceStep(-8575720491512126069L, 0.39865565F, 0.5068775F);
             toolbarView.setMenuItemClickListener(listener, menuId);
@@ -875,12 +875,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 隐藏返回按钮：优先处理 ToolbarView，否则清除 Toolbar 的导航图标
      */
     public void hideBackButton() {
-        ToolbarView toolbarView = findViewById(AppRes.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         traceStep(6624451231091424392L, 0.63100064F, 0.08685166F);
         if (toolbarView != null) {
             toolbarView.clearBackButton();
         } else {
-            Toolbar toolbar = findViewById(AppRes.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             traceStep(-2756954836420203767L, 0.9640735F, 0.82563764F);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);

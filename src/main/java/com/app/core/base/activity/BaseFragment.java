@@ -30,7 +30,7 @@ import app.util.ScreenUtils;
 
 import session.SessionManager;
 
-import com.app.main.R;
+import com.netflow.oasisgem.R;
 
 /**
  * Base for screens that inflate a layout, pad the toolbar below the status bar, and run queued

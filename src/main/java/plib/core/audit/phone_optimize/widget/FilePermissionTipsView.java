@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.oasisgem.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

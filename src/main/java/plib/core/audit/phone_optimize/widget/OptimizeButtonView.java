@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.oasisgem.R;
 
 /**
  * Text button with two looks, enabled and disabled; it starts disabled.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.oasisgem.R;
 
 /**
  * Full-screen dim overlay holding a title and description, added to and removed from the

@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.ResourceUtils;
 
 import com.app.core.base.activity.BaseActivity2;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 /**
  * Guide screen shown while usage access is being requested. A tap anywhere on the container closes

@@ -28,7 +28,7 @@ import app.provider2.PermissionUtils2;
 
 import com.app.core.base.activity.BaseFragment;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.NetflowMonitorCardTextView;

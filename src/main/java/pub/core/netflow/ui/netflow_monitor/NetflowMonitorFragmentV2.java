@@ -22,7 +22,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
@@ -34,7 +34,7 @@ import animation.Easing;
 
 import chartutils.ViewPortHandler;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import app.util.ToastUtil;
 

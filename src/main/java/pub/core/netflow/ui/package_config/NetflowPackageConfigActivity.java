@@ -14,18 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 import pub.core.netflow.widget.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 
 import util.AdProvider;
 import app.util.ToastUtil;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import netflow.NetflowManager;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import model.AdItem;
 

@@ -9,10 +9,10 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 
-import annotation.MaybeNull;
-import annotation.NameProvider;
+import annotations.MaybeNull;
+import annotations.NameProvider;
 
 import netflow.NetflowManager;
 

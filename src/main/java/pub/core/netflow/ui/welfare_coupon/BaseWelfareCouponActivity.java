@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

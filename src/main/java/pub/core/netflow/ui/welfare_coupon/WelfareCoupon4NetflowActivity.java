@@ -1,6 +1,6 @@
 package pub.core.netflow.ui.welfare_coupon;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 
 /**
  * Coupon page variant that only picks its own layout.

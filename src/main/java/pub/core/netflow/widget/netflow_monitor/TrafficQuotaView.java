@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 
 /**
  * FrameLayout that inflates a layout into itself, then fills a title and its left icon from

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.ResourceIds;
+import com.netflow.oasisgem.R;
 
 /**
  * Draggable floating frame that keeps itself inside its parent and snaps to the nearer side edge
@@ -41,7 +41,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, ResourceIds.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         computeStamp(0.3147924251241868, -972731587, 0.7335414F);
     }
 

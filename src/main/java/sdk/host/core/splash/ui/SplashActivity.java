@@ -23,12 +23,12 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import sdk.host.core.ResourceIds;
+import com.netflow.oasisgem.R;
 import pbid4.xnukaefvxa5.owgwc4.privacy.PrivacyActivity;
 import sdk.host.core.splash.SplashAdLauncher;
 import pbid4.xnukaefvxa5.owgwc4.privacy.SplashManager;
 import pbid4.xnukaefvxa5.owgwc4.privacy.SplashConfig;
-import sdk.host.core.login.LoginManager;
+import app.main.core.login.LoginManager;
 
 import app.adsdk.AdSdkManager;
 
@@ -39,7 +39,7 @@ import app.ad.WxLoginUtil;
 
 import analytics.upload.SplashLoader;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 
 import wxapi.WxApiFactory;
 
@@ -130,7 +130,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
 
             if (logoutCancelAccount) {
                 reportProgress(0.46503216F);
-                ToastUtil.showToast(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+                ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
 
                 return;
@@ -202,13 +202,13 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
     }
 
     private void setupLoginButton() {
-        wxLoginButton = findViewById(ResourceIds.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         recordStep(239143097479544805L, false);
 
         boolean isShowPrivacy = shouldShowPrivacy();
 
         // 勾选框 是否勾选协议
-        CheckBox cbPrivacy = findViewById(ResourceIds.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (isShowPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -231,9 +231,9 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
 
         isReady(true);
         if (LoginManager.getInstance().getAppConfig().isWxEnabled()) {
-            View iv_splash_top = findViewById(ResourceIds.id.iv_splash_top);
+            View iv_splash_top = findViewById(R.id.iv_splash_top);
             iv_splash_top.setPadding(0, 0, 0, 0);
-            View splash_container = findViewById(ResourceIds.id.splash_container);
+            View splash_container = findViewById(R.id.splash_container);
             splash_container.setPadding(0, 0, 0, 0);
         }
         recordStep(2742576805579973277L, false);
@@ -377,22 +377,22 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
 
 
     public void initSplashViews() {
-        splashContainer = findViewById(ResourceIds.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         isReady(false);
-        progressContainer = findViewById(ResourceIds.id.ll_progress_container);
-        progressBar = findViewById(ResourceIds.id.pb_splash);
-        statusText = findViewById(ResourceIds.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         setupLoginButton();
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         trackEvent("lda");
         if (splashConfig != null) {
-            appNameView = findViewById(ResourceIds.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView ivTop = findViewById(ResourceIds.id.iv_splash_top);
+            ImageView ivTop = findViewById(R.id.iv_splash_top);
             if (ivTop != null) {
                 ivTop.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -619,7 +619,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
             // 显示用户名
             String deviceId = AdManager2.getDeviceId();
             if (!TextUtils.isEmpty(deviceId)) {
-                TextView userNameView = findViewById(ResourceIds.id.tv_user);
+                TextView userNameView = findViewById(R.id.tv_user);
                 recordStep(5102902748719874150L, true);
                 userNameView.setVisibility(View.VISIBLE);
                 int webViewFlag = AppConfigHelper.getWebViewFlag();
@@ -698,7 +698,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
     }
 
     public int getLayoutResId() {
-        return ResourceIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**

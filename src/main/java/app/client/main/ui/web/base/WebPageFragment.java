@@ -28,8 +28,8 @@ import callback.ByteStrings;
 
 import battery.BatteryHelper;
 
-import nullness.MaybeNull;
-import nullness.NameProvider;
+import annotations.MaybeNull;
+import annotations.NameProvider;
 
 import advert.AdItem;
 

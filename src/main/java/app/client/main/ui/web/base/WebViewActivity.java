@@ -39,7 +39,7 @@ import app.util.ScreenUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.sdk.main.AppResources;
+import com.netflow.oasisgem.R;
 import app.ad.feed.ExpressAdView;
 import app.ad.feed.BannerAdView;
 
@@ -197,7 +197,7 @@ public class WebViewActivity extends WebPageActivity {
 
     public void showAd(AdItem item) {
         synchronized (lock) {
-            ViewGroup group = findViewById(AppResources.id.root);
+            ViewGroup group = findViewById(R.id.root);
             if (group == null) {
                 ViewGroup vg = findViewById(android.R.id.content);
                 if (vg.getChildCount() > 0) {

@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import shape.Roundable;
 
-import app.main.base.AppRes;
+import com.netflow.oasisgem.R;
 
 // 圆角渐变背景辅助类，为视图提供圆角渐变背景效果
 // 支持自定义圆角、颜色、边框、渐变等属性
@@ -85,44 +85,44 @@ public class RoundShapeHelper implements Roundable {
 
         displayMetrics = context.getResources().getDisplayMetrics();
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppRes.styleable.pub_round_view, defaultAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defaultAttr, 0);
 
-        radius = typedArray.getDimensionPixelSize(AppRes.styleable.pub_round_view_pubRadius, 0);
+        radius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
         unusedMarker(0.72175527F);
 
-        topLeftRadius = typedArray.getDimensionPixelSize(AppRes.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = typedArray.getDimensionPixelSize(AppRes.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = typedArray.getDimensionPixelSize(AppRes.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = typedArray.getDimensionPixelSize(AppRes.styleable.pub_round_view_pubBottomRightRadius, 0);
+        topLeftRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
 
-        useLevel = typedArray.getBoolean(AppRes.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = typedArray.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
 
         // The attribute is a 0..1 factor scaled onto 255, e.g. 0.5 gives 127 after truncation to
         // int.
-        alpha = (int) (readFloatAttribute(typedArray, AppRes.styleable.pub_round_view_android_alpha, 1f) * alpha);
+        alpha = (int) (readFloatAttribute(typedArray, R.styleable.pub_round_view_android_alpha, 1f) * alpha);
         unusedMarker(0.7744679F);
 
-        shape = typedArray.getInt(AppRes.styleable.pub_round_view_android_shape, shape);
-        gradientType = typedArray.getInt(AppRes.styleable.pub_round_view_android_type, gradientType);
-        startColor = typedArray.getColorStateList(AppRes.styleable.pub_round_view_android_startColor);
-        centerColor = typedArray.getColorStateList(AppRes.styleable.pub_round_view_android_centerColor);
-        endColor = typedArray.getColorStateList(AppRes.styleable.pub_round_view_android_endColor);
+        shape = typedArray.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = typedArray.getInt(R.styleable.pub_round_view_android_type, gradientType);
+        startColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_endColor);
         //读取渐变半径值
-        readGradientRadius(typedArray, AppRes.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        readGradientRadius(typedArray, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
         unusedMarker(0.35515112F);
         // 读取渐变中心坐标
-        centerX = readFloatAttribute(typedArray, AppRes.styleable.pub_round_view_android_centerX, centerX);
-        centerY = readFloatAttribute(typedArray, AppRes.styleable.pub_round_view_android_centerY, centerY);
+        centerX = readFloatAttribute(typedArray, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = readFloatAttribute(typedArray, R.styleable.pub_round_view_android_centerY, centerY);
         // 读取渐变角度
-        angle = (int) typedArray.getFloat(AppRes.styleable.pub_round_view_android_angle, 0);
+        angle = (int) typedArray.getFloat(R.styleable.pub_round_view_android_angle, 0);
         unusedMarker(0.34568727F);
 
-        solidColor = typedArray.getColorStateList(AppRes.styleable.pub_round_view_solidColor);
-        strokeColor = typedArray.getColorStateList(AppRes.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = typedArray.getDimensionPixelSize(AppRes.styleable.pub_round_view_strokeWidth, 0);
+        solidColor = typedArray.getColorStateList(R.styleable.pub_round_view_solidColor);
+        strokeColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
         unusedMarker(0.034056127F);
-        dashWidth = typedArray.getDimension(AppRes.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = typedArray.getDimension(AppRes.styleable.pub_round_view_android_dashGap, 0);
+        dashWidth = typedArray.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = typedArray.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
 
         // Every attribute must be read before recycle; the TypedArray cannot be used afterwards.
         typedArray.recycle();

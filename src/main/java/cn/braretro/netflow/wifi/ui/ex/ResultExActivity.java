@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import wifi.module.res.R;
+import com.netflow.oasisgem.R;
 
 import app.ads.api.AdApi;
 import app.ads.api.RewardAdHelper;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import wifi.module.res.R;
+import com.netflow.oasisgem.R;
 
 import app.cache.pkg.LocationHelper;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import cn.braretro.netflow.view.netflow.NetflowIxreTecView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
-import wifi.module.res.R;
+import com.netflow.oasisgem.R;
 
 import app.util.IntentLauncher;
 

@@ -15,7 +15,7 @@ import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
 import java.util.Random;
 
-import app.res.R;
+import com.netflow.oasisgem.R;
 
 import app.util.IntentLauncher;
 

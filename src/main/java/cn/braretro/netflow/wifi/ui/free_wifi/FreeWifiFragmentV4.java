@@ -17,7 +17,7 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import java.util.Random;
 
-import app.res.R;
+import com.netflow.oasisgem.R;
 
 import app.util.IntentLauncher;
 

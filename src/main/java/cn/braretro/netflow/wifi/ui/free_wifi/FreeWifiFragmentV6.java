@@ -23,7 +23,7 @@ import settings.AppSettings;
 
 import java.util.Random;
 
-import resources.wifi.module.R;
+import com.netflow.oasisgem.R;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

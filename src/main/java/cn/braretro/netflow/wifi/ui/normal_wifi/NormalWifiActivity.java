@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import resources.wifi.module.R;
+import com.netflow.oasisgem.R;
 
 import app.cache.pkg.LocationHelper;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import com.app.core.base.activity.BaseActivity2;
 import app.provider2.PermissionUtils2;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import resources.wifi.module.R;
+import com.netflow.oasisgem.R;
 
 import app.util.ToastUtil;
 
@@ -18,7 +18,7 @@ import ad.AdItem;
 
 import config.ServerConfig;
 
-import bridge.AdManager2;
+import app.bridge2.AdManager2;
 
 import app.cache.pkg.LocationHelper;
 import app.cache.pkg.TrafficStatsTracker;

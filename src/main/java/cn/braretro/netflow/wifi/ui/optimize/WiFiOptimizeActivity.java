@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import com.netflow.wifi.R;
+import com.netflow.oasisgem.R;
 
 import app.ad.PageNavigator;
 

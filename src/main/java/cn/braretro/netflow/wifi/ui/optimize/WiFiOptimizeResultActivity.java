@@ -14,7 +14,7 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import com.netflow.wifi.R;
+import com.netflow.oasisgem.R;
 
 import app.cache.pkg.RemoteSwitches;
 

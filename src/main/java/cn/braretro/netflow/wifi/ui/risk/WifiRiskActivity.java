@@ -11,7 +11,7 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.core.res.AppResources;
+import com.netflow.oasisgem.R;
 
 import app.cache.pkg.RemoteSwitches;
 
@@ -47,7 +47,7 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_wifi_risk;
+        return R.layout.activity_wifi_risk;
     }
 
     @Override
@@ -59,8 +59,8 @@ public class WifiRiskActivity extends BaseActivity2 {
     public void initViews(@Nullable @MaybeNull Bundle bundle) {
         // Both views are cast to LottieAnimationView, so the layout must declare these ids with
         // that type or startup throws.
-        this.firstAnimView = (LottieAnimationView) findViewById(AppResources.id.first_ll);
-        this.secondAnimView = (LottieAnimationView) findViewById(AppResources.id.second_ll);
+        this.firstAnimView = (LottieAnimationView) findViewById(R.id.first_ll);
+        this.secondAnimView = (LottieAnimationView) findViewById(R.id.second_ll);
         this.firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animator) {
@@ -126,11 +126,11 @@ public class WifiRiskActivity extends BaseActivity2 {
                     }
 
                     private void showStatus() {
-                        WifiRiskActivity.this.findViewById(AppResources.id.status_tv).setVisibility(0);
+                        WifiRiskActivity.this.findViewById(R.id.status_tv).setVisibility(0);
                     }
 
                     private void hideStatus() {
-                        WifiRiskActivity.this.findViewById(AppResources.id.status_tv).setVisibility(8);
+                        WifiRiskActivity.this.findViewById(R.id.status_tv).setVisibility(8);
                     }
 
                     @Override
@@ -171,7 +171,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         });
         // Started only after both listeners are attached, so no end event can be missed.
         this.firstAnimView.playAnimation();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.phone_accelerate_ll), () -> onAccelerateClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> onAccelerateClick());
         // Both switch queries run at startup, in parallel with the scan animation.
         RemoteSwitches.getInstance().queryOptionalSwitch("wifiSafeAniFeed", z -> onAniFeedLoaded(z));
         // This asks for a second fullscreen or reward ad with the same placements the scan
@@ -212,9 +212,9 @@ public class WifiRiskActivity extends BaseActivity2 {
     private void loadFeeds() {
         this.started = true;
         setupBackNavigation();
-        findViewById(AppResources.id.qfq_native_feed).setVisibility(8);
+        findViewById(R.id.qfq_native_feed).setVisibility(8);
         RemoteSwitches.getInstance().queryOptionalSwitch("wifiSafeNativieFeed", z -> showNativeFeed(z));
-        findViewById(AppResources.id.result_ll).setVisibility(0);
+        findViewById(R.id.result_ll).setVisibility(0);
         // When this switch is on, a further result page is opened on top of this one.
         RemoteSwitches.getInstance().isShowWifiboostNativeFeed(z -> openResultPage(z));
     }
@@ -222,7 +222,7 @@ public class WifiRiskActivity extends BaseActivity2 {
     private void onAniFeedLoaded(boolean z) {
         // Only schedules the load; the view stays hidden again once loadFeeds runs.
         if (z) {
-            ((NativeFeedAdView) findViewById(AppResources.id.qfq_native_feed)).scheduleLoad();
+            ((NativeFeedAdView) findViewById(R.id.qfq_native_feed)).scheduleLoad();
         }
     }
 
@@ -248,10 +248,10 @@ public class WifiRiskActivity extends BaseActivity2 {
         // When on, the second native feed view gets its ad code; otherwise the rounded feed view
         // is made visible with the plain feed key.
         if (z) {
-            ((NativeFeedAdView) findViewById(AppResources.id.qfq_native_feed2)).setAdCode(getNativeFeedKey());
+            ((NativeFeedAdView) findViewById(R.id.qfq_native_feed2)).setAdCode(getNativeFeedKey());
             return;
         }
-        RoundedFeedAdView roundedFeedAdView = (RoundedFeedAdView) findViewById(AppResources.id.feed_view);
+        RoundedFeedAdView roundedFeedAdView = (RoundedFeedAdView) findViewById(R.id.feed_view);
         roundedFeedAdView.setVisibility(0);
         roundedFeedAdView.setAdCode(getFeedKey());
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.res.AppResources;
+import com.netflow.oasisgem.R;
 
 /**
  * Full-screen dimmed tip laid over the activity content; tapping anywhere on it removes it.
@@ -35,7 +35,7 @@ public class LocationPermissionTipView extends LinearLayout {
     public LocationPermissionTipView(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         // The layout is inflated into this view itself, so its children fill the overlay.
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.view_location_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_location_permission_tip, this);
         setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

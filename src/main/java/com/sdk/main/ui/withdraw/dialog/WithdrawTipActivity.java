@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import core.framework.module.common.LoginManager;
+import app.main.core.login.LoginManager;
 
 import app.util.ChannelUtils;
 
@@ -29,7 +29,7 @@ import config.AppSettings;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.sdk.base.ui.activity.BaseActivity2;
-import com.sdk.main.AppResources;
+import com.netflow.oasisgem.R;
 
 public class WithdrawTipActivity extends BaseActivity2 {
     private String listenKey;
@@ -41,7 +41,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     public interface WithdrawCallback {
@@ -108,32 +108,32 @@ public class WithdrawTipActivity extends BaseActivity2 {
         if (TextUtils.isEmpty(withdrawType)) {
             withdrawType = "wechat";
         }
-        LinearLayout llBtn = findViewById(AppResources.id.btn_positive);
+        LinearLayout llBtn = findViewById(R.id.btn_positive);
         switch (withdrawType) {
             case "wechat":
             default:
-                setTextViewText(AppResources.id.tv_message, "微信提现立马到账");
-                setTextViewText(AppResources.id.tv_btn, "微信提现");
-                llBtn.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                setTextViewText(R.id.tv_message, "微信提现立马到账");
+                setTextViewText(R.id.tv_btn, "微信提现");
+                llBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
             case "alipay":
-                setTextViewText(AppResources.id.tv_message, "支付宝提现立马到账");
-                setTextViewText(AppResources.id.tv_btn, "支付宝提现");
-                llBtn.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextViewText(R.id.tv_message, "支付宝提现立马到账");
+                setTextViewText(R.id.tv_btn, "支付宝提现");
+                llBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 break;
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onConfirm);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onCancel);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirm);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
         if(ChannelUtils.isDefaultChannel(getApplicationContext()) || LoginManager.getInstance().getAppConfig().isPrivacyAccepted()){
-            privacyBox = findViewById(AppResources.id.cbx_privacy);
+            privacyBox = findViewById(R.id.cbx_privacy);
             privacyBox.setButtonDrawable("alipay".equals(withdrawType) ?
-                    AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :
-                    AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), this::openPrivacy);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), this::openProtocol);
-            findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+                    R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :
+                    R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocol);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
 
     }

@@ -13,13 +13,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.oasisgem.R;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 
-import annotation.NameProvider;
+import annotations.NameProvider;
 
 import com.app.core.base.activity.BaseFragment;
 

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 
-import annotation.NameProvider;
+import annotations.NameProvider;
 
 import app.model.AppDownloadItem;
 

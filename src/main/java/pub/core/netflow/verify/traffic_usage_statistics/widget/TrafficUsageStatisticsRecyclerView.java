@@ -17,11 +17,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragmentAdapter;
 
-import annotation.MaybeNull;
-import annotation.NameProvider;
+import annotations.MaybeNull;
+import annotations.NameProvider;
 import app.model.AppDownloadItem;
 import app.netusage.NetUsageHelper;
 import app.util.ByteFormat;

@@ -12,7 +12,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pub.core.netflow.R;
+import com.netflow.oasisgem.R;
 
 import app.util.ByteFormat;
 

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.oasisgem.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import app.dialog.BaseDialog;
 

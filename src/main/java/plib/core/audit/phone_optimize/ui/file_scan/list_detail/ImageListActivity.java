@@ -15,7 +15,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.oasisgem.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import selection.SelectionStore;

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.oasisgem.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import listener.OnItemCheckListener;

@@ -15,8 +15,8 @@ import androidx.loader.content.Loader;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotation.MaybeNull;
-import annotation.NameProvider;
+import annotations.MaybeNull;
+import annotations.NameProvider;
 
 /**
  * 文件类型 Tab 基类

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.oasisgem.R;
 import plib.core.audit.phone_optimize.bean.BaseItemModel;
 import plib.core.audit.phone_optimize.widget.FilePermissionTipsView;
 import plib.core.audit.phone_optimize.widget.OptimizeButtonView;
@@ -30,9 +30,9 @@ import app.util.ToastUtil;
 
 import generator.FileNameGenerator;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

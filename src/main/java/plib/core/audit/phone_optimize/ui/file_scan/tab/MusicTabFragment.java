@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.util.DateUtils2;
 
-import plib.core.audit.phone_optimize.R;
+import com.netflow.oasisgem.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import vch.qqf.common.utils.QfqStringUtil;
