@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.AppSettings;
+import settings.AppSettings;
 
 import app.netusage.NetUsageHelper;
 

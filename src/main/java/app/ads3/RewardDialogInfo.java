@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import app.settings.AppSettings;
+import settings.AppSettings;
 
 /**
  * Holds the reward dialog settings. toString returns the JSON payload, not debug text.

@@ -31,7 +31,7 @@ import app.ad.ToastUtil;
 import app.web.WebViewCaller;
 
 import ContextProvider.AdLoader;
-import ContextProvider.AppSettings;
+import settings.AppSettings;
 
 import app.ads3.AppContextProvider;
 

@@ -63,7 +63,7 @@ import adlimit.AdItem;
 
 import fullscreen.FullScreenLoader;
 
-import services.AppSettings;
+import settings.AppSettings;
 
 import adshow.AdShowOptions;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import ContextProvider.AppSettings;
+import settings.AppSettings;
 
 public class AppFileProvider extends FileProvider {
 

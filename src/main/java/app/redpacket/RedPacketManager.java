@@ -23,7 +23,7 @@ import app.util.ApiRequest;
 import app.callback.ResultCallback;
 
 import app.net.RequestCallback.JsonResponseListener;
-import app.net.AppSettings;
+import settings.AppSettings;
 
 /**
  * One shared instance holds the last fetched coin amount and the callbacks waiting for a failed

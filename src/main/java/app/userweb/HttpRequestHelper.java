@@ -10,7 +10,7 @@ import model.AdItem;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import ContextProvider.AdProvider;
-import ContextProvider.AppSettings;
+import settings.AppSettings;
 import ContextProvider.RequestClient;
 import ContextProvider.ServiceNames;
 

@@ -18,7 +18,7 @@ import appinfo.AppInfoManager;
 import appinfo.UserInfoResponse;
 
 import ContextProvider.AdProvider;
-import ContextProvider.AppSettings;
+import settings.AppSettings;
 import ContextProvider.ModuleNames;
 
 /**

@@ -5,7 +5,7 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.AppSettings;
+import settings.AppSettings;
 import network.JsonCallback;
 
 /**

@@ -30,7 +30,7 @@ import adrequest.BannerAdParams;
 
 import com.netflow.oasisgem.R;
 
-import sdk.AppSettings;
+import settings.AppSettings;
 
 /**
  * BannerAD自动加载

@@ -30,7 +30,7 @@ import app.util.ScreenUtils;
 import app.ads.api.AdApi;
 
 import ContextProvider.AdLoader;
-import ContextProvider.AppSettings;
+import settings.AppSettings;
 
 import config.AppContextProvider;
 

@@ -22,7 +22,7 @@ import app.util.ScreenUtils;
 
 import app.ads.api.AdApi;
 
-import ContextProvider.AppSettings;
+import settings.AppSettings;
 
 import config.AppContextProvider;
 

@@ -3,7 +3,7 @@ package app.cache.pkg;
 import org.json.JSONObject;
 
 import app.util.LazyHolder;
-import ContextProvider.AppSettings;
+import settings.AppSettings;
 
 /**
  * 远程功能开关工具类

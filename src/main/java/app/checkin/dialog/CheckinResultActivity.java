@@ -26,7 +26,7 @@ import config.RewardConfig;
 
 import codec.StringDecoder;
 
-import net.AppSettings;
+import settings.AppSettings;
 import net.ContextProvider.JsonCallback;
 
 import vch.qqf.common.QfqStatistics;

@@ -15,7 +15,7 @@ import app.ads2.AdController;
 
 import codec.StringDecoder;
 
-import config.AppSettings;
+import settings.AppSettings;
 
 import dialog.AppContextProvider;
 

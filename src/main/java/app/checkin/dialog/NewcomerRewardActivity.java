@@ -24,7 +24,7 @@ import codec.StringDecoder;
 import app.listener.ProgressListener;
 import app.settings.RequestCallbacks;
 import app.settings.CallbackDefaults;
-import app.settings.AppSettings;
+import settings.AppSettings;
 
 import app.ads2.AdController;
 

@@ -16,7 +16,7 @@ import com.netflow.oasisgem.R;
 
 import annotations.MaybeNull;
 
-import ContextProvider.AppSettings;
+import settings.AppSettings;
 
 import app.ui.toolbar.ToolbarView;
 import com.app.core.base.activity.BaseActivity2;

@@ -27,7 +27,7 @@ import model.RewardConfig;
 
 import codec.StringDecoder;
 
-import core.AppSettings;
+import settings.AppSettings;
 import core.CallbackDefaults;
 import core.JsonCallback;
 

@@ -41,7 +41,7 @@ import RewardVideoContract.NativeLoader;
 import RewardVideoContract.RewardPresenter;
 
 import ContextProvider.AdPlugin;
-import ContextProvider.AppSettings;
+import settings.AppSettings;
 import ContextProvider.PluginNames;
 
 import permission.PermissionReporter;

@@ -29,7 +29,7 @@ import appinfo.AppInfoManager;
 
 import annotations.NameProvider;
 
-import sdk.AppSettings;
+import settings.AppSettings;
 import sdk.LoginProvider;
 import sdk.NameHelper;
 

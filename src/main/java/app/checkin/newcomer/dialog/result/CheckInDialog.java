@@ -37,7 +37,7 @@ import app.ads.api.AdApi;
 import codec.StringDecoder;
 
 import http.Api;
-import http.AppSettings;
+import settings.AppSettings;
 
 import dialog.StrUtil;
 

@@ -24,7 +24,7 @@ import app.ads.api.StringCallback;
 
 import codec.StringDecoder;
 
-import service.AppSettings;
+import settings.AppSettings;
 
 import annotations.MaybeNull;
 

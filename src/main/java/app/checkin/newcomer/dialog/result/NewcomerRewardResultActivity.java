@@ -12,7 +12,7 @@ import app.ads2.AdController;
 
 import codec.StringDecoder;
 
-import service.AppSettings;
+import settings.AppSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

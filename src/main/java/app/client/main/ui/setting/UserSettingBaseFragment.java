@@ -22,7 +22,7 @@ import app.ad.PageNavigator;
 
 import holder.AdHolder;
 
-import appconfig.AppSettings;
+import settings.AppSettings;
 
 import devtools.DebugConfig;
 

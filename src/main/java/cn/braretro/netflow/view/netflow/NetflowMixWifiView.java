@@ -51,7 +51,7 @@ import app.ixretec.IxreTecDialog2;
 
 import entity.WifiEntry;
 
-import config.AppSettings;
+import settings.AppSettings;
 
 import app.provider2.PermissionUtils2;
 

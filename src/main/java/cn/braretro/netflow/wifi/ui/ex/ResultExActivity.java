@@ -10,7 +10,7 @@ import com.netflow.oasisgem.R;
 import app.ads.api.AdApi;
 import app.ads.api.RewardAdHelper;
 
-import ContextProvider.AppSettings;
+import settings.AppSettings;
 
 import app.ad.banner.NativeFeedAdView;
 import com.app.core.base.activity.BaseActivity2;

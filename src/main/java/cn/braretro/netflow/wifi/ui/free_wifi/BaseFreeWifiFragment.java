@@ -15,7 +15,7 @@ import app.cache.pkg.LocationHelper;
 
 import app.netflow.NetworkChangeMonitor;
 
-import ContextProvider.AppSettings;
+import settings.AppSettings;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

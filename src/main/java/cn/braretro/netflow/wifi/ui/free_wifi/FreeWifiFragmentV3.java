@@ -23,7 +23,7 @@ import app.ad.PageNavigator;
 
 import app.netflow.AppNavigator;
 
-import app.config.AppSettings;
+import settings.AppSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

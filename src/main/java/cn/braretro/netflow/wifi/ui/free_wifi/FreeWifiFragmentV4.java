@@ -25,7 +25,7 @@ import app.ad.PageNavigator;
 
 import app.netflow.AppNavigator;
 
-import app.config.AppSettings;
+import settings.AppSettings;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

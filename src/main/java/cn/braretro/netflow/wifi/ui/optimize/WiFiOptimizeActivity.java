@@ -29,7 +29,7 @@ import annotations.MaybeNull;
 import app.ads.api.AdRegistry;
 import reward.RewardVideoListenerDefaults;
 
-import ads.AppSettings;
+import settings.AppSettings;
 
 import request.AppContextProvider;
 

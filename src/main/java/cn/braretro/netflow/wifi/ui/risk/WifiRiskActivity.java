@@ -22,7 +22,7 @@ import annotations.MaybeNull;
 import app.ads.api.AdApi;
 import app.ads.api.AdRegistry;
 
-import adsettings.AppSettings;
+import settings.AppSettings;
 
 import adrequest.AppContextProvider;
 

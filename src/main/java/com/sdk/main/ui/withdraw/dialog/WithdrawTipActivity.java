@@ -24,7 +24,7 @@ import app.ad.ToastUtil;
 
 import annotations.MaybeNull;
 
-import config.AppSettings;
+import settings.AppSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
