@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import appmemory.AppMemory.AppMemoryInfo;
-import appmemory.ProcessList.ProcessSource;
+import processes.ProcessSource;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 

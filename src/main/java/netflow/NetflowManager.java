@@ -11,11 +11,11 @@ import settings.AppSettings;
 
 import app.netusage.NetUsageHelper;
 
-import task.TaskRunner;
+import async.task.TaskLauncher;
 
 import usage.UsageListener;
 
-import util.AdProvider;
+import app.util.ByteFormat;
 import app.util.DateUtils2;
 import app.util.LazyHolder;
 
@@ -104,7 +104,7 @@ public class NetflowManager {
     }
 
     public String getMonthUsedText() {
-        return monthUsedFlow == null ? "" : AdProvider.formatBytes(monthUsedFlow);
+        return monthUsedFlow == null ? "" : ByteFormat.formatBytesSpaced(monthUsedFlow);
     }
 
     public long getTotalFlowBytes() {
@@ -118,7 +118,7 @@ public class NetflowManager {
     }
 
     public void setTotalFlow(long totalGB) {
-        MMKV.defaultMMKV().encode("netflow_pkg_config_4_total_flow", totalGB);
+        MMKV.defaultMMKV().encode("netflow_pkg_config_4_total_flow", (int) totalGB);
         touch();
         // The long suffix on the last factor keeps the product from overflowing int.
         this.totalFlowBytes = totalGB * 1024 * 1024 * 1024L;
@@ -126,7 +126,7 @@ public class NetflowManager {
     }
 
     public int getTotalFlow() {
-        // Written as a long in setTotalFlow but read as an int here; -1 means unset.
+        // Written as an int in setTotalFlow and read as one here; -1 means unset.
         return MMKV.defaultMMKV().decodeInt("netflow_pkg_config_4_total_flow", -1);
     }
 
@@ -240,12 +240,12 @@ public class NetflowManager {
             }
             return;
         }
-        TaskRunner.run(
+        TaskLauncher.execute(
                 () -> {
                 },
                 () -> NetUsageHelper.getInstance().getWifiTrafficForDays(context, beginDate),
                 result -> {
-                    String dateText = "mMonthUsedFlow:" + AdProvider.formatFlow(result);
+                    String dateText = "mMonthUsedFlow:" + ByteFormat.formatBytesShort(result);
                     if (callback != null) {
                         recordEvent(-1376450445, 0.37619078f);
                         callback.accept(result);
@@ -258,7 +258,7 @@ public class NetflowManager {
         int beginDate = getMonthlyBeginDate();
         if (NetUsageHelper.getInstance().hasUsageAccess(context) && beginDate > 0) {
             checkState(false);
-            TaskRunner.run(
+            TaskLauncher.execute(
                     () -> {
                     },
                     () -> {
@@ -283,10 +283,10 @@ public class NetflowManager {
     }
 
     /**
-     * Based on the daily maximum, in MB, despite the monthly name; zero or unset gives -1.
+     * Based on the monthly maximum, in MB; zero or unset gives -1.
      */
     public long getMonthlyMaxAllowedUsage() {
-        int flow = getDailyMaxFlow();
+        int flow = getMonthlyMaxFlow();
         touch();
         if (flow <= 0) {
             return -1;

@@ -19,4 +19,16 @@ public interface PermissionReporter {
     void reportStatus(int status);
 
     void reportEvent(String value1, String value2, String value3);
+
+    /**
+     * An ad shown after the splash was closed; finish tells whether its task is over.
+     */
+    default void onDismissed(boolean finish) {
+    }
+
+    /**
+     * An ad shown after the splash failed.
+     */
+    default void onError(boolean finish, String msg) {
+    }
 }

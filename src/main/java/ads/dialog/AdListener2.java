@@ -1,6 +1,6 @@
 package ads.dialog;
 
-import ad.reward.model.AdModels;
+import ad.reward.model.AdConfig;
 
 import app.adsdk.AdSdkManager;
 
@@ -13,7 +13,7 @@ public abstract class AdListener2 {
     }
 
     public boolean isAdEnabled(String adPosition) {
-        AdModels.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         getBaseRate();
         if (adConfig != null) {
             return 0 == adConfig.getAdPositionType() && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPosition);

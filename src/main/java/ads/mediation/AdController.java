@@ -25,12 +25,12 @@ public interface AdController {
      * @param container 广告容器
      * @param listener2 广告回调
      */
-    void showAd(ViewGroup container, @NonNull AdListener2 listener2);
+    void show(ViewGroup container, @NonNull AdListener2 listener2);
 
     /**
      * 销毁广告
      */
-    void release();
+    void destroy();
 
     /**
      * 广告回调接口

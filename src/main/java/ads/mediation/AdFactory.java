@@ -22,20 +22,20 @@ public interface AdFactory {
 
     NativeLoader createInterstitialAd(AdSlot2 slot2, Activity activity);
 
-    BannerLoader createVideoAd(AdSlot2 slot2, Activity activity);
+    BannerLoader createBannerLoader(AdSlot2 slot2, Activity activity);
 
     FullScreenLoader createFeedAd(AdSlot2 slot2, Activity activity);
 
     DrawLoader createFullScreenAd(AdSlot2 slot2, Activity activity);
 
-    RewardPresenter createRewardVideoAd(AdSlot2 slot2, Activity activity);
+    RewardPresenter createRewardPresenter(AdSlot2 slot2, Activity activity);
 
     /**
      * Returns the same type as createFullScreenAd, but takes a slotId and puts the Activity last.
      */
     DrawLoader createFullScreenAdForSlot(AdSlot2 slot2, String slotId, Activity activity);
 
-    MediaLoader createAdConfig(Activity activity);
+    MediaLoader getMediaLoader(Activity activity);
 
     RewardPresenter createRewardAd(AdSlot2 slot2, Activity activity);
 

@@ -6,11 +6,11 @@ public interface AdLoader {
   void dismiss();
 
   /**
-   * The DialogCallback is passed on each showDialog call rather than registered once.
+   * The Callback is passed on each showDialog call rather than registered once.
    */
-  void showDialog(Activity activity, int retry, String tag, DialogCallback callback);
+  void showDialog(Activity activity, int retry, String tag, Callback callback);
 
-  interface DialogCallback {
+  interface Callback {
     void onDialogAction(String action, String tag);
 
     void onDialogClose();

@@ -6,7 +6,6 @@ import analytics.upload.ServiceLocator;
 import analytics.upload.TbsInitHelper;
 
 import app.bridge2.AdController;
-import app.riskcheck.VideoAdApi;
 
 import codec.StringDecoder;
 
@@ -73,7 +72,7 @@ public final class AdManager2 {
         return ServiceLocator.accountApi();
     }
 
-    public static ReportApi reportApi() {
+    public static AdFactory getInstance() {
         return ServiceLocator.reportApi();
     }
 
@@ -81,7 +80,7 @@ public final class AdManager2 {
         return ServiceLocator.configApi();
     }
 
-    public static VideoAdApi getVideoApi() {
+    public static AdFactory getVideoApi() {
         return ServiceLocator.videoApi();
     }
 }

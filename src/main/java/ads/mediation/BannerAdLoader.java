@@ -15,12 +15,12 @@ public interface BannerAdLoader {
      * @param container 广告容器
      * @param listener  广告回调
      */
-    void showBanner(ViewGroup container, BannerListener listener);
+    void loadBanner(ViewGroup container, BannerListener listener);
 
     /**
      * 销毁广告
      */
-    void destroyBanner();
+    void reset();
 
     /**
      * 横幅广告回调接口
@@ -30,7 +30,7 @@ public interface BannerAdLoader {
         void onError(int code, String msg);
 
         @MainThread
-        void onBannerLoaded();
+        void onAdHidden();
 
         @MainThread
         void onAdClicked();

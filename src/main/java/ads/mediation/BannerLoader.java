@@ -4,7 +4,7 @@ public interface BannerLoader {
     /**
      * Unlike the NativeLoader callbacks, no method here carries a main-thread annotation.
      */
-    interface InteractionCallback {
+    interface BannerCallback {
         void onError(int code, String msg);
 
         void onAdShow(String tag);
@@ -13,10 +13,10 @@ public interface BannerLoader {
 
         void onSkippedVideo();
 
-        void onVideoComplete(String tag);
+        void onAdClose(String tag);
     }
 
-    void registerListener(InteractionCallback callback);
+    void setCallback(BannerCallback callback);
 
-    void setShowListener(InteractionCallback callback, boolean noBar);
+    void showAd(BannerCallback callback, boolean noBar);
 }

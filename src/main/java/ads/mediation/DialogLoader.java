@@ -6,7 +6,7 @@ public interface DialogLoader {
     /**
      * onAdClose is the only callback here that receives an AdCacheInfo.
      */
-    interface BannerCallback {
+    interface Callback {
         void onError(int code, String msg);
 
         void onAdShow(String tag);
@@ -18,7 +18,7 @@ public interface DialogLoader {
         void onClick();
     }
 
-    void setListener(BannerCallback callback);
+    void setListener(Callback callback);
 
-    void show(BannerCallback callback, boolean noBar);
+    void show(Callback callback, boolean noBar);
 }

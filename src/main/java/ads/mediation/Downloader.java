@@ -14,24 +14,24 @@ public interface Downloader {
      * @param json         JSON 格式的配置字符串
      * @param listener     弹窗事件监听器
      */
-    void show(Activity activity, int templateType,
-              String json, DialogListener listener);
+    void showDialog(Activity activity, int templateType,
+              String json, Listener listener);
 
     /**
      * 关闭/销毁弹窗
      */
-    void dismiss();
+    void release();
 
     /**
      * 弹窗事件监听器
      */
-    interface DialogListener {
+    interface Listener {
         /**
          * 按钮点击回调
          *
          * @param deeplink 跳转链接
          */
-        void onDialogAction(String deeplink);
+        void onFail(String deeplink);
 
         /**
          * 弹窗关闭回调

@@ -16,7 +16,7 @@ public interface DrawLoader {
      * @param listener  广告监听器
      * @param autoShow  是否自动显示
      */
-    void showAd(ViewGroup container, @NonNull AdViewListener listener, boolean autoShow);
+    void showInContainer(ViewGroup container, @NonNull DrawListener listener, boolean autoShow);
 
     /**
      * 加载广告
@@ -24,7 +24,7 @@ public interface DrawLoader {
      * @param container 广告容器
      * @param listener  广告监听器
      */
-    void loadAd(ViewGroup container, @NonNull AdViewListener listener);
+    void show(ViewGroup container, @NonNull DrawListener listener);
 
     /**
      * 销毁广告
@@ -34,7 +34,7 @@ public interface DrawLoader {
     /**
      * 广告视图监听器
      */
-    interface AdViewListener {
+    interface DrawListener {
         /**
          * 广告加载错误
          *

@@ -13,12 +13,12 @@ public interface FullScreenLoader {
      *
      * @param adListener 广告回调
      */
-    void setListener(@NonNull AdListener adListener);
+    void setCallback(@NonNull Callback adListener);
 
     /**
      * 全屏广告回调接口
      */
-    interface AdListener {
+    interface Callback {
 
         @MainThread
         void onError(int code, String msg);

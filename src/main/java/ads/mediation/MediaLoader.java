@@ -1,47 +1,47 @@
 package ads.mediation;
 
-import ad.reward.model.MediaStatus;
+import ad.reward.model.EcpmResult;
 
 /**
  * 主API接口
  * 以链式调用形式注册
  */
 public interface MediaLoader {
-    MediaStatus getStatus(int code, String key);
+    EcpmResult prepareAd(int code, String key);
 
-    boolean isBound(String key);
+    boolean hasFullscreen(String key);
 
-    MediaLoader register(String code, ChainListener listener);
+    MediaLoader loadBanner(String code, AdCallback listener);
 
-    MediaLoader attachTo(String key, ChainListener listener);
+    MediaLoader loadVideo(String key, AdCallback listener);
 
-    interface ChainListener {
+    interface AdCallback {
         void onSuccess();
 
         void onError(int count, String value);
     }
 
-    MediaLoader attachListener(String key, ChainListener listener);
+    MediaLoader loadFeed(String key, AdCallback listener);
 
-    boolean isStopped(String key);
+    boolean hasFeed(String key);
 
-    boolean isStarted(String key);
+    boolean hasVideo(String key);
 
-    boolean isRunning(String key);
+    boolean hasInteraction(String key);
 
-    boolean isReady(String key);
+    boolean hasBanner(String key);
 
-    MediaLoader attach(String key, ChainListener listener);
+    MediaLoader loadSplash(String key, AdCallback listener);
 
-    MediaLoader bind(String key, ChainListener listener);
+    MediaLoader loadFullscreen(String key, AdCallback listener);
 
-    MediaLoader attachWith(String key, ChainListener listener);
+    MediaLoader loadInteraction(String key, AdCallback listener);
 
-    boolean isPaused(String key);
+    boolean hasNativeFeed(String key);
 
-    boolean isAttached(String key);
+    boolean hasSplash(String key);
 
-    MediaLoader registerOnce(String key, ChainListener listener);
+    MediaLoader loadNativeFeed(String key, AdCallback listener);
 
-    MediaLoader registerFlagged(String key, boolean flag, ChainListener listener);
+    MediaLoader loadInterstitial(String key, boolean flag, AdCallback listener);
 }

@@ -7,11 +7,11 @@ public interface NativeLoader {
     /**
      * The listener must be non-null, but showAd takes its own callback without that annotation.
      */
-    void setAdListener(@NonNull InterstitialCallback callback);
+    void setAdListener(@NonNull Callback callback);
 
-    void showAd(InterstitialCallback callback, boolean noBar);
+    void showAd(Callback callback, boolean noBar);
 
-    interface InterstitialCallback {
+    interface Callback {
 
         @MainThread
         void onError(int code, String msg);
@@ -26,7 +26,7 @@ public interface NativeLoader {
         void onAdClicked();
 
         @MainThread
-        void onVideoReady(String tag);
+        void onDismiss(String tag);
 
     }
 }

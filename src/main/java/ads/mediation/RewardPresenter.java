@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 public interface RewardPresenter {
     interface RewardCallback {
         @MainThread
-        void onVideoCached(String tag);
+        void onAdClose(String tag);
 
         @MainThread
         void onError(int code, String msg);
@@ -27,9 +27,9 @@ public interface RewardPresenter {
     }
 
     /**
-     * Both loadAd and showAd require a non-null callback.
+     * Both setCallback and showAd require a non-null callback.
      */
-    void loadAd(@NonNull RewardCallback callback);
+    void setCallback(@NonNull RewardCallback callback);
 
     void showAd(@NonNull RewardCallback callback, boolean noBar);
 }

@@ -6,27 +6,27 @@ import org.json.JSONObject;
 
 public interface SdkInitListener {
 
-    void requestToken(String s, AccountListener accountListener);
+    void loginByCode(String s, LoginCallback accountListener);
 
-    void setCallback(LoginCallback loginCallback);
+    void setCallback(Callback loginCallback);
 
-    interface AccountListener {
-        void onUserLoaded(MemberInfo userInfo, String token);
+    interface LoginCallback {
+        void onSuccess(MemberInfo userInfo, String token);
 
-        void onFail(String errorMessage);
+        void onError(String errorMessage);
     }
 
-    void window(String s, JSONObject wvIntent, AccountListener accountListener);
+    void login(String s, JSONObject wvIntent, LoginCallback accountListener);
 
-    void setListener(AccountListener authListener);
+    void fetchUserInfo(LoginCallback authListener);
 
-    void bindAccount(String userId, String accId);
+    void notifyResult(String userId, String accId);
 
-    MemberInfo getSession();
+    MemberInfo getUserInfo();
 
     void logout();
 
-    interface LoginCallback {
-        void onBindResult(String status, String message);
+    interface Callback {
+        void notifyResult(String status, String message);
     }
 }

@@ -30,17 +30,17 @@ import app.privalix.AdSelector;
 import app.privalix.NavigationHelper;
 import app.privalix.StringUtils2;
 
-import adapi.AdController;
+import ads.mediation.AdController;
 import adapi.AdRuntimeState;
-import adapi.BannerAdLoader;
-import adapi.BannerLoader;
-import adapi.DialogLoader;
-import adapi.DrawLoader;
-import adapi.ExpressLoader;
-import adapi.FullScreenLoader;
-import adapi.MediaLoader;
-import adapi.NativeLoader;
-import adapi.RewardPresenter;
+import ads.mediation.BannerAdLoader;
+import ads.mediation.BannerLoader;
+import ads.mediation.DialogLoader;
+import ads.mediation.DrawLoader;
+import ads.mediation.ExpressLoader;
+import ads.mediation.FullScreenLoader;
+import ads.mediation.MediaLoader;
+import ads.mediation.NativeLoader;
+import ads.mediation.RewardPresenter;
 
 import codec.StringDecoder;
 

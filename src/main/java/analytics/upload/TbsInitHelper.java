@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import adapi.InitConfig;
-import adapi.SdkListener;
+import ads.mediation.InitConfig;
+import ads.mediation.SdkListener;
 
 import codec.StringDecoder;
 

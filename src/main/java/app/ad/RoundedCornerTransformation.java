@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.bitmap.BitmapPool;
-import app.transform.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 图片四角圆角(可作为bitmap 转换)
  */
-public class RoundedCornerTransformation extends BaseTransformation {
+public class RoundedCornerTransformation extends BitmapTransformation {
 
     private final float radius;
 

@@ -7,25 +7,24 @@ import android.text.TextUtils;
 
 import ad.reward.model.AdCacheInfo;
 import ad.reward.model.AdInfo;
-import ad.sdk.reward.api.model.AdResult;
+import ad.reward.model.EcpmResult;
 import ad.reward.model.AdSlot2;
 
 import app.privalix.AdSelector;
 
-import bridge.DeviceInfo;
 import app.bridge2.SensorsTracker;
 
 import analytics.upload.AdLoaderFactory;
 
 import java.util.Random;
 
-import loader.AdManager2;
-import loader.BannerLoader;
-import loader.DialogLoader;
-import loader.MediaLoader;
-import loader.RewardPresenter;
+import ads.mediation.AdManager2;
+import ads.mediation.BannerLoader;
+import ads.mediation.DialogLoader;
+import ads.mediation.MediaLoader;
+import ads.mediation.RewardPresenter;
 
-import manager.ByteStrings;
+import handles.ByteStrings;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,23 +40,23 @@ public class AdCascadeLoader implements DialogLoader {
     private final StringBuilder errorLog = new StringBuilder();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private AdResult firstResult;
-    private AdResult secondResult;
+    private EcpmResult firstResult;
+    private EcpmResult secondResult;
 
     public AdCascadeLoader(Activity activity, String firstAdCode, String secondAdCode) {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.adManager = ByteStrings.getInstance().createCloseHandle(activity);
+        this.adManager = ByteStrings.getInstance().newCloseHandle(activity);
     }
 
     @Override
-    public void load(Callback callback) {
-        loadAds(callback, false);
+    public void setListener(Callback callback) {
+        show(callback, false);
     }
 
     @Override
-    public void loadAds(final Callback callback, final boolean forceShow) {
+    public void show(final Callback callback, final boolean forceShow) {
 
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -76,7 +75,7 @@ public class AdCascadeLoader implements DialogLoader {
     }
 
     private void startTimeout() {
-        this.adManager.clear();
+        this.adManager.reset();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -86,18 +85,18 @@ public class AdCascadeLoader implements DialogLoader {
     }
 
     private void releaseManager() {
-        this.adManager.release();
+        this.adManager.close();
     }
 
     private void loadBothAds(final Callback callback, final boolean forceShow) {
         this.startTimeout();
-        final MediaLoader mediaLoader = AdManager2.getLoaderFactory().createMediaLoader(activity);
-        AdResult prepareAd = mediaLoader.prepareAd(4, this.firstAdCode);
+        final MediaLoader mediaLoader = AdManager2.getInstance().getMediaLoader(activity);
+        EcpmResult prepareAd = mediaLoader.prepareAd(4, this.firstAdCode);
         if (prepareAd.isSuccess()) {
             this.firstResult = prepareAd;
             this.chooseByEcpm(callback, forceShow);
         } else {
-            mediaLoader.loadAd(this.firstAdCode, new MediaLoader.Callback() {
+            mediaLoader.loadVideo(this.firstAdCode, new MediaLoader.AdCallback() {
                 @Override
                 public void onSuccess() {
                     firstResult = mediaLoader.prepareAd(4, firstAdCode);
@@ -107,17 +106,17 @@ public class AdCascadeLoader implements DialogLoader {
                 @Override
                 public void onError(int n, String message) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(n).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
-                    firstResult = new AdResult(false, null);
+                    firstResult = new EcpmResult(false, null);
                     chooseByEcpm(callback, forceShow);
                 }
             });
         }
-        final AdResult secondPrepareAd = mediaLoader.prepareAd(5, this.secondAdCode);
+        final EcpmResult secondPrepareAd = mediaLoader.prepareAd(5, this.secondAdCode);
         if (secondPrepareAd.isSuccess()) {
             this.secondResult = secondPrepareAd;
             this.chooseByEcpm(callback, forceShow);
         } else {
-            mediaLoader.loadAdWithCallback(this.secondAdCode, new MediaLoader.Callback() {
+            mediaLoader.loadBanner(this.secondAdCode, new MediaLoader.AdCallback() {
                 @Override
                 public void onSuccess() {
                     secondResult = mediaLoader.prepareAd(5, secondAdCode);
@@ -127,7 +126,7 @@ public class AdCascadeLoader implements DialogLoader {
                 @Override
                 public void onError(int n, String message) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(n).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
-                    secondResult = new AdResult(false, null);
+                    secondResult = new EcpmResult(false, null);
                     chooseByEcpm(callback, forceShow);
                 }
             });
@@ -140,8 +139,8 @@ public class AdCascadeLoader implements DialogLoader {
      * @param useCache true=关闭时附带第二个广告位作为缓存广告
      */
     private void showFirstAd(final boolean useCache, final Callback callback, boolean forceShow) {
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(DeviceInfo.getDeviceId()).build();
-        final RewardPresenter rewardPresenter = AdManager2.getLoaderFactory().createRewardPresenter(adSlot, activity);
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(app.bridge2.AdManager2.getDeviceId()).build();
+        final RewardPresenter rewardPresenter = AdManager2.getInstance().createRewardPresenter(adSlot, activity);
         if (rewardPresenter == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -183,7 +182,7 @@ public class AdCascadeLoader implements DialogLoader {
             }
 
             @Override
-            public void onRewardResult(int n, String s) {
+            public void onRewardProgress(int n, String s) {
             }
 
             @Override
@@ -202,13 +201,13 @@ public class AdCascadeLoader implements DialogLoader {
      * 展示第二个广告位（类型 5）
      */
     private void showSecondAd(final boolean useCache, final Callback callback, boolean forceShow) {
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(DeviceInfo.getDeviceId()).build();
-        BannerLoader bannerLoader = AdManager2.getLoaderFactory().createBannerLoader(adSlot, activity);
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(app.bridge2.AdManager2.getDeviceId()).build();
+        BannerLoader bannerLoader = AdManager2.getInstance().createBannerLoader(adSlot, activity);
         if (bannerLoader == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        bannerLoader.showAd(new BannerLoader.Callback() {
+        bannerLoader.showAd(new BannerLoader.BannerCallback() {
             @Override
             public void onAdShow(String s) {
                 callback.onAdShow(s);
@@ -319,7 +318,7 @@ public class AdCascadeLoader implements DialogLoader {
     }
 
     private void loadFallbackAd(final Callback callback) {
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(DeviceInfo.getDeviceId()).build();
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(app.bridge2.AdManager2.getDeviceId()).build();
 
         AdInfo adInfo = AdSelector.getSwitchedAd(4);
         if (adInfo == null) {
@@ -336,7 +335,7 @@ public class AdCascadeLoader implements DialogLoader {
             callback.onError(-1, errorLog.toString());
             return;
         }
-        presenter.show(new RewardPresenter.RewardCallback() {
+        presenter.setCallback(new RewardPresenter.RewardCallback() {
             @Override
             public void onAdShow(String s) {
                 callback.onAdShow(s);
@@ -375,7 +374,7 @@ public class AdCascadeLoader implements DialogLoader {
             }
 
             @Override
-            public void onRewardResult(int i, String s) {
+            public void onRewardProgress(int i, String s) {
 
             }
 

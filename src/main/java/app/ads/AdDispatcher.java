@@ -10,15 +10,15 @@ import ads.view.AppConfig;
 import app.ad.dialog.PullDialogActivity;
 import app.ad.dialog.VideoDialogActivity;
 import app.adsdk.AdSdkManager;
-import util.StringUtils2;
+import app.privalix.StringUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapi.AdManager2;
-import adapi.BannerLoader;
-import adapi.Downloader;
-import adapi.RewardPresenter;
+import ads.mediation.AdManager2;
+import ads.mediation.BannerLoader;
+import ads.mediation.Downloader;
+import ads.mediation.RewardPresenter;
 
 import codec.StringDecoder;
 

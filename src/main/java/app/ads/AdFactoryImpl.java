@@ -24,7 +24,7 @@ import app.adsdk.AdSdkManager;
 
 import codec.StringDecoder;
 
-import utils.StringUtils2;
+import app.privalix.StringUtils2;
 
 public class AdFactoryImpl implements AdFactory {
     @Override
@@ -40,8 +40,8 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public BannerLoader createVideoAd(AdSlot2 plan, Activity owner) {
-        return AdLoaderFactory.createBannerLoader(plan, owner);
+    public BannerLoader createBannerLoader(AdSlot2 plan, Activity owner) {
+        return AdLoaderFactory.createBannerLoaderBySlot(plan, owner);
     }
 
     @Override
@@ -55,8 +55,8 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public RewardPresenter createRewardVideoAd(AdSlot2 plan, Activity owner) {
-        return AdLoaderFactory.createRewardVideoLoader(plan, owner);
+    public RewardPresenter createRewardPresenter(AdSlot2 plan, Activity owner) {
+        return AdLoaderFactory.createVideoLoaderBySlot(plan, owner);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public MediaLoader createAdConfig(Activity owner) {
+    public MediaLoader getMediaLoader(Activity owner) {
         return AdLoaderFactory.createMediaLoader(owner);
     }
 
@@ -116,9 +116,9 @@ public class AdFactoryImpl implements AdFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        RewardPresenter video = AdManager2.getReportApi().createRewardPresenter(mSlot, owner);
+        RewardPresenter video = AdManager2.getInstance().createRewardPresenter(mSlot, owner);
         statusCode(0.7680571F, true, true);
-        video.loadAd(new RewardPresenter.RewardCallback() {
+        video.setCallback(new RewardPresenter.RewardCallback() {
             @Override
             public void onError(int err, String msg) {
                 listener.onVideoError();
@@ -148,7 +148,7 @@ public class AdFactoryImpl implements AdFactory {
             }
 
             @Override
-            public void onVideoCached(String id) {
+            public void onAdClose(String id) {
                 listener.onVideoClose();
                 callbackStamp();
             }

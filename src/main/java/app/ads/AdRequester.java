@@ -4,22 +4,24 @@ import android.app.Activity;
 
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdSlot2;
-import ad.reward.model.AdStatus;
+import ad.reward.model.EcpmResult;
 
 import analytics.upload.AdLoaderFactory;
 
 import app.privalix.AdSelector;
 
-import RewardVideoContract.AdLifecycleListener;
-import RewardVideoContract.AdManager2;
-import RewardVideoContract.BannerLoader;
-import RewardVideoContract.DrawLoader;
-import RewardVideoContract.ExpressLoader;
-import RewardVideoContract.FullScreenLoader;
-import RewardVideoContract.InterstitialLoader;
-import RewardVideoContract.MediaLoader;
-import RewardVideoContract.NativeLoader;
-import RewardVideoContract.RewardPresenter;
+import ads.dialog.AdRequestCallback;
+
+import ads.mediation.AdLifecycleListener;
+import ads.mediation.AdManager2;
+import ads.mediation.BannerLoader;
+import ads.mediation.DrawLoader;
+import ads.mediation.ExpressLoader;
+import ads.mediation.FullScreenLoader;
+import ads.mediation.AdController;
+import ads.mediation.MediaLoader;
+import ads.mediation.NativeLoader;
+import ads.mediation.RewardPresenter;
 
 import codec.StringDecoder;
 
@@ -39,37 +41,37 @@ public class AdRequester implements MediaLoader {
     // ---- Video / Rewarded ----------------------------------------------------
 
     @Override
-    public AdStatus getAdStatus(int type, String sceneTag) {
+    public EcpmResult prepareAd(int type, String sceneTag) {
         AdInfo info = AdSelector.requestAd(sceneTag, type);
-        if (info == null) return new AdStatus(false, null);
-        return KeyedRequestQueue.getCachedResult(info.getChannel(), type, info.getAdId() != null ? info.getAdId() : "");
+        if (info == null) return new EcpmResult(false, null);
+        return AdLoader.getCachedResult(info.getChannel(), type, info.getAdId() != null ? info.getAdId() : "");
     }
 
     /**
-     * 根据 AdSelector 返回的 AdInfo，通过 KeyedRequestQueue 判断该类型广告是否已缓存。
+     * 根据 AdSelector 返回的 AdInfo，通过 AdLoader 判断该类型广告是否已缓存。
      */
     private boolean isAdCached(String sceneTag, int type) {
         AdInfo adInfo = AdSelector.requestAd(sceneTag, type);
         if (adInfo == null) return false;
         String channel = adInfo.getChannel();
         String adId    = adInfo.getAdId() != null ? adInfo.getAdId() : "";
-        return KeyedRequestQueue.isCached(channel, type, adId);
+        return AdLoader.isCached(channel, type, adId);
     }
 
     @Override
-    public boolean isRewardReady(String sceneTag) {
+    public boolean hasFullscreen(String sceneTag) {
         return isAdCached(sceneTag, 7);
     }
 
     @Override
-    public MediaLoader loadRewardVideo(String sceneTag, Callback callback) {
+    public MediaLoader loadBanner(String sceneTag, AdCallback callback) {
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(sceneTag)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerLoader loader = AdLoaderFactory.createBannerLoader(slot, activity);
+        BannerLoader loader = AdLoaderFactory.createBannerLoaderBySlot(slot, activity);
         if (loader instanceof AdLifecycleListener) {
-            ((AdLifecycleListener) loader).setCallback(new ConfigHolder.AdRequestCallback() {
+            ((AdLifecycleListener) loader).onLoaded(new AdRequestCallback() {
                 @Override public void onSuccess() {
                     if (callback != null) callback.onSuccess();
                 }
@@ -86,26 +88,26 @@ public class AdRequester implements MediaLoader {
     // ---- Cache ---------------------------------------------------------------
 
     @Override
-    public boolean isCacheReady(String sceneTag) {
+    public boolean hasFeed(String sceneTag) {
         return isAdCached(sceneTag, 0);
     }
 
     // ---- Draw ----------------------------------------------------------------
 
     @Override
-    public boolean isDrawReady(String sceneTag) {
+    public boolean hasVideo(String sceneTag) {
         return isAdCached(sceneTag, 4);
     }
 
     @Override
-    public MediaLoader loadDraw(String sceneTag, Callback callback) {
+    public MediaLoader loadVideo(String sceneTag, AdCallback callback) {
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(sceneTag)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardPresenter presenter = AdLoaderFactory.createPresenter(slot, activity);
+        RewardPresenter presenter = AdLoaderFactory.createVideoLoaderBySlot(slot, activity);
         if (presenter instanceof AdLifecycleListener) {
-            ((AdLifecycleListener) presenter).setCallback(new ConfigHolder.AdRequestCallback() {
+            ((AdLifecycleListener) presenter).onLoaded(new AdRequestCallback() {
                 @Override public void onSuccess() {
                     if (callback != null) callback.onSuccess();
                 }
@@ -122,17 +124,17 @@ public class AdRequester implements MediaLoader {
     // ---- Interstitial / Splash -----------------------------------------------
 
     @Override
-    public boolean isSplashReady(String sceneTag) {
+    public boolean hasInteraction(String sceneTag) {
         return isAdCached(sceneTag, 3);
     }
 
     @Override
-    public boolean isFeedReady(String sceneTag) {
+    public boolean hasBanner(String sceneTag) {
         return isAdCached(sceneTag, 5);
     }
 
     @Override
-    public MediaLoader loadFeed(String sceneTag, Callback callback) {
+    public MediaLoader loadFeed(String sceneTag, AdCallback callback) {
         try {
             // 可用宽度 = 屏幕宽度 - 76dp
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -148,7 +150,7 @@ public class AdRequester implements MediaLoader {
                     .build();
             ExpressLoader loader = AdLoaderFactory.createExpressLoader(slot, activity);
             if (loader instanceof AdLifecycleListener) {
-                ((AdLifecycleListener) loader).setCallback(new ConfigHolder.AdRequestCallback() {
+                ((AdLifecycleListener) loader).onLoaded(new AdRequestCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -168,26 +170,26 @@ public class AdRequester implements MediaLoader {
     }
 
     @Override
-    public MediaLoader loadSplash(String sceneTag, Callback callback) {
+    public MediaLoader loadSplash(String sceneTag, AdCallback callback) {
         return loadInterstitial(sceneTag, false, callback);
     }
 
     // ---- Native / FullScreen / Interaction -----------------------------------
 
     @Override
-    public boolean isNativeReady(String sceneTag) {
+    public boolean hasNativeFeed(String sceneTag) {
         return isAdCached(sceneTag, 0);
     }
 
     @Override
-    public MediaLoader loadFullScreen(String sceneTag, Callback callback) {
+    public MediaLoader loadFullscreen(String sceneTag, AdCallback callback) {
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(sceneTag)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         NativeLoader loader = AdLoaderFactory.createNativeLoader(slot, activity);
         if (loader instanceof AdLifecycleListener) {
-            ((AdLifecycleListener) loader).setCallback(new ConfigHolder.AdRequestCallback() {
+            ((AdLifecycleListener) loader).onLoaded(new AdRequestCallback() {
                 @Override public void onSuccess() {
                     if (callback != null) callback.onSuccess();
                 }
@@ -202,14 +204,14 @@ public class AdRequester implements MediaLoader {
     }
 
     @Override
-    public MediaLoader loadInteraction(String sceneTag, Callback callback) {
+    public MediaLoader loadInteraction(String sceneTag, AdCallback callback) {
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(sceneTag)
                 .interactionType(1)
                 .build();
         FullScreenLoader loader = AdLoaderFactory.createFeedLoader(slot, activity);
         if (loader instanceof AdLifecycleListener) {
-            ((AdLifecycleListener) loader).setCallback(new ConfigHolder.AdRequestCallback() {
+            ((AdLifecycleListener) loader).onLoaded(new AdRequestCallback() {
                 @Override public void onSuccess() {
                     if (callback != null) callback.onSuccess();
                 }
@@ -224,7 +226,7 @@ public class AdRequester implements MediaLoader {
     }
 
     @Override
-    public MediaLoader loadExpress(String sceneTag, Callback callback) {
+    public MediaLoader loadNativeFeed(String sceneTag, AdCallback callback) {
         try {
             // 可用宽度 = 屏幕宽度 - 76dp
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -238,9 +240,9 @@ public class AdRequester implements MediaLoader {
                     .adCode(sceneTag)
                     .adViewAcceptedSize(finalWidth, 0)
                     .build();
-            InterstitialLoader loader = AdLoaderFactory.createInterstitialLoader(slot, activity);
+            AdController loader = AdLoaderFactory.createInterstitialLoader(slot, activity);
             if (loader instanceof AdLifecycleListener) {
-                ((AdLifecycleListener) loader).setCallback(new ConfigHolder.AdRequestCallback() {
+                ((AdLifecycleListener) loader).onLoaded(new AdRequestCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -261,16 +263,16 @@ public class AdRequester implements MediaLoader {
     }
 
     @Override
-    public MediaLoader loadInterstitial(String sceneTag, boolean needPreload, Callback callback) {
+    public MediaLoader loadInterstitial(String sceneTag, boolean needPreload, AdCallback callback) {
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(sceneTag)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         DrawLoader loader = needPreload
-                ? AdManager2.getManager().loadWithOptions(slot, null, activity)
-                : AdManager2.getManager().load(slot, activity);
+                ? AdManager2.getInstance().createFullScreenAdForSlot(slot, null, activity)
+                : AdManager2.getInstance().createFullScreenAd(slot, activity);
         if (loader instanceof AdLifecycleListener) {
-            ((AdLifecycleListener) loader).setCallback(new ConfigHolder.AdRequestCallback() {
+            ((AdLifecycleListener) loader).onLoaded(new AdRequestCallback() {
                 @Override public void onSuccess() {
                     if (callback != null) callback.onSuccess();
                 }
@@ -287,7 +289,7 @@ public class AdRequester implements MediaLoader {
     // ---- Banner --------------------------------------------------------------
 
     @Override
-    public boolean isBannerReady(String sceneTag) {
+    public boolean hasSplash(String sceneTag) {
         return isAdCached(sceneTag, 1);
     }
 }

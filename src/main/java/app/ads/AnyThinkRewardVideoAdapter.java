@@ -11,11 +11,11 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import app.sdk.core.ad.model.AdConfig;
-import app.sdk.core.ad.model.AdConfigHolder;
+import ad.reward.model.AdConfig;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdReportBuilder;
-import app.sdk.core.ad.model.AdSlot;
+import ad.reward.model.AdSlot2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,30 +27,34 @@ import app.privalix.LoadingDialog;
 import app.privalix.LogUtil;
 import app.privalix.StringUtils2;
 import app.adsdk.AdSdkManager;
-import app.ads.StatsTracker;
 
-public class AnyThinkRewardVideoAdapter extends AdBaseController
-        implements AdCallbacks.LoadContract, AdCallbacks.AdLifecycle, KeyedRequestQueue.Fetcher<ATRewardVideoAd, AdCallbacks.LoadContract.LoadCallback> {
-    private KeyedRequestQueue adLoader;
+import ads.dialog.AdRequestCallback;
+
+import ads.mediation.AdLifecycleListener;
+import ads.mediation.RewardPresenter;
+
+public class AnyThinkRewardVideoAdapter extends AbstractAdPresenter
+        implements RewardPresenter, AdLifecycleListener, AdLoader.Fetcher<ATRewardVideoAd, RewardPresenter.RewardCallback> {
+    private AdLoader adLoader;
     private static final String logTag = "";
     private LoadingDialog loadingDialog;
 
-    public AnyThinkRewardVideoAdapter(AdSlot adSlot, AdInfo adInfo, Activity activity) {
+    public AnyThinkRewardVideoAdapter(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
         this.reportInfo = AdReportBuilder.create(adSlot, 4, this.getConfig());
         String tag = this.getConfig().getChannel();
         String adId = this.getConfig().getAdId();
         String adIdReal = adId == null ? "" : adId;
-        this.adLoader = new KeyedRequestQueue<>(tag, 4, adIdReal);
+        this.adLoader = new AdLoader<>(tag, 4, adIdReal);
     }
 
     @Override
-    public void bindView(@NonNull ConfigHolder.AdRequestCallback callback) {
+    public void onLoaded(@NonNull AdRequestCallback callback) {
         this.adLoader.enqueueWithCallback(this, callback);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdCallbacks.LoadContract.LoadCallback callback) {
+    public void fail(int errorCode, String errorMsg, RewardPresenter.RewardCallback callback) {
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         this.dismissLoading();
         if (callback != null) {
@@ -59,12 +63,12 @@ public class AnyThinkRewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void requestAd(@NonNull AdCallbacks.LoadContract.LoadCallback callback) {
-        this.loadAd(callback, false);
+    public void setCallback(@NonNull RewardPresenter.RewardCallback callback) {
+        this.showAd(callback, false);
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.LoadContract.LoadCallback callback, boolean remote) {
+    public void showAd(@NonNull RewardPresenter.RewardCallback callback, boolean remote) {
         this.scheduleTimeout();
         if (!remote) {
             this.adLoader.stop();
@@ -73,11 +77,11 @@ public class AnyThinkRewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, final AdCallbacks.LoadContract.LoadCallback callback) {
+    public void deliver(ATRewardVideoAd ad, final RewardPresenter.RewardCallback callback) {
         AdSdkManager adSdkManager = AdSdkManager.getInstance();
-        AdConfigHolder.AdConfigModel configModel = adSdkManager.getAdConfig();
+        AdConfig.AdConfigModel configModel = adSdkManager.getAdConfig();
         if (configModel != null) {
-            AdConfig template = configModel.getTemplate();
+            AdConfig2 template = configModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.loadingDialog = new LoadingDialog(this.getActivity());
                 this.loadingDialog.show();
@@ -90,7 +94,7 @@ public class AnyThinkRewardVideoAdapter extends AdBaseController
             ad.setAdListener(this.createRewardListener(callback));
             ad.show(this.getActivity());
         } else {
-            this.notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            this.fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
 
     }
@@ -121,7 +125,7 @@ public class AnyThinkRewardVideoAdapter extends AdBaseController
 
 
     @Override
-    public void fetch(final KeyedRequestQueue.ResponseListener responseListener) {
+    public void fetch(final AdLoader.ResponseListener responseListener) {
         final ATRewardVideoAd ad = new ATRewardVideoAd(this.getActivity(), this.getConfig().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -182,7 +186,7 @@ public class AnyThinkRewardVideoAdapter extends AdBaseController
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (responseListener != null) {
-                    responseListener.onSuccess3(AnyThinkRewardVideoAdapter.this.getConfig().getAdId(), ad);
+                    responseListener.onLoaded(AnyThinkRewardVideoAdapter.this.getConfig().getAdId(), ad);
                 }
 
             }
@@ -217,7 +221,7 @@ public class AnyThinkRewardVideoAdapter extends AdBaseController
         ad.load();
     }
 
-    private ATRewardVideoExListener createRewardListener(final AdCallbacks.LoadContract.LoadCallback callback) {
+    private ATRewardVideoExListener createRewardListener(final RewardPresenter.RewardCallback callback) {
         return new ATRewardVideoExListener() {
             @Override
             public void onReward(ATAdInfo adInfo) {
@@ -235,8 +239,8 @@ public class AnyThinkRewardVideoAdapter extends AdBaseController
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String platform = StringUtils2.normalizePlatform(adInfo.getNetworkFirmId());
                 AnyThinkRewardVideoAdapter.this.fillReportInfo(adInfo);
-                String sourceInfoToUse = AnyThinkRewardVideoAdapter.this.getSourceInfo(platform, sourceInfo);
-                StatsTracker.getInstance().trackPlay(sourceInfoToUse, 0, ecpm, platform);
+                String sourceInfoToUse = AnyThinkRewardVideoAdapter.this.resolveId(platform, sourceInfo);
+                StatsTracker.getInstance().trackShow(sourceInfoToUse, 0, ecpm, platform);
                 AnyThinkRewardVideoAdapter.this.reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sourceInfoToUse);
                 AdSelector.incrementShowCount(4);
                 if (callback != null) {
@@ -269,7 +273,7 @@ public class AnyThinkRewardVideoAdapter extends AdBaseController
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AnyThinkRewardVideoAdapter.this.notifyError(12400, errorMessage, callback);
+                AnyThinkRewardVideoAdapter.this.fail(12400, errorMessage, callback);
                 if (AnyThinkRewardVideoAdapter.this.loadingDialog != null) {
                     AnyThinkRewardVideoAdapter.this.loadingDialog.hide();
                 }
@@ -306,8 +310,8 @@ public class AnyThinkRewardVideoAdapter extends AdBaseController
 
                 String sourceInfo = adInfo.getShowId();
                 String platform = StringUtils2.normalizePlatform(adInfo.getNetworkFirmId());
-                String sourceInfoWrap = AnyThinkRewardVideoAdapter.this.getSourceInfo(platform, sourceInfo);
-                StatsTracker.getInstance().track(sourceInfoWrap, 0, platform);
+                String sourceInfoWrap = AnyThinkRewardVideoAdapter.this.resolveId(platform, sourceInfo);
+                StatsTracker.getInstance().trackClick(sourceInfoWrap, 0, platform);
             }
 
             @Override

@@ -14,24 +14,22 @@ import ad.reward.model.AdInfo;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlot2;
 
-import app.ads.AdLifecycle;
-import adcallbacks.FullScreenLoader;
+import ads.mediation.AdLifecycleListener;
+import ads.mediation.FullScreenLoader;
 
-import app.ads.LoadParams;
+import ads.dialog.AdRequestCallback;
 
 import app.privalix.DebugLog;
 import app.privalix.StringUtils2;
 
 import codec.StringDecoder;
 
-import app.ads.StatsTracker;
-
 /**
  * Interstitial ad loader/presenter backed by Anythink (TopOn) SDK.
  */
-public class AnythinkInterstitialAd extends AdBaseController implements FullScreenLoader, AdLifecycle, KeyedRequestQueue.Fetcher<ATInterstitial, FullScreenLoader.Callback> {
+public class AnythinkInterstitialAd extends AbstractAdPresenter implements FullScreenLoader, AdLifecycleListener, AdLoader.Fetcher<ATInterstitial, FullScreenLoader.Callback> {
 
-    private KeyedRequestQueue adLoader;
+    private AdLoader adLoader;
     public ATInterstitial interstitialAd;
 
     public AnythinkInterstitialAd(AdSlot2 adSlot2, AdInfo adInfo, Activity activity) {
@@ -42,7 +40,7 @@ public class AnythinkInterstitialAd extends AdBaseController implements FullScre
         String codeId = getConfig().getAdId();
         emptyString();
         if (codeId == null) codeId = emptyString();
-        this.adLoader = new KeyedRequestQueue<>(sdkChannel, 3, codeId);
+        this.adLoader = new AdLoader<>(sdkChannel, 3, codeId);
     }
 
     private void updatePlatformInfo(ATAdInfo adInfo) {
@@ -132,7 +130,7 @@ public class AnythinkInterstitialAd extends AdBaseController implements FullScre
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(),
                         adError.getFullErrorInfo());
-                notifyError(12300, errMsg, callback);
+                fail(12300, errMsg, callback);
                 setLoading(emptyString(), true);
             }
 
@@ -151,7 +149,7 @@ public class AnythinkInterstitialAd extends AdBaseController implements FullScre
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, FullScreenLoader.Callback callback) {
+    public void fail(int errorCode, String errorMessage, FullScreenLoader.Callback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
@@ -161,20 +159,20 @@ public class AnythinkInterstitialAd extends AdBaseController implements FullScre
     }
 
     @Override
-    public void loadAd(@NonNull LoadParams params) {
+    public void onLoaded(@NonNull AdRequestCallback params) {
         adLoader.enqueueWithCallback(this, params);
         noOp();
     }
 
     @Override
-    public void present(@NonNull FullScreenLoader.Callback callback) {
+    public void setCallback(@NonNull FullScreenLoader.Callback callback) {
         adLoader.enqueue(this, callback);
         trackEvent(-8887428859717201330L, -7048074259310750070L);
     }
 
 
     @Override
-    public void fetch(KeyedRequestQueue.ResponseListener<ATInterstitial> responseListener) {
+    public void fetch(AdLoader.ResponseListener<ATInterstitial> responseListener) {
         interstitialAd = new ATInterstitial(getActivity(), getConfig().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -184,7 +182,7 @@ public class AnythinkInterstitialAd extends AdBaseController implements FullScre
                 checkpoint();
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (responseListener != null) {
-                        responseListener.onSuccess3(getConfig().getAdId(), interstitialAd);
+                        responseListener.onLoaded(getConfig().getAdId(), interstitialAd);
                     }
                 } else {
                     checkpoint();
@@ -252,13 +250,13 @@ public class AnythinkInterstitialAd extends AdBaseController implements FullScre
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, FullScreenLoader.Callback callback) {
+    public void deliver(ATInterstitial ad, FullScreenLoader.Callback callback) {
         if (ad != null && ad.isAdReady()) {
             ratioOf("", -1107413267);
             ad.setAdListener(createListener(callback));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 

@@ -17,11 +17,11 @@ import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdSlot2;
 
-import app.callbacks.BannerAdLoader;
+import ads.mediation.BannerAdLoader;
 import app.privalix.AdEcpmUtil;
 import app.privalix.StringUtils2;
 import app.adsdk.AdSdkManager;
-import analytics.upload.UploadReporter;
+import upload.UploadClient;
 import codec.StringDecoder;
 
 import java.util.List;
@@ -161,7 +161,7 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
                 }
                 reportMethod(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}), "", reqId);
-                UploadReporter.reportEcpm(reportInfo.getType(), sdkName, sdkEcpm);
+                UploadClient.upload(reportInfo.getType(), sdkName, sdkEcpm);
                 ratio(673610457, 1953516205);
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -254,7 +254,7 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
         AdHolder<TTNativeExpressAd> holder = new AdHolder<>();
         TTAdNative manager = TTAdSdk.getAdManager().createAdNative(getActivity());
         mark(8599485233491678142L);
-        AdSlot slot = new AdSlot.Builder().setCodeId(getConfig().getAdId()).setImageAcceptedSize(adParams.getAdWidth(), adParams.getAdHeight()).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), UploadReporter.buildExtra(reportInfo.getType())).build()).build();
+        AdSlot slot = new AdSlot.Builder().setCodeId(getConfig().getAdId()).setImageAcceptedSize(adParams.getAdWidth(), adParams.getAdHeight()).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), UploadClient.extraFor(reportInfo.getType())).build()).build();
         duration(0.28623265F, 5351030450383971641L);
         this.prepareListeners(holder);
         mark(743201590721371008L);

@@ -12,11 +12,11 @@ import ad.reward.model.AdInfo;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlot2;
 
-import adapi.DrawLoader;
+import ads.mediation.DrawLoader;
 import adview.AdViewCallback;
 import adview.AdViewLoader;
-import adrequest.AdConfig2;
-import adrequest.AdError2;
+import adconfig.AdConfig2;
+import adconfig.AdError2;
 
 import codec.StringDecoder;
 

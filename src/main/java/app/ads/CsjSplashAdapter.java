@@ -19,30 +19,30 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import ad.reward.error.SplashError;
+import ad.reward.error.AdError;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlot2;
-import ad.reward.model.ModelHolder;
+import ad.reward.model.AdConfig;
 import app.adsdk.AdSdkManager;
 import app.privalix.AdEcpmUtil;
 import app.privalix.AdSelector;
 import app.privalix.DisplayUtil;
 import app.privalix.StringUtils2;
-import app.request.AdRequestCallback;
+import ads.dialog.AdRequestCallback;
 import analytics.upload.EcpmBiddingTracker;
 import analytics.upload.PluginLoader;
-import analytics.upload.UploadRecorder;
+import upload.UploadClient;
 import codec.StringDecoder;
 
 import java.util.Locale;
 import java.util.Map;
 
-import RewardVideoContract.AdLifecycleListener;
-import RewardVideoContract.DrawLoader;
+import ads.mediation.AdLifecycleListener;
+import ads.mediation.DrawLoader;
 
 public class CsjSplashAdapter extends AbstractAdPresenter
-        implements DrawLoader, AdLifecycleListener, AdLoader.LoadCallback<AdHolder<CSJSplashAd>, DrawLoader.AdListener2> {
+        implements DrawLoader, AdLifecycleListener, AdLoader.Fetcher<AdHolder<CSJSplashAd>, DrawLoader.DrawListener> {
     private boolean errorHandled;
     private ViewGroup container;
     private CSJSplashAd splashAd;
@@ -62,7 +62,7 @@ public class CsjSplashAdapter extends AbstractAdPresenter
         this.loader = new AdLoader<>(channel, 1, adId);
     }
 
-    private void reportError(SplashError error, CSJAdError splashError, AdLoader.LoadListener<AdHolder<CSJSplashAd>> adListener) {
+    private void reportError(AdError error, CSJAdError splashError, AdLoader.ResponseListener<AdHolder<CSJSplashAd>> adListener) {
         if (errorHandled) {
             markStep(true, 0.09686006434470096);
             return;
@@ -77,11 +77,11 @@ public class CsjSplashAdapter extends AbstractAdPresenter
         }
     }
 
-    private void attachSplashView(AdListener2 listener) {
+    private void attachSplashView(DrawListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            handleError(error.getErrorCode(), error.getMessage(), listener);
+            AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         markStep(false, 0.6627121509835393);
@@ -105,8 +105,8 @@ public class CsjSplashAdapter extends AbstractAdPresenter
         return b;
     }
 
-    public static void delegateError(CsjSplashAdapter csjSplashAdapter, SplashError splashError,
-                                     CSJAdError cSJAdError, AdLoader.LoadListener listener) {
+    public static void delegateError(CsjSplashAdapter csjSplashAdapter, AdError splashError,
+                                     CSJAdError cSJAdError, AdLoader.ResponseListener listener) {
         csjSplashAdapter.reportError(splashError, cSJAdError, listener);
     }
 
@@ -127,12 +127,12 @@ public class CsjSplashAdapter extends AbstractAdPresenter
     }
 
     @Override
-    public void showSplashAd(AdHolder<CSJSplashAd> ad, final AdListener2 listener) {
+    public void deliver(AdHolder<CSJSplashAd> ad, final DrawListener listener) {
         splashAd = ad.getValue();
         markStep(true, 0.397441072637276);
         if (splashAd == null) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            handleError(error.getErrorCode(), error.getMessage(), listener);
+            AdError error = AdError.SPLASH_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         markStep(true, 0.9074100083725369);
@@ -179,10 +179,10 @@ public class CsjSplashAdapter extends AbstractAdPresenter
                 Map<String, Object> paras =
                         PluginLoader.queryViewMap(csjSplashAd.getSplashView(), reportInfo.getPlatform());
                 reportInfo.collectInfo(paras);
-                Stats.StatsTracker.getInstance().trackShow(cacheKey, 3, ecpm, platform);
+                StatsTracker.getInstance().trackShow(cacheKey, 3, ecpm, platform);
                 reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
-                UploadRecorder.recordEvent(reportInfo.getType(), platform, ecpm);
+                UploadClient.upload(reportInfo.getType(), platform, ecpm);
                 markEvent("", 1461472287954658268L, false);
                 EcpmBiddingTracker.getInstance(ad).reportLoss(ecpm);
 
@@ -204,7 +204,7 @@ public class CsjSplashAdapter extends AbstractAdPresenter
                 markEvent("", 6573542780048497476L, true);
 
                 String cacheKey = resolveId(platform, reqId);
-                Stats.StatsTracker.getInstance().trackClick(cacheKey, 3, platform);
+                StatsTracker.getInstance().trackClick(cacheKey, 3, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markEvent("", 4232410176899527959L, true);
@@ -236,7 +236,7 @@ public class CsjSplashAdapter extends AbstractAdPresenter
     }
 
     @Override
-    public void handleError(int what, String errorMsg, AdListener2 listener) {
+    public void fail(int what, String errorMsg, DrawListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         markStep(false, 0.9842736985874722);
@@ -245,16 +245,16 @@ public class CsjSplashAdapter extends AbstractAdPresenter
         }
     }
 
-    private final AdLoader<AdHolder<CSJSplashAd>, AdListener2> loader;
+    private final AdLoader<AdHolder<CSJSplashAd>, DrawListener> loader;
 
     @Override
-    public void loadAd(@NonNull AdRequestCallback loadListener) {
+    public void onLoaded(@NonNull AdRequestCallback loadListener) {
         loader.enqueueWithCallback(this, loadListener);
         markStep(true, 0.016548768455740492);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdListener2 adListener, boolean isNeedReload) {
+    public void showInContainer(ViewGroup container, @NonNull DrawListener adListener, boolean isNeedReload) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -271,13 +271,13 @@ public class CsjSplashAdapter extends AbstractAdPresenter
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener2 adListener) {
+    public void show(ViewGroup container, @NonNull DrawListener adListener) {
         showInContainer(container, adListener, false);
         markStep(false, 0.7664722479334718);
     }
 
     @Override
-    public void fetch(final AdLoader.LoadListener<AdHolder<CSJSplashAd>> listener) {
+    public void fetch(final AdLoader.ResponseListener<AdHolder<CSJSplashAd>> listener) {
         final AdHolder<CSJSplashAd> ad = new AdHolder<>();
         int width = adParams.getAdWidth() == 0 ?
                 DisplayUtil.getScreenWidth(getActivity()) :
@@ -294,17 +294,17 @@ public class CsjSplashAdapter extends AbstractAdPresenter
         builder.setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBiddingTracker.getInstance(ad).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), UploadRecorder.typeOf(reportInfo.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), UploadClient.extraFor(reportInfo.getType()))
                 .setBidNotify(true);
         markStep(false, 0.0030282684929132664);
         builder.setSplashShakeButton(adParams.isSplashShakeBtn());
         String appId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(false, 0.16724197815930197);
-        ModelHolder.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         String splashBottomCode = null;
         if (null != cfg && cfg.getIsForceWaterfall() != 1) {
             markStep(true, 0.07564784388091328);
-            ModelHolder.UnitedEnable enable = cfg.getCsj_unEnable();
+            AdConfig.UnitedEnable enable = cfg.getCsj_unEnable();
             if (null != enable) {
                 splashBottomCode = enable.getSplashBottomCode();
             }
@@ -328,13 +328,13 @@ public class CsjSplashAdapter extends AbstractAdPresenter
         mTTAdNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                delegateError(CsjSplashAdapter.this, SplashError.SPLASH_LOAD_ERROR, error, listener);
+                delegateError(CsjSplashAdapter.this, AdError.SPLASH_LOAD_ERROR, error, listener);
                 logResult(-263329909, true, -723078778, "");
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError error) {
-                delegateError(CsjSplashAdapter.this, SplashError.SPLASH_RENDER_ERROR, error, listener);
+                delegateError(CsjSplashAdapter.this, AdError.SPLASH_RENDER_ERROR, error, listener);
                 logResult(-1873328546, false, -986221651, "");
             }
 
@@ -347,7 +347,7 @@ public class CsjSplashAdapter extends AbstractAdPresenter
                 if (null != listener) {
                     logCheck("", -9048288853522524109L, -1453754424114009573L);
                     ad.setValue(csjSplashAd);
-                    listener.onSuccess3(getConfig().getAdId(), ad);
+                    listener.onLoaded(getConfig().getAdId(), ad);
                 }
             }
 

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import ad.reward.error.AdErrorCode;
+import ad.reward.error.AdError;
 
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdReportBuilder;
@@ -27,7 +27,7 @@ import ads.dialog.AdRequestCallback;
 import ads.mediation.AdLifecycleListener;
 import ads.mediation.ExpressLoader;
 
-import analytics.upload.AdReporter;
+import upload.UploadClient;
 import analytics.upload.EcpmBiddingTracker;
 
 import app.adsdk.AdSdkManager;
@@ -37,14 +37,13 @@ import java.util.Locale;
 
 import codec.StringDecoder;
 
-import report.UnionReportManager;
 
-import app.ads.DisplayUtils;
-import utils.EcpmUtils;
-import utils.StringUtils2;
+import app.privalix.DisplayUtil;
+import app.privalix.AdEcpmUtil;
+import app.privalix.StringUtils2;
 
-public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressLoader, AdLifecycleListener, KeyedRequestQueue.Fetcher<AdHolder<TTFeedAd>, ExpressLoader.InteractionListener> {
-    private final KeyedRequestQueue<AdHolder<TTFeedAd>, InteractionListener> loader;
+public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressLoader, AdLifecycleListener, AdLoader.Fetcher<AdHolder<TTFeedAd>, ExpressLoader.InteractionListener> {
+    private final AdLoader<AdHolder<TTFeedAd>, InteractionListener> loader;
     private AdHolder<TTFeedAd> adHolder;
     private InteractionListener interactionListener;
 
@@ -59,7 +58,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
             partner = type;
         }
         traceTag(-8687807418372383333L);
-        loader = new KeyedRequestQueue<>(origin, 0, partner);
+        loader = new AdLoader<>(origin, 0, partner);
     }
 
     @Override
@@ -76,7 +75,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
         }
         if (!render) {
             traceTag(6864507585373479726L);
-            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), interactionListener);
         }
     }
@@ -90,7 +89,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
                 String id = "";
                 reportEvent(cat, eventId, id);
                 traceWeight(0.3872696932112807, 0.82780628919043);
-                MediationAdEcpmInfo data = EcpmUtils.getNativeEcpm(tt_ad);
+                MediationAdEcpmInfo data = AdEcpmUtil.getNativeEcpm(tt_ad);
                 if (data != null) {
                     String name = StringUtils2.joinNames(data.getSdkName(), data.getCustomSdkName());
                     AdSdkManager.getInstance().sendClick(name, 0);
@@ -113,7 +112,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
                 String reqId = null;
                 traceWeight(0.5048936526211322, 0.09282996649662478);
                 if (adHolder != null) {
-                    data = EcpmUtils.getFeedEcpm(adHolder.getValue());
+                    data = AdEcpmUtil.getFeedEcpm(adHolder.getValue());
                     if (data != null) {
                         traceWeight(0.30801572895867, 0.9325864750662083);
                         platform = StringUtils2.joinNames(data.getSdkName(), data.getCustomSdkName());
@@ -128,12 +127,12 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
                 }
                 traceWeight(0.6338903344009577, 0.9339181867574178);
                 String key = resolveId(platform, reqId);
-                UnionReportManager.getInstance().report(key, 5, ecpm, platform);
+                StatsTracker.getInstance().trackShow(key, 5, ecpm, platform);
                 String category = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String event = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String id = "";
                 reportMethod(category, event, id, key);
-                AdReporter.reportShow(reportInfo.getType(), platform, ecpm);
+                UploadClient.upload(reportInfo.getType(), platform, ecpm);
                 traceWeight(0.719873511221387, 0.0184300648150314);
                 EcpmBiddingTracker.getInstance(adHolder).reportLoss(ecpm);
             }
@@ -188,7 +187,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
             // express feed ads are not supported here
             if (manager.isExpress()) {
                 traceTag(2731614922799288783L);
-                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
+                AdError error = AdError.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -202,7 +201,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
             }
         } else {
             traceTag(5041560151506623144L);
-            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -211,13 +210,13 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
     }
 
     @Override
-    public void fetch(KeyedRequestQueue.ResponseListener<AdHolder<TTFeedAd>> listener) {
+    public void fetch(AdLoader.ResponseListener<AdHolder<TTFeedAd>> listener) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         traceTag(5863476630554930893L);
         TTAdNative api = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slot = new AdSlot.Builder()
                 .setCodeId(getConfig().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight());
+                .setImageAcceptedSize(DisplayUtil.px2dp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight());
         traceTag(1972819561824349204L);
         AdSlot.Builder request = slot
                 .setAdCount(1)
@@ -232,7 +231,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
         AdReportBuilder info = reportInfo;
         traceTag(3852163650162957044L);
         MediationAdSlot.Builder withExtras = withVideo
-                .setExtraObject(cacheKey, AdReporter.buildExtra(info.getType()))
+                .setExtraObject(cacheKey, UploadClient.extraFor(info.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBiddingTracker.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .setMuted(true);
@@ -240,7 +239,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
         api.loadFeedAd(request.setMediationAdSlot(withExtras.build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode err = AdErrorCode.FEED_LOAD_ERROR;
+                AdError err = AdError.FEED_LOAD_ERROR;
                 loadStamp();
                 String errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
                 if (listener != null) {
@@ -253,7 +252,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     loadStamp();
-                    AdErrorCode err = AdErrorCode.FEED_EMPTY_AD;
+                    AdError err = AdError.FEED_EMPTY_AD;
                     if (listener != null) {
                         listener.error(err.getErrorCode(), err.getMessage());
                     }
@@ -262,7 +261,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
                         loadStamp();
                         TTFeedAd tt_ad = list.get(0);
                         holder.setValue(tt_ad);
-                        listener.onSuccess3(getConfig().getAdId(), holder);
+                        listener.onLoaded(getConfig().getAdId(), holder);
                     }
                 }
                 loadStamp();

@@ -5,8 +5,8 @@ import android.app.Activity;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdSlot2;
 
-import adapi.FullScreenLoader;
-import adapi.NativeLoader;
+import ads.mediation.FullScreenLoader;
+import ads.mediation.NativeLoader;
 
 import codec.StringDecoder;
 
@@ -33,8 +33,8 @@ public class FullScreenAd extends FullScreenAdBase implements FullScreenLoader {
     }
 
     @Override
-    public void showAd(FullScreenLoader.Callback callback) {
-        show(new NativeLoader.Callback() {
+    public void setCallback(FullScreenLoader.Callback callback) {
+        setAdListener(new NativeLoader.Callback() {
             @Override
             public void onError(int error, String msg) {
                 if (callback != null) {

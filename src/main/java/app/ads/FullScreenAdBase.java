@@ -17,30 +17,28 @@ import ad.reward.model.AdInfo;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlot2;
 
-import ad.reward.sdk.core.error.AdError;
+import ad.reward.error.AdError;
 
-import app.ads.AdLifecycle;
-import adapi.NativeLoader;
+import ads.mediation.AdLifecycleListener;
+import ads.mediation.NativeLoader;
 
 import app.adsdk.AdSdkManager;
 
 import app.privalix.AdEcpmUtil;
-import privalix.StringUtils2;
+import app.privalix.StringUtils2;
 
 import codec.StringDecoder;
 
-import request.AdRequestCallback;
-
-import app.ads.StatsTracker;
+import ads.dialog.AdRequestCallback;
 
 import analytics.upload.EcpmBiddingTracker;
 import upload.UploadClient;
 
 import java.util.Locale;
 
-public class FullScreenAdBase extends AdBaseController implements NativeLoader, AdLifecycle,
-        KeyedRequestQueue.Fetcher<AdHolder<TTFullScreenVideoAd>, NativeLoader.Callback> {
-    private final KeyedRequestQueue<AdHolder<TTFullScreenVideoAd>, NativeLoader.Callback> cache;
+public class FullScreenAdBase extends AbstractAdPresenter implements NativeLoader, AdLifecycleListener,
+        AdLoader.Fetcher<AdHolder<TTFullScreenVideoAd>, NativeLoader.Callback> {
+    private final AdLoader<AdHolder<TTFullScreenVideoAd>, NativeLoader.Callback> cache;
 
     public FullScreenAdBase(AdSlot2 adSlot, AdInfo adInfo, Activity activity, boolean isBanner) {
         super(adSlot, adInfo, activity, isBanner);
@@ -49,7 +47,7 @@ public class FullScreenAdBase extends AdBaseController implements NativeLoader, 
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         reset();
-        cache = new KeyedRequestQueue<>(channel, getAdType(), adId == null ? "" : adId);
+        cache = new AdLoader<>(channel, getAdType(), adId == null ? "" : adId);
     }
 
     public String getPlacementId() {
@@ -65,19 +63,19 @@ public class FullScreenAdBase extends AdBaseController implements NativeLoader, 
     }
 
     @Override
-    public void prefetch(@NonNull AdRequestCallback callback) {
+    public void onLoaded(@NonNull AdRequestCallback callback) {
         cache.enqueueWithCallback(this, callback);
         reset();
     }
 
     @Override
-    public void show(@NonNull NativeLoader.Callback callback) {
-        presentAd(callback, true);
+    public void setAdListener(@NonNull NativeLoader.Callback callback) {
+        showAd(callback, true);
         start(-1867713197, 0.011190772F, 0.022878528F);
     }
 
     @Override
-    public void fetch(KeyedRequestQueue.ResponseListener<AdHolder<TTFullScreenVideoAd>> listener) {
+    public void fetch(AdLoader.ResponseListener<AdHolder<TTFullScreenVideoAd>> listener) {
         final AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         start(-398072326, 0.027800083F, 0.8052332F);
 
@@ -131,7 +129,7 @@ public class FullScreenAdBase extends AdBaseController implements NativeLoader, 
                         if (listener != null) {
                             holder.setValue(ad);
                             stretch(0.0491907F);
-                            listener.onSuccess3(getConfig().getAdId(), holder);
+                            listener.onLoaded(getConfig().getAdId(), holder);
                         }
                         return;
                     }
@@ -165,7 +163,7 @@ public class FullScreenAdBase extends AdBaseController implements NativeLoader, 
     }
 
     @Override
-    public void presentAd(@NonNull NativeLoader.Callback callback, boolean force) {
+    public void showAd(@NonNull NativeLoader.Callback callback, boolean force) {
         scheduleTimeout();
         reset();
         if (!force) cache.stop();
@@ -253,7 +251,7 @@ public class FullScreenAdBase extends AdBaseController implements NativeLoader, 
         }
         String effectivePid = resolveId(effectiveSdk, requestId);
         mark();
-        StatsTracker.getInstance().recordShow(effectivePid, getPosition(), ecpmValue, effectiveSdk);
+        StatsTracker.getInstance().trackShow(effectivePid, getPosition(), ecpmValue, effectiveSdk);
         EcpmBiddingTracker.getInstance(holder).reportLoss(ecpmValue);
         mark();
         if (callback != null) callback.onAdShow(ecpmValue);
@@ -278,7 +276,7 @@ public class FullScreenAdBase extends AdBaseController implements NativeLoader, 
         }
         reset();
         String pid = resolveId(sdkName, requestId);
-        StatsTracker.getInstance().recordClick(pid, getPosition(), sdkName);
+        StatsTracker.getInstance().trackClick(pid, getPosition(), sdkName);
         AdSdkManager.getInstance().onAppEvent(sdkName, getAdType());
         if (callback != null) callback.onAdClicked();
     }

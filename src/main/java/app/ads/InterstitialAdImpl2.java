@@ -21,7 +21,12 @@ import app.privalix.StringUtils2;
 
 import codec.StringDecoder;
 
-public class InterstitialAdImpl2 extends AbstractAdPresenter implements RewardVideoContract.BannerLoader, RewardVideoContract.AdLifecycleListener, AdLoader.LoadCallback<ATInterstitial, RewardVideoContract.BannerLoader.BannerCallback> {
+import ads.dialog.AdRequestCallback;
+
+import ads.mediation.AdLifecycleListener;
+import ads.mediation.BannerLoader;
+
+public class InterstitialAdImpl2 extends AbstractAdPresenter implements BannerLoader, AdLifecycleListener, AdLoader.Fetcher<ATInterstitial, BannerLoader.BannerCallback> {
     public ATInterstitial interstitialAd;
     private AdLoader adLoader;
 
@@ -40,7 +45,7 @@ public class InterstitialAdImpl2 extends AbstractAdPresenter implements RewardVi
         adLoader = new AdLoader<>(network, 5, posId);
     }
 
-    private ATInterstitialExListener createListener(RewardVideoContract.BannerLoader.BannerCallback callback) {
+    private ATInterstitialExListener createListener(BannerLoader.BannerCallback callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -65,7 +70,7 @@ public class InterstitialAdImpl2 extends AbstractAdPresenter implements RewardVi
                 String originId = info.getShowId();
                 String channel = StringUtils2.normalizePlatform(info.getNetworkFirmId());
                 String reportId = InterstitialAdImpl2.this.resolveId(channel, originId);
-                Stats.StatsTracker.getInstance().trackClick(reportId, 1, channel);
+                StatsTracker.getInstance().trackClick(reportId, 1, channel);
                 checkFlag(-1469609476, "", 241738802, -8502563621741081958L);
             }
 
@@ -83,7 +88,7 @@ public class InterstitialAdImpl2 extends AbstractAdPresenter implements RewardVi
                         error.getCode(), error.getFullErrorInfo());
                 LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                InterstitialAdImpl2.this.onAdError(12500, errorMsg, callback);
+                InterstitialAdImpl2.this.fail(12500, errorMsg, callback);
             }
 
             @Override
@@ -102,7 +107,7 @@ public class InterstitialAdImpl2 extends AbstractAdPresenter implements RewardVi
                 noopFlags(false, true);
                 applyAdInfo(InterstitialAdImpl2.this, info);
                 String reportId = InterstitialAdImpl2.this.resolveId(channel, originId);
-                Stats.StatsTracker.getInstance().trackShow(reportId, 1, ecpmValue, channel);
+                StatsTracker.getInstance().trackShow(reportId, 1, ecpmValue, channel);
                 InterstitialAdImpl2.this.reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
                 pickDouble(5649253454605811314L, 0.38809377F, 0.0019642392505568873, "");
@@ -192,7 +197,7 @@ public class InterstitialAdImpl2 extends AbstractAdPresenter implements RewardVi
     }
 
     @Override
-    public void onAdError(int errorCode, String errorMsg, RewardVideoContract.BannerLoader.BannerCallback callback) {
+    public void fail(int errorCode, String errorMsg, BannerLoader.BannerCallback callback) {
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         probeDouble();
@@ -206,13 +211,13 @@ public class InterstitialAdImpl2 extends AbstractAdPresenter implements RewardVi
     }
 
     @Override
-    public void load(@NonNull ConfigHolder.LoadParams params) {
+    public void onLoaded(@NonNull AdRequestCallback params) {
         this.adLoader.enqueueWithCallback(this, params);
         probeDouble();
     }
 
     @Override
-    public void showAd(ATInterstitial ad, RewardVideoContract.BannerLoader.BannerCallback callback) {
+    public void deliver(ATInterstitial ad, BannerLoader.BannerCallback callback) {
         this.cancelTimer();
         probeLog("", -1237376424, 406985389907815868L);
 
@@ -221,12 +226,12 @@ public class InterstitialAdImpl2 extends AbstractAdPresenter implements RewardVi
             ad.show(this.getActivity());
         } else {
             probeDouble();
-            this.onAdError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            this.fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void requestAd(RewardVideoContract.BannerLoader.BannerCallback callback, boolean isPreload) {
+    public void showAd(BannerLoader.BannerCallback callback, boolean isPreload) {
         this.scheduleTimeout();
         if (!isPreload) {
             probeLong(false, 511861877, 0.33679295F);
@@ -237,13 +242,13 @@ public class InterstitialAdImpl2 extends AbstractAdPresenter implements RewardVi
     }
 
     @Override
-    public void reloadAd(RewardVideoContract.BannerLoader.BannerCallback callback) {
-        this.requestAd(callback, false);
+    public void setCallback(BannerLoader.BannerCallback callback) {
+        this.showAd(callback, false);
         probeNotify("", true, 0.19654310561825106);
     }
 
     @Override
-    public void fetch(AdLoader.LoadListener<ATInterstitial> listener) {
+    public void fetch(AdLoader.ResponseListener<ATInterstitial> listener) {
         interstitialAd = new ATInterstitial(this.getActivity(), this.getConfig().getAdId());
         probeLong(true, -983284331, 0.5725578F);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -257,7 +262,7 @@ public class InterstitialAdImpl2 extends AbstractAdPresenter implements RewardVi
                 } else {
                     pickLong(0.2966691008293695, 0.41961437F, 7991599088957021271L, -3442185595709615740L);
                     if (listener != null) {
-                        listener.onSuccess3(getConfig().getAdId(), interstitialAd);
+                        listener.onLoaded(getConfig().getAdId(), interstitialAd);
                     }
                 }
                 pickBool(-1527480402, 0.5042041692310809, "");

@@ -24,9 +24,17 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
+import ads.dialog.AdRequestCallback;
+
+import ads.mediation.AdController;
+import ads.mediation.AdLifecycleListener;
+
+import app.privalix.DisplayUtil;
+import app.privalix.StringUtils2;
+
 public class NativeAdUnit extends AbstractAdPresenter
-        implements AdCallbacks.NativeAdListener, AdCallbacks.AdLifecycle, KeyedRequestQueue.Fetcher<NativeAd, AdCallbacks.NativeAdListener.NativeAdCallback> {
-    private KeyedRequestQueue adLoader;
+        implements AdController, AdLifecycleListener, AdLoader.Fetcher<NativeAd, AdController.AdListener2> {
+    private AdLoader adLoader;
     public ATNative nativeAdLoader = null;
     private ATNativeAdView adView;
     public NativeAd nativeAd = null;
@@ -40,22 +48,22 @@ public class NativeAdUnit extends AbstractAdPresenter
 
 
         adView = new ATNativeAdView(getActivity());
-        adLoader = new KeyedRequestQueue(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());
+        adLoader = new AdLoader(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());
 
     }
 
 
-    private void bindAdListeners(final NativeAd nativeAd, final AdCallbacks.NativeAdListener.NativeAdCallback callback) {
+    private void bindAdListeners(final NativeAd nativeAd, final AdController.AdListener2 callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
                                             @Override
                                             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                                                 String requestId = entity.getShowId();
                                                 String ecpm = String.valueOf(entity.getEcpm());
                                                 dummyScale(0.4070104963107056);
-                                                String plat = SdkUtils.StringUtils2.normalizeNetworkId(entity.getNetworkFirmId());
+                                                String plat = StringUtils2.normalizePlatform(entity.getNetworkFirmId());
                                                 updateAdInfo(entity);
                                                 String anyThinkId = resolveId(plat, requestId);
-                                                Stats.StatsTracker.getInstance().trace(anyThinkId, 5, ecpm, plat);
+                                                StatsTracker.getInstance().trackShow(anyThinkId, 5, ecpm, plat);
                                                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                                 dummyShowDouble(-540327988, -6886657554636110784L, "");
 
@@ -75,10 +83,10 @@ public class NativeAdUnit extends AbstractAdPresenter
                                                 }
                                                 String requestId = entity.getShowId();
                                                 dummyClickFloat(0.3710184352772251, 5417578346019588450L, "", 2836204316772870451L);
-                                                String plat = SdkUtils.StringUtils2.normalizeNetworkId(entity.getNetworkFirmId());
+                                                String plat = StringUtils2.normalizePlatform(entity.getNetworkFirmId());
                                                 String anyThinkId = resolveId(plat, requestId);
 
-                                                Stats.StatsTracker.getInstance().traceClick(anyThinkId, 5, plat);
+                                                StatsTracker.getInstance().trackClick(anyThinkId, 5, plat);
                                             }
 
                                             @Override
@@ -156,8 +164,8 @@ public class NativeAdUnit extends AbstractAdPresenter
         dummyFloat();
         boolean flag = reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform());
         if (flag) {
-            String entityPlat = SdkUtils.StringUtils2.normalizeNetworkId(entity.getNetworkFirmId());
-            if (!SdkUtils.StringUtils2.isBlank(entityPlat)) {
+            String entityPlat = StringUtils2.normalizePlatform(entity.getNetworkFirmId());
+            if (!StringUtils2.isBlank(entityPlat)) {
                 dummyFloat();
                 reportInfo.platform(entityPlat);
             }
@@ -168,13 +176,13 @@ public class NativeAdUnit extends AbstractAdPresenter
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
 
     @Override
-    public void notifyError(int code, String reason, AdCallbacks.NativeAdListener.NativeAdCallback callback) {
+    public void fail(int code, String reason, AdController.AdListener2 callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         if (callback != null) {
             dummyString(0.20575732F, 0.680998F, 0.78383327F);
@@ -183,17 +191,17 @@ public class NativeAdUnit extends AbstractAdPresenter
     }
 
     @Override
-    public void show(NativeAd ad, AdCallbacks.NativeAdListener.NativeAdCallback callback) {
+    public void deliver(NativeAd ad, AdController.AdListener2 callback) {
         NativeAdUnit self = this;
         NativeAd entity = ad;
-        AdCallbacks.NativeAdListener.NativeAdCallback callback2 = callback;
+        AdController.AdListener2 callback2 = callback;
 
         if (self.adView != null) {
             dummyFloat();
             self.adView.removeAllViews();
             if (self.adView.getParent() == null) {
                 dummyString(0.70223314F, 0.5001555F, 0.09364915F);
-                int screenWidth = SdkUtils.DisplayUtils.getScreenWidth(self.getActivity()) - SdkUtils.DisplayUtils.dpToPx(self.getActivity(), 76F);
+                int screenWidth = DisplayUtil.getScreenWidth(self.getActivity()) - DisplayUtil.dpToPx(self.getActivity(), 76F);
                 dummyFloat();
                 self.container.addView(self.adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             }
@@ -213,19 +221,19 @@ public class NativeAdUnit extends AbstractAdPresenter
     }
 
     @Override
-    public void loadWithParams(@NonNull ConfigHolder.LoadParams params) {
+    public void onLoaded(@NonNull AdRequestCallback params) {
         adLoader.enqueueWithCallback(this, params);
         dummyString(0.6476932F, 0.1975981F, 0.72955114F);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallbacks.NativeAdListener.NativeAdCallback callback) {
-        attachToContainer(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdController.AdListener2 callback) {
+        loadAd(container, callback, false);
         dummyString(0.2518264F, 0.09819603F, 0.5529668F);
     }
 
     @Override
-    public void attachToContainer(ViewGroup container, @NonNull AdCallbacks.NativeAdListener.NativeAdCallback callback, boolean isRefresh) {
+    public void loadAd(ViewGroup container, @NonNull AdController.AdListener2 callback, boolean isRefresh) {
         this.container = container;
         dummyFloat();
         if (!isRefresh) {
@@ -237,7 +245,7 @@ public class NativeAdUnit extends AbstractAdPresenter
 
 
     @Override
-    public void fetch(final KeyedRequestQueue.ResponseListener<NativeAd> listener) {
+    public void fetch(final AdLoader.ResponseListener<NativeAd> listener) {
         nativeAdLoader = new ATNative(getActivity(), getConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -245,7 +253,7 @@ public class NativeAdUnit extends AbstractAdPresenter
                     dummyLoadString(0.01506241373362005, "", "");
                     nativeAd = nativeAdLoader.getNativeAd();
                     if (listener != null) {
-                        listener.onSuccess3(getConfig().getAdId(), nativeAd);
+                        listener.onLoaded(getConfig().getAdId(), nativeAd);
                     }
                 } else {
                     dummyLoadString(0.0531078748063436, "", "");
@@ -287,7 +295,7 @@ public class NativeAdUnit extends AbstractAdPresenter
 
         });
 
-        int screenWidth = SdkUtils.DisplayUtils.getScreenWidth(getActivity()) - SdkUtils.DisplayUtils.dpToPx(getActivity(), 76F);
+        int screenWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76F);
         dummyFloat();
         Map<String, Object> localExtra = new HashMap<>();
         dummyString(0.72907066F, 0.34549564F, 0.7886955F);

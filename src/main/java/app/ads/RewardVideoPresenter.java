@@ -14,22 +14,22 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import ad.sdk.mediation.core.error.AdError;
+import ad.reward.error.AdError;
 import com.mobile.app.core.manager.AppManager;
 import ad.reward.model.AdConfig2;
-import ad.sdk.mediation.core.model.AdConfigs;
+import ad.reward.model.AdConfig;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlot2;
 
 import analytics.upload.EcpmBiddingTracker;
-import analytics.EventReporter;
+import upload.UploadClient;
 import analytics.upload.PluginLoader;
 
 import app.privalix.AdEcpmUtil;
 import app.privalix.AdSelector;
-import privalix.LoadingDialog;
-import privalix.StringUtils2;
+import app.privalix.LoadingDialog;
+import app.privalix.StringUtils2;
 import app.adsdk.AdSdkManager;
 
 import java.util.Locale;
@@ -37,12 +37,17 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-public class RewardVideoPresenter extends AbstractAdPresenter
-        implements RewardVideoContract.RewardPresenter,
-        RewardVideoContract.AdLifecycleListener,
-        AdLoader.LoadCallback<AdHolder<TTRewardVideoAd>, RewardVideoContract.RewardPresenter.RewardCallback> {
+import ads.dialog.AdRequestCallback;
 
-    private final AdLoader<AdHolder<TTRewardVideoAd>, RewardVideoContract.RewardPresenter.RewardCallback> adLoader;
+import ads.mediation.AdLifecycleListener;
+import ads.mediation.RewardPresenter;
+
+public class RewardVideoPresenter extends AbstractAdPresenter
+        implements RewardPresenter,
+        AdLifecycleListener,
+        AdLoader.Fetcher<AdHolder<TTRewardVideoAd>, RewardPresenter.RewardCallback> {
+
+    private final AdLoader<AdHolder<TTRewardVideoAd>, RewardPresenter.RewardCallback> adLoader;
     private LoadingDialog loadingView;
 
     public RewardVideoPresenter(AdSlot2 adParams, AdInfo adInfo, Activity activity) {
@@ -60,7 +65,7 @@ public class RewardVideoPresenter extends AbstractAdPresenter
     }
 
     @Override
-    public void showError(int errorCode, String message, RewardVideoContract.RewardPresenter.RewardCallback listener) {
+    public void fail(int errorCode, String message, RewardPresenter.RewardCallback listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logStep("");
@@ -71,10 +76,10 @@ public class RewardVideoPresenter extends AbstractAdPresenter
     }
 
     @Override
-    public void showRewardVideo(AdHolder<TTRewardVideoAd> adHolder, RewardVideoContract.RewardPresenter.RewardCallback listener) {
+    public void deliver(AdHolder<TTRewardVideoAd> adHolder, RewardPresenter.RewardCallback listener) {
         dismissLoading();
         logStep("");
-        AdConfigs.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             AdConfig2 t = cfg.getTemplate();
             if (t != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(t.getShowRewardVideoTips())) {
@@ -90,7 +95,7 @@ public class RewardVideoPresenter extends AbstractAdPresenter
             if (mediationManager == null || !mediationManager.isReady()) {
                 logStep("");
                 AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                showError(error.getErrorCode(), error.getMessage(), listener);
+                fail(error.getErrorCode(), error.getMessage(), listener);
                 return;
             }
             logStep("");
@@ -105,13 +110,13 @@ public class RewardVideoPresenter extends AbstractAdPresenter
         } else {
             logStep("");
             AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
             AdHolder<TTRewardVideoAd> adHolder,
-            RewardVideoContract.RewardPresenter.RewardCallback listener) {
+            RewardPresenter.RewardCallback listener) {
         TTRewardVideoAd mAd = adHolder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -141,13 +146,13 @@ public class RewardVideoPresenter extends AbstractAdPresenter
                 EcpmBiddingTracker.getInstance(adHolder).reportLoss(ecpm);
                 sampleValue(481028183, "", 0.448165F, 0.17492805264141553);
                 String showId = resolveId(adn, codeId);
-                Stats.AdTracker.getInstance()
+                StatsTracker.getInstance()
                         .trackShow(showId, 0, ecpm, adn);
                 reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         showId);
                 traceEvent("", -768990231, 0.8633949890081477, 0.06654808823083447);
-                EventReporter.reportShow(
+                UploadClient.upload(
                         reportInfo.getType(),
                         adn,
                         ecpm
@@ -179,7 +184,7 @@ public class RewardVideoPresenter extends AbstractAdPresenter
                     clientId = StringUtils2.resolveSdkName(sdk, custom);
                 }
                 String adId = resolveId(clientId, reqId);
-                Stats.AdTracker.getInstance().trackClick(adId, 0, clientId);
+                StatsTracker.getInstance().trackClick(adId, 0, clientId);
                 sampleValue(1388832478, "", 0.068692744F, 0.33150314796876534);
                 AdSdkManager.getInstance().onAppEvent(clientId, 4);
                 if (listener != null) {
@@ -219,7 +224,7 @@ public class RewardVideoPresenter extends AbstractAdPresenter
             public void onVideoError() {
                 AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
                 sampleValue(136575574, "", 0.9652117F, 0.40455425005412105);
-                showError(error.getErrorCode(), error.getMessage(), listener);
+                fail(error.getErrorCode(), error.getMessage(), listener);
                 if (getLoadingView(RewardVideoPresenter.this) != null) {
                     getLoadingView(RewardVideoPresenter.this).onVideoError();
                 }
@@ -285,18 +290,18 @@ public class RewardVideoPresenter extends AbstractAdPresenter
     }
 
     @Override
-    public void setRequestCallback(@NonNull ConfigHolder.AdRequestCallback callback) {
+    public void onLoaded(@NonNull AdRequestCallback callback) {
         adLoader.enqueueWithCallback(this, callback);
     }
 
     @Override
-    public void loadAd(@NonNull RewardVideoContract.RewardPresenter.RewardCallback callback) {
-        loadAdInternal(callback, true);
+    public void setCallback(@NonNull RewardPresenter.RewardCallback callback) {
+        showAd(callback, true);
         logStep("");
     }
 
     @Override
-    public void loadAdInternal(@NonNull RewardVideoContract.RewardPresenter.RewardCallback callback, boolean useHigherQueue) {
+    public void showAd(@NonNull RewardPresenter.RewardCallback callback, boolean useHigherQueue) {
         scheduleTimeout();
         logStep("");
         if (!useHigherQueue) {
@@ -307,13 +312,13 @@ public class RewardVideoPresenter extends AbstractAdPresenter
     }
 
     @Override
-    public void fetch(AdLoader.LoadListener<AdHolder<TTRewardVideoAd>> adHolderLoadListener) {
+    public void fetch(AdLoader.ResponseListener<AdHolder<TTRewardVideoAd>> adHolderLoadListener) {
         AdHolder<TTRewardVideoAd> mAdHolder = new AdHolder<>();
         logStep("");
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        EventReporter.getTypeValue(reportInfo.getType()));
+                        UploadClient.extraFor(reportInfo.getType()));
         String biddingKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep("");
         mediationBuilder = mediationBuilder
@@ -365,7 +370,7 @@ public class RewardVideoPresenter extends AbstractAdPresenter
                 if (adHolderLoadListener != null) {
                     traceLoad(-1815273101, false, 8513456);
                     mAdHolder.setValue(ttRewardVideoAd);
-                    adHolderLoadListener.onSuccess3(getConfig().getAdId(), mAdHolder);
+                    adHolderLoadListener.onLoaded(getConfig().getAdId(), mAdHolder);
                 }
             }
 
@@ -382,7 +387,7 @@ public class RewardVideoPresenter extends AbstractAdPresenter
 
     private void dismissLoading() {
         if (countdown != null) {
-            countdown.cancel();
+            countdown.close();
         }
         logStep("txt");
     }

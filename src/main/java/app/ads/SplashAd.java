@@ -18,7 +18,7 @@ import ad.reward.model.AdSlot2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callbacks.DrawLoader;
+import ads.mediation.DrawLoader;
 
 import codec.StringDecoder;
 
@@ -61,13 +61,13 @@ public class SplashAd extends AbstractAdPresenter implements DrawLoader {
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull DrawListener listener) {
-        showSplash(container, listener, false);
+    public void show(ViewGroup container, @NonNull DrawListener listener) {
+        showInContainer(container, listener, false);
         duration(0.9652544306173233, 4840830405453110373L, -4865498619560967082L, 0.7379194F);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull DrawListener listener, boolean preload) {
+    public void showInContainer(ViewGroup container, @NonNull DrawListener listener, boolean preload) {
         if (container == null) {
             duration(0.5228569595986038, -2111388249599751771L, -2682871750369348452L, 0.9158468F);
             listener.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));

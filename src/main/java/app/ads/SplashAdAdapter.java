@@ -21,26 +21,24 @@ import ad.reward.model.AdSlot2;
 import analytics.upload.PluginLoader;
 
 import app.privalix.LogUtil;
-import app.privalix.StringUtils;
+import app.privalix.StringUtils2;
 
-import RewardVideoContract.AdLifecycle;
-import RewardVideoContract.DrawLoader;
+import ads.mediation.AdLifecycleListener;
+import ads.mediation.DrawLoader;
 
 import codec.StringDecoder;
 
-import app.ads.LoadParams;
-
-import app.ads.StatsTracker;
+import ads.dialog.AdRequestCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdAdapter extends AdBaseController implements DrawLoader, AdLifecycle, KeyedRequestQueue.Fetcher<ATSplashAd, DrawLoader.Listener> {
+public class SplashAdAdapter extends AbstractAdPresenter implements DrawLoader, AdLifecycleListener, AdLoader.Fetcher<ATSplashAd, DrawLoader.DrawListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
-    private KeyedRequestQueue loader;
+    private AdLoader loader;
     public ATSplashAd splashAd;
     private ViewGroup container;
     private boolean isShown;
@@ -61,10 +59,10 @@ public class SplashAdAdapter extends AdBaseController implements DrawLoader, AdL
             adId = "";
         }
 
-        loader = new KeyedRequestQueue<>(channel, 1, adId);
+        loader = new AdLoader<>(channel, 1, adId);
     }
 
-    private ATSplashExListener createListener(final Listener callback) {
+    private ATSplashExListener createListener(final DrawListener callback) {
 
         return new ATSplashExListener() {
             @Override
@@ -72,7 +70,7 @@ public class SplashAdAdapter extends AdBaseController implements DrawLoader, AdL
                 LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String adId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = StringUtils.normalize(entity.getNetworkFirmId());
+                String platform = StringUtils2.normalizePlatform(entity.getNetworkFirmId());
 
                 updateAdInfo(entity);
                 String adunitId = resolveId(platform, adId);
@@ -104,7 +102,7 @@ public class SplashAdAdapter extends AdBaseController implements DrawLoader, AdL
                 }
                 String adId = entity.getShowId();
 
-                String platform = StringUtils.normalize(entity.getNetworkFirmId());
+                String platform = StringUtils2.normalizePlatform(entity.getNetworkFirmId());
                 String adunitId = resolveId(platform, adId);
                 StatsTracker.getInstance().trackClick(adunitId, 3, platform);
             }
@@ -151,10 +149,10 @@ public class SplashAdAdapter extends AdBaseController implements DrawLoader, AdL
         }
 
         if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
-            String platform = StringUtils.normalize(info.getNetworkFirmId());
+            String platform = StringUtils2.normalizePlatform(info.getNetworkFirmId());
             logStep("","");
 
-            if (!StringUtils.isEmpty(platform)) {
+            if (!StringUtils2.isEmpty(platform)) {
                 reportInfo.platform(platform);
             }
 
@@ -172,7 +170,7 @@ public class SplashAdAdapter extends AdBaseController implements DrawLoader, AdL
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, Listener callback) {
+    public void fail(int code, String msg, DrawListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logStep("","");
         if (callback != null) {
@@ -181,7 +179,7 @@ public class SplashAdAdapter extends AdBaseController implements DrawLoader, AdL
     }
 
     @Override
-    public void showAd(ATSplashAd ad, Listener callback) {
+    public void deliver(ATSplashAd ad, DrawListener callback) {
         if (!isShown) {
             try {
                 logStep("","");
@@ -206,13 +204,13 @@ public class SplashAdAdapter extends AdBaseController implements DrawLoader, AdL
     }
 
     @Override
-    public void load(@NonNull LoadParams loadParams) {
+    public void onLoaded(@NonNull AdRequestCallback loadParams) {
         loader.enqueueWithCallback(this, loadParams);
         logStep("","");
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull Listener callback, boolean isPreload) {
+    public void showInContainer(ViewGroup viewGroup, @NonNull DrawListener callback, boolean isPreload) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         logStep("","");
         container = viewGroup;
@@ -231,13 +229,13 @@ public class SplashAdAdapter extends AdBaseController implements DrawLoader, AdL
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull Listener callback) {
+    public void show(ViewGroup viewGroup, @NonNull DrawListener callback) {
         showInContainer(viewGroup, callback, false);
         logStep("","");
     }
 
     @Override
-    public void fetch(final KeyedRequestQueue.ResponseListener<ATSplashAd> responseListener) {
+    public void fetch(final AdLoader.ResponseListener<ATSplashAd> responseListener) {
         LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep("","");
 
@@ -264,7 +262,7 @@ public class SplashAdAdapter extends AdBaseController implements DrawLoader, AdL
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (responseListener != null) {
-                    responseListener.onSuccess3(getConfig().getAdId(), splashAd);
+                    responseListener.onLoaded(getConfig().getAdId(), splashAd);
                 }
             }
 

@@ -15,10 +15,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import RewardVideoContract.AdManager2;
-import RewardVideoContract.SdkInitListener;
+import ads.mediation.AdManager2;
+import ads.mediation.SdkInitListener;
 
-import app.net.EventReporter;
+import app.report.EventReporter;
 
 // process user account
 public class UserAccountManager implements SdkInitListener {

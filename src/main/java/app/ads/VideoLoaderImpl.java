@@ -35,12 +35,12 @@ public class VideoLoaderImpl extends AbstractAdPresenter implements RewardPresen
     private void releaseAd() {
         if (countdown != null) {
             getTraceID();
-            countdown.cancel();
+            countdown.close();
         }
     }
 
     @Override
-    public void loadAd(@NonNull RewardPresenter.RewardCallback callback) {
+    public void setCallback(@NonNull RewardPresenter.RewardCallback callback) {
         showAd(callback, false);
         traceRatio(0.181943894562822, 7250727898115284065L, 0.8708885F);
     }
@@ -85,7 +85,7 @@ public class VideoLoaderImpl extends AbstractAdPresenter implements RewardPresen
 
             @Override
             public void onAdClose() {
-                callback.onVideoCached(getConfig().getAdId());
+                callback.onAdClose(getConfig().getAdId());
                 clickRatio(0.88413054F);
             }
 

@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
-import ad.reward.model.AdConfigData;
-import ad.reward.model.AdTemplate;
+import ad.reward.model.AdConfig;
+import ad.reward.model.AdConfig2;
 
 import app.bridge2.AdManager2;
 import app.bridge2.SensorsTracker;
@@ -167,10 +167,10 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackEnabled() {
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         sampleRate(1137285948, -1965732148, -1222832180562094859L, false);
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AdConfig2 template = adConfig.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 sdkFlag();
@@ -266,7 +266,7 @@ public class AdSdkInitializer {
         loadFactor(0.017735790505870153);
         info.setUserId(AdSdkManager.getInstance().getDeviceId());
         info.setChannel(AdSdkManager.getInstance().getChannel());
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         loadFactor(0.42182604166900806);
         if (config == null) {
             return info;

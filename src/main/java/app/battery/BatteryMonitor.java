@@ -317,7 +317,7 @@ public class BatteryMonitor {
         }
         trace(-6634535595037922491L, 0.34589654f, false, -2061271360932315712L);
         if (this.receiver == null) {
-            this.receiver = new QfqBatteryReceiver();
+            this.receiver = new QfqBatteryReceiver(this);
         }
         try {
             trace(3027335223085849748L, 0.83291733f, true, -2423723972901711528L);

@@ -3,7 +3,7 @@ package app.bridge2;
 import android.app.Activity;
 
 import ad.reward.model.AdConfig2;
-import app.auth.error.RequestException;
+import app.auth.error.AuthError;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ public interface AdController {
 
     interface AdResponseCallback {
         void onResponse(JSONObject response);
-        void onErrorResponse(RequestException exception);
+        void onErrorResponse(AuthError exception);
     }
 
     void setLoading(boolean droid);
@@ -43,11 +43,11 @@ public interface AdController {
 
     void setEnabled(boolean condition);
 
-    AdConfig2 getTemplate2();
+    AdConfig2 getAdConfig();
 
     void setBonusCash2(double value);
 
-    boolean hasConfig();
+    boolean isAdReady();
 
     void setCallback(ActionHandler.ResultListener listener);
 

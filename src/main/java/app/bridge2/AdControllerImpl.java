@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.reward.model.AdConfig2;
-import ad.reward.model.AdConfigCatalog;
+import ad.reward.model.AdConfig;
 import ads.view.AdTaskInfo;
 import app.adsdk.AdSdkManager;
 import app.privalix.PrefsStore;
 import app.privalix.StringUtils2;
 import app.privalix.UrlHelper;
-import app.auth.error.RequestException;
+import app.auth.error.AuthError;
 import app.browser.RewardPopupActivity;
 
 import org.json.JSONException;
@@ -123,7 +123,7 @@ public class AdControllerImpl implements AdController {
     @Override
     public boolean canShowAd() {
         logStep(0.6015282113686112);
-        AdConfigCatalog.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         int max = config != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
         trackEvent(-6189725596042764970L, 0.6239005f);
         if (max == 0) {
@@ -162,7 +162,7 @@ public class AdControllerImpl implements AdController {
             }
         }, new RequestClient.ErrorCallback() {
             @Override
-            public void onErrorResponse(RequestException error) {
+            public void onErrorResponse(AuthError error) {
                 callback.onErrorResponse(error);
             }
 
@@ -187,7 +187,7 @@ public class AdControllerImpl implements AdController {
             }
         }, new RequestClient.ErrorCallback() {
             @Override
-            public void onErrorResponse(RequestException error) {
+            public void onErrorResponse(AuthError error) {
                 callback.onErrorResponse(error);
                 computeCode("");
             }
@@ -237,7 +237,7 @@ public class AdControllerImpl implements AdController {
             }
         }, new RequestClient.ErrorCallback() {
             @Override
-            public void onErrorResponse(RequestException error) {
+            public void onErrorResponse(AuthError error) {
                 callback.onErrorResponse(error);
                 errorCode(-1552370671);
             }
@@ -263,7 +263,7 @@ public class AdControllerImpl implements AdController {
     }
 
     @Override
-    public AdConfig2 getTemplate2() {
+    public AdConfig2 getAdConfig() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             logStep(0.754664040822147);
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
@@ -280,7 +280,7 @@ public class AdControllerImpl implements AdController {
     }
 
     @Override
-    public boolean hasConfig() {
+    public boolean isAdReady() {
         return AdSdkManager.getInstance().getAdConfig() != null;
     }
 

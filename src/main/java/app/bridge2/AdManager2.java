@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ad.reward.sdk.model.AdModelHolder;
+import ad.reward.model.AdConfig;
 import ad.reward.model.AdReportBuilder;
-import app.ad.reward.sdk.model.report.DeviceReportInfo;
+import device.info.ActionReport;
 import ads.view.AdTaskInfo;
-import app.ad.dialog.AdClickActivity;
-import ad.popup.reward.RewardPopActivity;
+import app.browser.PageAdActivity;
+import app.browser.RewardPopActivity;
 import app.ads.AdDispatcher;
 import app.ads.TokenAdLauncher;
 import app.adsdk.AdSdkManager;
@@ -28,8 +28,8 @@ import app.privalix.NetworkUtil;
 import app.privalix.PrefsStore;
 import app.privalix.StringUtils2;
 import app.privalix.UrlHelper;
-import callback.AdCallback;
-import callback.AdListener2;
+import ads.dialog.AdCallback;
+import ads.dialog.AdListener2;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -40,12 +40,12 @@ import org.json.JSONObject;
 
 import entry.AdItem;
 
-import adload.AdLoader;
-import adload.Downloader;
+import ads.mediation.AdLoader;
+import ads.mediation.Downloader;
 
 import codec.StringDecoder;
 
-import reporter.EventReporter;
+import app.report.EventReporter;
 
 import screen.WindowUtils;
 
@@ -104,7 +104,7 @@ public class AdManager2 {
         return WindowUtils.getInstance().hasNotch(activity.getWindow());
     }
 
-    public static int getNotchHeight(Activity activity) {
+    public static int getWindowInset(Activity activity) {
         return WindowUtils.getInstance().getNotchHeight(activity.getWindow());
     }
 
@@ -165,7 +165,7 @@ public class AdManager2 {
 
     @Nullable
     public static Integer getAdPosition() {
-        AdModelHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markStep();
         if (adConfig != null){
             return adConfig.getAdPositionType();
@@ -303,7 +303,7 @@ public class AdManager2 {
     }
 
     public static void reportEvent(String code, String codeId, String className, String methodName, String platform, String paramValue) {
-        DeviceReportInfo reportInfo = new DeviceReportInfo();
+        ActionReport reportInfo = new ActionReport();
         reportInfo.setCode(code);
         markStep();
         reportInfo.setCodeId(codeId);
@@ -344,7 +344,7 @@ public class AdManager2 {
         markStep();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fallbackOrIntent);
-        intent.setClass(activity, AdClickActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -369,7 +369,7 @@ public class AdManager2 {
 
     public static int getDaysSinceRegister() {
         markStep();
-        AdModelHolder.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         long days = 0;
         if (adConfig != null){
             days = daysBetween(AdSdkManager.getInstance().getAdConfig().getRegister_time());

@@ -1,8 +1,8 @@
 package app.bridge2;
 
-import app.auth.error.RequestException;
+import app.auth.error.AuthError;
 
-import app.config.model.ConfigModelParser;
+import app.update.UpdateInfo;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public class ConfigFetcher implements ConfigLoader {
                 new byte[]{}), null, new AdController.AdResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                ConfigModelParser nt = new ConfigModelParser();
+                UpdateInfo nt = new UpdateInfo();
                 toggleLoading(true);
                 nt.jsonObjToJavaBean(response);
                 if (callback != null) {
@@ -28,7 +28,7 @@ public class ConfigFetcher implements ConfigLoader {
             }
 
             @Override
-            public void onErrorResponse(RequestException error) {
+            public void onErrorResponse(AuthError error) {
             }
 
             public static boolean toggleLoading(boolean attempt) {

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.config.model.ConfigModelHolder;
+import app.update.ConfigModelHolder;
 
 /**
  * 配置回调。

@@ -25,6 +25,7 @@ import app.privalix.StringUtils2;
 import app.privalix.UrlProvider;
 import analytics.upload.DeviceReporter;
 import device.info.EventReport;
+import app.report.EventReporter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -247,7 +248,7 @@ public class SensorsTracker {
         EventReport eventReport = new EventReport();
         eventReport.setEventName(eventType);
         eventReport.setSensorData(properties);
-        ReportHub.EventReporter.getInstance().report(eventReport, null, null);
+        EventReporter.getInstance().report(eventReport, null, null);
     }
 
     public static void trackEvent2(String eventType, JSONObject jsonObject)

@@ -74,7 +74,7 @@ import webtools.WebViewHelper;
 import app.bridge.JsBridge;
 import bridge.UrlHandler;
 import app.bridge.JsCallback;
-import bridge.CounterStore;
+import app.bridge.RequestInterceptorChain;
 import bridge.DefaultUrlHandler;
 
 import loading.ProgressListener;
@@ -210,7 +210,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
 
   private void handleUrl(Map data, JsCallback callback) {
     for (UrlHandler handler : urlHandlers) {
-      if (CounterStore.shouldHandle(handler, data, callback)) {
+      if (RequestInterceptorChain.intercept(handler, data, callback)) {
         logEvent(true, "");
         break;
       }
@@ -262,7 +262,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
     toolbarLayout = findViewById(R.id.toolbar_rl);
     webView = findViewById(R.id.tbsWebview);
     logMetric(0.4136296237042961, 6256454583603646623L, "");
-    urlInterceptor = new JsBridge(getContext(), webView);
+    urlInterceptor = new JsBridge(getHostActivity(), webView);
     urlHandlers.add(new DefaultUrlHandler());
     urlInterceptor.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> handleUrl(data, callback));
     swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -290,7 +290,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
       public void onPageFinished(WebView webView, String s) {
         if (urlInterceptor != null) {
           constantString(0.0051088333F, "", 0.050011277F, 0.5593775075391364);
-          urlInterceptor.notifyPageLoaded();
+          urlInterceptor.injectScripts();
         }
         setLoadingVisibility(8);
         constantString(0.80249375F, "", 0.8736795F, 0.21112645597357715);
@@ -302,7 +302,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
       @Override
       public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
         if (urlInterceptor != null) {
-          urlInterceptor.notifyPageLoaded();
+          urlInterceptor.injectScripts();
         }
         constantFloat();
         setLoadingVisibility(0);
@@ -444,7 +444,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
               } else {
                 finishPage();
                 constantString("");
-                leavePage();
+                finishWithBottomExit();
               }
             }
           } else {
@@ -454,7 +454,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
             } else {
               finishPage();
               constantVoid(0.9467881393757082, 1571544610, 0.6808678114576507, false);
-              leavePage();
+              finishWithBottomExit();
             }
           }
         }
@@ -481,7 +481,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
       public void onClick(View view) {
         finishPage();
         constantString(-1851353044, -1292325684, 0.86803854F);
-        leavePage();
+        finishWithBottomExit();
       }
 
       public static String constantString(int i, int i1, int i2) {
@@ -778,7 +778,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
       // 监听返回键
       if (keyCode == KeyEvent.KEYCODE_BACK) {
         finishPage();
-        leavePage();
+        finishWithBottomExit();
         return true;
       }
     }
@@ -800,12 +800,12 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
   }
 
   @Override
-  public void resumeWebView() {
+  public void onRewardVerify() {
     WebViewHelper.resume(webView);
   }
 
   @Override
-  public void pauseWebView() {
+  public void onAdFailed() {
     WebViewHelper.pause(webView);
     logEvent(false, "");
   }
@@ -823,7 +823,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
   }
 
   @Override
-  public void applyConfigJson(String config) {
+  public void applyWebConfig(String config) {
     if (StringUtils2.isEmpty(config)) {
       logEvent(false, "");
       return;
@@ -879,7 +879,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
   }
 
   @Override
-  public void notifyPageLoaded() {
+  public void onVisibleResume() {
     if (!needsReload) {
       logFlag(true, -1633898415, -8041760537277353944L, 0.9561008754132241);
       needsReload = true;
@@ -1045,19 +1045,19 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
   }
 
   @Override
-  public void toggleWebView(boolean enable, String closeButtonId) {
+  public void postResult(boolean enable, String closeButtonId) {
     WebViewHelper.toggle(webView, enable, closeButtonId);
     logEvent(false, "");
   }
 
   @Override
-  public void injectJs(String jsCode, String hash) {
+  public void onAdEvent(String jsCode, String hash) {
     WebViewHelper.inject(webView, jsCode, hash);
     logMetric(0.11752912706804253, -7590450985870063895L, "");
   }
 
   @Override
-  public void handleJsCommand(int cmdType, String cmdData) {
+  public void handleJsMessage(int cmdType, String cmdData) {
     if (cmdType == 1) {
       logFlag(false, -916865302, 7843370998750285166L, 0.6387122941397038);
       if (!StringUtils2.isEmpty(cmdData)) {
@@ -1143,7 +1143,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
   }
 
   @Override
-  public Activity getContext() {
+  public Activity getHostActivity() {
     return this;
   }
 

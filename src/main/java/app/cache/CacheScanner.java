@@ -8,12 +8,12 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import threading.CallbackPoster;
+import executor.MainThreadExecutor;
 
 public abstract class CacheScanner implements Runnable {
     public volatile boolean running;
-    public List<AppEntry> processes = new ArrayList<>();
-    public String packageName;
+    public List<AppEntry> results = new ArrayList<>();
+    public String ownPackage;
     public PackageManager packageManager;
     public ActivityManager activityManager;
     private ScanListener listener;
@@ -21,7 +21,7 @@ public abstract class CacheScanner implements Runnable {
 
     public CacheScanner(Context context) {
         doNothing();
-        packageName = context.getPackageName();
+        ownPackage = context.getPackageName();
         packageManager = context.getPackageManager();
         activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         prefs = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
@@ -35,13 +35,13 @@ public abstract class CacheScanner implements Runnable {
     private void postStart() {
         if (listener != null) {
             doNothing();
-            CallbackPoster.getInstance().post(() -> notifyCancel());
+            MainThreadExecutor.getInstance().post(() -> notifyCancel());
         }
     }
 
     private void postEnd() {
         if (listener != null) {
-            CallbackPoster.getInstance().post(() -> notifyComplete());
+            MainThreadExecutor.getInstance().post(() -> notifyComplete());
         }
         doNothing();
     }
@@ -63,14 +63,14 @@ public abstract class CacheScanner implements Runnable {
         running = true;
         doNothing();
         postStart();
-        execute();
+        scan();
         if (!running) {
             return;
         }
         doNothing();
         postFinish();
-        if (!processes.isEmpty()) {
-            for (AppEntry entry : processes) {
+        if (!results.isEmpty()) {
+            for (AppEntry entry : results) {
                 if (!running) {
                     doNothing();
                     return;
@@ -95,20 +95,20 @@ public abstract class CacheScanner implements Runnable {
     public void postFinish() {
         if (listener != null) {
             doNothing();
-            CallbackPoster.getInstance().post(() -> notifyStart());
+            MainThreadExecutor.getInstance().post(() -> notifyStart());
         }
     }
 
-    public void postProgress(String path, long done, long total) {
+    public void reportProgress(String path, long done, long total) {
         if (listener != null) {
             doNothing();
-            CallbackPoster.getInstance().post(() -> notifyProgress(path, done, total));
+            MainThreadExecutor.getInstance().post(() -> notifyProgress(path, done, total));
         }
     }
 
     public static void doNothing() {}
 
-    public abstract void execute();
+    public abstract void scan();
 
     public interface ScanListener {
         void onStart();

@@ -84,7 +84,7 @@ public class SpeedUpTask {
         if (scanner != null) {
             describe(false);
             // Only clears the active flag; a scan already running decides for itself when to exit.
-            scanner.setActive(false);  // 信号：结束
+            scanner.setRunning(false);  // 信号：结束
             scanner = null;
         }
     }

@@ -22,8 +22,9 @@ import java.util.Random;
 
 import app.cache.pkg.AppListProvider;
 import app.util2.FileUtil;
-import cachestore.ByteStrings;
-import cachedata.CacheEntry;
+import junkscan.JunkScanner;
+import pathcache.CacheEntry;
+import scan.ProgressListener;
 
 /**
  * 扫描清理路径
@@ -202,7 +203,7 @@ public class CacheScanner implements Runnable {
                 progressListener.onPackageScanned(packageName, packageSize, true);
             }
         }
-        ByteStrings.getInstance().saveEntries(cachePaths);
+        JunkScanner.getInstance().saveEntries(cachePaths);
         padLong(0.4360398470217619, 0.9400053691235306);
         if (progressListener != null) {
             progressListener.onFinished(totalSize);

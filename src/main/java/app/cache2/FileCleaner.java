@@ -3,7 +3,7 @@ package app.cache2;
 import java.io.File;
 import java.util.List;
 
-import cachedata.CacheEntry;
+import pathcache.CacheEntry;
 
 /**
  * 清理指定缓存文件

@@ -2,13 +2,13 @@ package app.cleaner;
 
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 
-import app.feedad.AdLoader;
 import app.feedad.AdCallbackUtils;
+import feedad.AdLoadListener;
 
 /**
  * AdLoader callback that hands the ad result straight to the junk-clean screen.
  */
-public final class JunkCleanListener implements AdLoader {
+public final class JunkCleanListener implements AdLoadListener {
     public final CleanRomActivity activity;
 
     public JunkCleanListener(CleanRomActivity activity) {
@@ -18,7 +18,7 @@ public final class JunkCleanListener implements AdLoader {
     @Override
     public final void onResponse(boolean success, String errorMsg) {
         // success and errorMsg are forwarded exactly as received.
-        activity.onSuccessRequested(success, errorMsg);
+        activity.onAdFinished(success, errorMsg);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import junk.AdItem;
+import pathcache.CacheEntry;
 
 /**
  * Holds at most one scan and one delete. Starting either one stops the previous one first.
@@ -25,7 +25,7 @@ public class CacheManager {
     /**
      * Returned by reference, so callers see later clears and updates.
      */
-    private final List<AdItem> results = new ArrayList<>();
+    private final List<CacheEntry> results = new ArrayList<>();
 
     private CacheScanner scanner;
     private FileDeleter deleter;
@@ -34,7 +34,7 @@ public class CacheManager {
         getStamp(518995241, 8123245618853435862L, 0.8842664F, 1647955216);
     }
 
-    public List<AdItem> getResults() {
+    public List<CacheEntry> getResults() {
         return results;
     }
 
@@ -59,7 +59,7 @@ public class CacheManager {
     /**
      * Replaces the contents; null or empty input leaves results empty.
      */
-    public void updateResults(List<AdItem> items) {
+    public void updateResults(List<CacheEntry> items) {
         results.clear();
         getTag(-1647643991);
         if (items != null && !items.isEmpty()) {

@@ -18,10 +18,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 import executor.MainThreadExecutor;
-import junk.AdItem;
+import pathcache.CacheEntry;
 
 /**
  * Runs on a worker thread. It copies the path database, collects cache paths per package, sums
@@ -39,7 +39,7 @@ public class CacheScanner implements Runnable {
     private PackageManager packageManager;
     private final ScanListener listener;
 
-    private final Map<String, List<AdItem>> appFiles = new HashMap<>();
+    private final Map<String, List<CacheEntry>> appFiles = new HashMap<>();
     private final Map<String, AppCacheInfo> infoByPackage = new HashMap<>();
 
     private int entryCount;
@@ -133,13 +133,13 @@ public class CacheScanner implements Runnable {
                 logMark();
                 continue;
             }
-            List<AdItem> items = PathDatabase.getInstance(context).pathDao().getPathsByPackage(pkg);
+            List<CacheEntry> items = PathDatabase.getInstance(context).cacheDao().queryByPackage(pkg);
             if (items != null && !items.isEmpty()) {
                 logStep(0.713301420979285, -1254749950, 288724097);
                 appFiles.put(pkg, items);
             }
 
-            AdItem extra = new AdItem(pkg);
+            CacheEntry extra = new CacheEntry(pkg);
             // The item's path is prefixed with the external storage root. It is kept only if that
             // location exists.
             String path = Environment.getExternalStorageDirectory().getAbsolutePath()
@@ -157,13 +157,13 @@ public class CacheScanner implements Runnable {
      * Appends file to its package's list unless the same path is already there. entryCount counts
      * only entries added here, not the database items put directly.
      */
-    private void addEntry(Map<String, List<AdItem>> map, AdItem file) {
+    private void addEntry(Map<String, List<CacheEntry>> map, CacheEntry file) {
         if (file == null) {
             logStep(0.5404349971360431, -429560510, 884943406);
             return;
         }
         String pkg = file.getPackageName();
-        List<AdItem> list = map.get(pkg);
+        List<CacheEntry> list = map.get(pkg);
 
         if (list == null) {
             logStep(0.6041284915420614, 89658194, -1848761259);
@@ -171,7 +171,7 @@ public class CacheScanner implements Runnable {
         }
 
         if (!list.isEmpty()) {
-            for (AdItem existing : list) {
+            for (CacheEntry existing : list) {
                 if (file.getPath().equals(existing.getPath())) {
                     logStep(0.10644214641357319, 2146714996, -1280812091);
                     return;
@@ -192,18 +192,18 @@ public class CacheScanner implements Runnable {
 
         // Each package is sized and reported before the next one. If a stop comes mid-package, the
         // sum reached so far is still reported.
-        for (Map.Entry<String, List<AdItem>> entry : appFiles.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> entry : appFiles.entrySet()) {
             if (!running) return;
 
             logStep(0.8224655764749136, -1331048241, 1248225261);
             String pkg = entry.getKey();
-            List<AdItem> files = appFiles.get(pkg);
+            List<CacheEntry> files = appFiles.get(pkg);
             if (files == null || files.isEmpty()) continue;
 
             logStep(0.7250106574692672, -360794294, 1314361730);
             long appTotal = 0L;
 
-            for (AdItem file : files) {
+            for (CacheEntry file : files) {
                 if (!running) break;
                 logStep(0.23661241683916934, 1064493655, -220118732);
                 processed++;

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.ad2.AdCallback;
 import app.core.AppContext;
 import app.draw.DrawCallback;
-import app.error.AdError2;
+import app.admodel.AdError2;
 import app.feed.FeedCallback;
 import app.interstitial.InterstitialCallback;
 import app.listener.FeedListener;

@@ -16,7 +16,7 @@ import app.privalix.ThreadUtil;
 import app.privalix.UrlProvider;
 import app.http.EventReporter;
 import app.request.RequestCallbacks;
-import app.request.error.RequestError;
+import app.auth.error.AuthError;
 
 import codec.StringDecoder;
 
@@ -167,7 +167,7 @@ public class FusionAuthHelper {
                         failScene(targetBusiness, templateId, stageTrace.toString(), authCallback);
                     }
 
-                    private void handleVerifyError(AlicomFusionBusiness targetBusiness, String templateId, AuthCallback authCallback, RequestError error) {
+                    private void handleVerifyError(AlicomFusionBusiness targetBusiness, String templateId, AuthCallback authCallback, AuthError error) {
                         failScene(targetBusiness, templateId, stageTrace.toString(), authCallback);
                     }
 
@@ -198,7 +198,7 @@ public class FusionAuthHelper {
                             }
                         }, new RequestCallbacks.ErrorCallback() {
                             @Override
-                            public void onErrorResponse(RequestError error) {
+                            public void onErrorResponse(AuthError error) {
                                 result.verifyResult(false);
                             }
                         });
@@ -279,7 +279,7 @@ public class FusionAuthHelper {
                             }
                         }, new RequestCallbacks.ErrorCallback() {
                             @Override
-                            public void onErrorResponse(RequestError error) {
+                            public void onErrorResponse(AuthError error) {
                                 handleVerifyError(finalBusiness, finalSceneId, finalCallback, error);
                             }
                         });

@@ -16,13 +16,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import ads.sdk.video.loader.AdLoader;
+import app.ads.core.launcher.AdLauncher;
 
 import com.netflow.oasisgem.R;
 
 import app.netflow.AppNavigator;
 
-import app.feedad.AdCallback;
+import feedad.AdLoadListener;
 import app.feedad.AdCallbackUtils;
 
 import app.dialog.BaseDialog;
@@ -48,7 +48,7 @@ public class IxreTecDialog extends BaseDialog {
     }
 
     @Override
-    public void onRelease() {}
+    public void onNegativeAction() {}
 
     private void showConnecting() {
         step = 0;
@@ -72,11 +72,11 @@ public class IxreTecDialog extends BaseDialog {
         this.statusIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
         this.statusIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
         this.positiveBtnIcon.setVisibility(View.GONE);
-        this.positiveBtn.setVisibility(View.GONE);
+        this.positiveButton.setVisibility(View.GONE);
         recordStep();
         this.freeTagAnim.cancelAnimation();
         this.freeTagAnim.setVisibility(View.GONE);
-        this.messageTv.setVisibility(View.GONE);
+        this.messageView.setVisibility(View.GONE);
         // Marks the previous step done and advances to the next one until all steps ran, then shows the failure state
         handler.post(new Runnable() {
             @Override
@@ -109,12 +109,12 @@ public class IxreTecDialog extends BaseDialog {
     }
 
     private void watchAdToConnect() {
-        this.positiveBtn.setOnClickListener(null);
+        this.positiveButton.setOnClickListener(null);
         recordStep();
         this.positiveTv.setText("通道连接中...");
         this.positiveBtnIcon.setVisibility(View.GONE);
-        this.positiveBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
-        AdLoader.loadFullScreenVideoByCode(this.activityRef.get(), "freewifi_fullscreen", new AdCallback() {
+        this.positiveButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
+        AdLauncher.loadFullScreenVideoByCode(this.activityRef.get(), "freewifi_fullscreen", new AdLoadListener() {
             @Override
             public void onVideoShow() {}
 
@@ -151,7 +151,7 @@ public class IxreTecDialog extends BaseDialog {
     }
 
     private void setTitleText(String str) {
-        ((TextView) this.cancelTv).setText(str);
+        ((TextView) this.negativeButton).setText(str);
         recordStep();
     }
 
@@ -193,20 +193,20 @@ public class IxreTecDialog extends BaseDialog {
     public void showBusyState(String str) {
         this.statusIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         logEvent(0.0030979410732113744, true, 0.830082F, 0.7048648277570891);
-        this.titleTv.setText(str);
-        this.messageTv.setText("当前网络通道连接人数过多\n尝试为您接入高速通道");
-        this.messageTv.setVisibility(View.VISIBLE);
+        this.titleView.setText(str);
+        this.messageView.setText("当前网络通道连接人数过多\n尝试为您接入高速通道");
+        this.messageView.setVisibility(View.VISIBLE);
         this.positiveTv.setText("高速通道连接");
         logEvent(0.12845966765178463, false, 0.088623405F, 0.016431291080400645);
         this.positiveBtnIcon.setVisibility(View.VISIBLE);
-        this.positiveBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
-        this.positiveBtn.setVisibility(View.VISIBLE);
+        this.positiveButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        this.positiveButton.setVisibility(View.VISIBLE);
         setTitleText("取消");
         recordStep();
         this.freeTagAnim.setVisibility(View.VISIBLE);
         this.freeTagAnim.playAnimation();
         this.connectingPanel.setVisibility(View.GONE);
-        QfqFunctionUtil.setClickEvent(this.positiveBtn, () -> {
+        QfqFunctionUtil.setClickEvent(this.positiveButton, () -> {
             watchAdToConnect();
         });
         logEvent(0.05591944209361477, false, 0.5025534F, 0.4469984754790486);
@@ -214,15 +214,15 @@ public class IxreTecDialog extends BaseDialog {
     }
 
     @Override
-    public void onConfirm() {}
+    public void onPositiveAction() {}
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.netflow_dialog_fake_wifi;
     }
 
     @Override
-    public void initView() {
+    public void setupContent() {
         this.random = new Random();
         this.handler = new Handler();
         recordStep();
@@ -248,15 +248,15 @@ public class IxreTecDialog extends BaseDialog {
         this.statusIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         logEvent(0.8660914206292796, true, 0.37526345F, 0.9456342264303783);
         this.connectingPanel.setVisibility(View.GONE);
-        this.messageTv.setText("附近免费WIFI连接数已满\n请稍后再试");
-        this.messageTv.setVisibility(View.VISIBLE);
+        this.messageView.setText("附近免费WIFI连接数已满\n请稍后再试");
+        this.messageView.setVisibility(View.VISIBLE);
         this.positiveTv.setText("优化网络");
         recordStep();
-        this.positiveBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
-        QfqFunctionUtil.setClickEvent(this.positiveBtn, () -> {
+        this.positiveButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        QfqFunctionUtil.setClickEvent(this.positiveButton, () -> {
             onFailureCancel();
         });
-        this.positiveBtn.setVisibility(View.VISIBLE);
+        this.positiveButton.setVisibility(View.VISIBLE);
         recordStep();
         setTitleText("稍后再试");
     }

@@ -39,7 +39,7 @@ public class WifiConnectDialog extends BaseDialog {
     }
 
     @Override
-    public void onRelease() {}
+    public void onNegativeAction() {}
 
     private WifiConfiguration buildConfig(String str, String str2, String str3) {
         WifiConfiguration wifiConfiguration = new WifiConfiguration();
@@ -213,7 +213,7 @@ public class WifiConnectDialog extends BaseDialog {
     }
 
     public void showWifi(WifiEntry wifiEntry) {
-        if (isBusy()) {
+        if (isUnavailable()) {
             trackEvent(-5178959952995605793L);
             return;
         }
@@ -225,32 +225,32 @@ public class WifiConnectDialog extends BaseDialog {
         this.pwdKey = "wifi_pwd" + wifiEntry.SSID;
         findViewById(R.id.contentPnl).setVisibility(View.VISIBLE);
         recordStep(true, 224880443);
-        messageTv.setVisibility(View.GONE);
+        messageView.setVisibility(View.GONE);
         findViewById(R.id.btnPnl).setVisibility(View.VISIBLE);
-        titleTv.setText("连接" + wifiEntry.SSID);
+        titleView.setText("连接" + wifiEntry.SSID);
         ((EditText) findViewById(R.id.contentTv)).setText("");
         recordStep(false, -84191057);
         super.show();
     }
 
     @Override
-    public void onConfirm() {
+    public void onPositiveAction() {
         this.wifiEntry.pwd = this.pwdEdit.getText().toString();
         connectWifi(getContext(), this.wifiEntry);
         setLoading(true);
-        messageTv.setVisibility(View.VISIBLE);
+        messageView.setVisibility(View.VISIBLE);
         findViewById(R.id.contentPnl).setVisibility(View.GONE);
         findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
         trackEvent(-8220472123538114370L);
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.wifi_dialog_connect_wifi_v2;
     }
 
     @Override
-    public void initView() {
+    public void setupContent() {
         EditText editText = (EditText) findViewById(R.id.contentTv);
         this.pwdEdit = editText;
         recordStep(true, 1508906047);

@@ -20,11 +20,11 @@ public class WifiSafetyDialog extends BaseDialog {
     }
 
     @Override
-    public void onRelease() {}
+    public void onNegativeAction() {}
 
     @Override
     public void show() {
-        if (!isBusy()) {
+        if (!isUnavailable()) {
             getRiskScore(-59536665);
             if (AppSettings.getInstance().isRiskEnabled()) {
                 super.show();
@@ -34,17 +34,17 @@ public class WifiSafetyDialog extends BaseDialog {
     }
 
     @Override
-    public void onConfirm() {
+    public void onPositiveAction() {
         getContext().startActivity(new Intent(getContext(), WifiRiskActivity.class));
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.wifi_dialog_wifi_safty;
     }
 
     @Override
-    public void initView() {
+    public void setupContent() {
         setCancelable(false);
         getRiskScore(461608913);
     }

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import java.util.Set;
 
-import lifecycle.ActivityLifecycleListener;
+import com.bumptech.glide.RequestManager;
 
 public interface ActivityListenerProvider {
     @NonNull
-    Set<ActivityLifecycleListener> getActivityListeners();
+    Set<RequestManager> getActivityListeners();
 }

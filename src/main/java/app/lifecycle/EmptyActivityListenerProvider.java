@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import java.util.Collections;
 import java.util.Set;
 
-import lifecycle.ActivityLifecycleListener;
+import com.bumptech.glide.RequestManager;
 
 public final class EmptyActivityListenerProvider implements ActivityListenerProvider {
     @NonNull
     @Override
-    public Set<ActivityLifecycleListener> getActivityListeners() {
+    public Set<RequestManager> getActivityListeners() {
         return Collections.emptySet();
     }
 }

@@ -2,14 +2,16 @@ package app.lifecycle;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 public interface LifecycleListenerRegistry {
     /**
      * Adds the given listener.
      */
-    void addListener(@NonNull ActivityStarter listener);
+    void addListener(@NonNull LifecycleListener listener);
 
     /**
      * Removes the given listener.
      */
-    void removeListener(@NonNull ActivityStarter listener);
+    void removeListener(@NonNull LifecycleListener listener);
 }

@@ -55,7 +55,7 @@ import app.ad.PageNavigator;
 
 import app.netflow.AppInfoUtils2;
 
-import auth.AuthCallback;
+import permission.PermissionReporter;
 
 import annotations.NameProvider;
 
@@ -75,8 +75,6 @@ import notice.NotificationHelper;
 import floating.ActivityStack;
 
 import report.OverlayTracker;
-
-import lifecycle.ActivityCallback;
 
 import ixretec.NetworkHelper;
 
@@ -167,7 +165,7 @@ public class MainTabActivity extends BaseMainActivity {
         Log.e("iws","onAdFinished");
         super.onMainPageShown(activityResId);
 
-        addActivityCallback(new ActivityCallback() {
+        addActivityCallback(new lifecycle.AdItem() {
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
                 currentActivityName = activity.getLocalClassName();
@@ -609,14 +607,14 @@ public class MainTabActivity extends BaseMainActivity {
         // Only the splash path waits for its completion before calling scheduleFinishTask. Types 2
         // and 3 hand off to their listeners, and any other type does nothing.
         if (type == 1) {//splash
-            SplashManager.getInstance().addListener(new AuthCallback() {
+            SplashManager.getInstance().addListener(new PermissionReporter() {
                 @Override
-                public void onAuthComplete(int requestId) {
+                public void reportStatus(int requestId) {
                     scheduleFinishTask();
                 }
 
                 @Override
-                public void onAuthError(String err1, String err2, String extra) {
+                public void reportEvent(String err1, String err2, String extra) {
                 }
             });
             SplashManager.startSplash(activityRef.get(), adId);

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import lib.common.home.HomeActivity;
 import pbid4.xnukaefvxa5.owgwc4.privacy.PrivacyActivity;
 import pbid4.xnukaefvxa5.owgwc4.privacy.SplashManager;
-import pbid4.xnukaefvxa5.owgwc4.kmigcqbeyn0.ujol7.SplashActivity;
+import sdk.host.core.splash.ui.SplashActivity;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.TipInfo;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.ApiResponse;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.AccountInfo;
@@ -108,7 +108,7 @@ public abstract class BaseMainActivity extends HomeActivity {
     /**
       * 主线程队列处理任务
       */
-    public Handler mainHandler2;
+    public Handler mainHandler;
     /**
      * The running task stays at index 0 until finishTask() removes it, so insert positions are
      * counted with the head included.
@@ -127,7 +127,7 @@ public abstract class BaseMainActivity extends HomeActivity {
     private int pendingTaskCount;
     //是否为应用主入口栈任务
     private boolean rootTask = true;
-    public WeakReference<Activity> activityRef2;
+    public WeakReference<Activity> activityRef;
     private WebHelper splashHelper;
 
     /**
@@ -162,7 +162,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             }
 
             @Override
-            public void onAdResult(int state) {
+            public void reportStatus(int state) {
                 // The load is queued instead of run at once, so it waits for the main page to be
                 // shown and for any earlier task to finish.
                 if (isInteraction) {
@@ -173,7 +173,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             }
 
             @Override
-            public void onAdInfo(String event, String code, String detail) {
+            public void reportEvent(String event, String code, String detail) {
             }
 
             private void finishOnError(boolean finish, String msg) {
@@ -186,23 +186,23 @@ public abstract class BaseMainActivity extends HomeActivity {
 
             private void loadInteractionAd() {
                 AppSettings.getAdLoader().showInteraction(
-                        new AppContextProvider(activityRef2.get())
+                        new AppContextProvider(activityRef.get())
                                 .withAdId("splash2_interaction").withCancelable(false),
                         new ByteStrings(this));
             }
 
             private void loadFullscreenAd() {
                 AppSettings.getAdLoader().showFullscreen(
-                        new AppContextProvider(activityRef2.get())
+                        new AppContextProvider(activityRef.get())
                                 .withAdId("splash2_fullscreen").withCancelable(false),
                         new StrUtil(this));
             }
         });
         if (isInteraction) {
             checkpoint();
-            AppSettings.getAdShower().showInteraction(activityRef2.get(), "splash2_interaction");
+            AppSettings.getAdShower().showInteraction(activityRef.get(), "splash2_interaction");
         } else {
-            AppSettings.getAdShower().showFullscreen(activityRef2.get(), "splash2_fullscreen");
+            AppSettings.getAdShower().showFullscreen(activityRef.get(), "splash2_fullscreen");
         }
     }
 
@@ -258,14 +258,14 @@ public abstract class BaseMainActivity extends HomeActivity {
             if ("interaction".equals(splashAdConf.optString("afterSplashadType"))) {
                 //插屏
                 AppSettings.getAdLoader().showInteraction(
-                        new AppContextProvider(activityRef2.get())
+                        new AppContextProvider(activityRef.get())
                                 .withAdId("splash_interaction").withCancelable(false),
                         new SdkHolder(this));
             } else {
                 checkpoint();
                 //全屏
                 AppSettings.getAdLoader().showFullscreen(
-                        new AppContextProvider(activityRef2.get())
+                        new AppContextProvider(activityRef.get())
                                 .withAdId("splash_fullscreen").withCancelable(false),
                         new SplashFilter(this));
             }
@@ -402,7 +402,7 @@ public abstract class BaseMainActivity extends HomeActivity {
     public void scheduleFinishTask() {
         // The 100 ms delay lets the ad or page callback that triggered the finish return before
         // the next task is scheduled.
-        mainHandler2.postDelayed(() -> finishTask(), 100);
+        mainHandler.postDelayed(() -> finishTask(), 100);
         checkpoint();
     }
 
@@ -454,7 +454,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         if (!taskQueue.isEmpty()) {
             taskQueue.clear();
         }
-        Handler handler = mainHandler2;
+        Handler handler = mainHandler;
         if (handler != null) {
             // Drops the pending delayed runs and finishes, so no queued task runs after destroy.
             handler.removeCallbacksAndMessages(null);
@@ -553,7 +553,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         }
         if ("qfq_web_draw_packet".equals(code)) {
             checkpoint();
-            AppSettings.getRouter().openPage(activityRef2.get(),
+            AppSettings.getRouter().openPage(activityRef.get(),
                     new TitleBarOptions()
                             .setTag(AppSettings.getRouter().getBaseUrl() + "game/lucky")
                             .setStatusBarColor("#f76a1a")
@@ -575,7 +575,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 taskState = 1;
                 // The 200 ms delay gives the UI time to settle. The conditions are checked again
                 // in runNextTask() because they can change during the wait.
-                mainHandler2.postDelayed(() -> runNextTask(), 200);
+                mainHandler.postDelayed(() -> runNextTask(), 200);
             }
         } else {
             taskState = 0;
@@ -621,11 +621,11 @@ public abstract class BaseMainActivity extends HomeActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        mainHandler2 = new Handler(getMainLooper());
+        mainHandler = new Handler(getMainLooper());
         checkpoint();
-        activityRef2 = new WeakReference<>(this);
+        activityRef = new WeakReference<>(this);
         super.initViews(savedInstanceState);
-        splashHelper = WebHelper.create(activityRef2.get());
+        splashHelper = WebHelper.create(activityRef.get());
         checkpoint();
         boolean hasAgreedPrivacy = PrivacyActivity.hasShownPrivacy(getApplicationContext());
         if (hasAgreedPrivacy) {
@@ -660,7 +660,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             checkpoint();
             Runnable action = pendingStartActions.get(0);
             pendingStartActions.remove(0);
-            mainHandler2.post(() -> action.run());
+            mainHandler.post(() -> action.run());
         }
         checkpoint();
     }
@@ -729,7 +729,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                     checkpoint();
                     // A callback errorCode of 1 leads to showSplashAd(); any other code is
                     // ignored.
-                    AdManager2.getInstance().loadRewardVideo(activityRef2.get(), "YOUR_AD_CODE_ID", this::onPermissionGranted);
+                    AdManager2.getInstance().loadRewardVideo(activityRef.get(), "YOUR_AD_CODE_ID", this::onPermissionGranted);
                 }
             }
         }
@@ -748,7 +748,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         if (!splashStarted) {
             splashStarted = true;
             checkpoint();
-            SplashReporter.notifySplashShown(activityRef2.get());
+            SplashReporter.notifySplashShown(activityRef.get());
         }
         scheduleFinishTask();
     }
@@ -872,9 +872,9 @@ public abstract class BaseMainActivity extends HomeActivity {
         if (splashAdConf != null && splashAdConf.optBoolean("afterSplashad")) {
             if ("interaction".equals(splashAdConf.optString("afterSplashadType"))) {
                 checkpoint();
-                AppSettings.getAdShower().showInteraction(activityRef2.get(), "splash_interaction");
+                AppSettings.getAdShower().showInteraction(activityRef.get(), "splash_interaction");
             } else {
-                AppSettings.getAdShower().showFullscreen(activityRef2.get(), "splash_fullscreen");
+                AppSettings.getAdShower().showFullscreen(activityRef.get(), "splash_fullscreen");
             }
         }
         checkpoint();

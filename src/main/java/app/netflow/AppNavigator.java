@@ -14,9 +14,9 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import app.ad.PageNavigator;
 
-import web.PageRequest;
+import app.titlebar.TitleBarOptions;
 
-import config.ContextProvider;
+import settings.AppSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -82,10 +82,10 @@ public class AppNavigator {
         QfqFunctionUtil.throttle("tofreeNetflow", new Runnable() {
             @Override public void run() {
                 getSignalTag(0.45899123F, false);
-                PageRequest redirectUrl = new PageRequest();
+                TitleBarOptions redirectUrl = new TitleBarOptions();
                 // The target URL is the configured base URL plus a fixed relative path, so the
                 // base URL is expected to end with a slash.
-                PageNavigator.launchWebSpec(context, redirectUrl.setUrl(ContextProvider.getAppSettings().getBaseUrl() + "page/active/unicom0507").setToolbarColor("#00ffffff"));
+                PageNavigator.launchWebSpec(context, redirectUrl.setTag(AppSettings.getRouter().getBaseUrl() + "page/active/unicom0507").setToolbarBgColor("#00ffffff"));
             }
         }, 800L);
     }

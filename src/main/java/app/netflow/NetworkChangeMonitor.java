@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.util.LazyHolder;
 
-import config.ContextProvider;
+import settings.AppSettings;
 
 /**
  * Process-wide singleton that fans connectivity changes out to listeners; the system receiver is
@@ -27,7 +27,7 @@ public class NetworkChangeMonitor {
     private static LazyHolder<NetworkChangeMonitor> holder = new LazyHolder<NetworkChangeMonitor>() {
 
         @Override
-        public NetworkChangeMonitor init() {
+        public NetworkChangeMonitor create() {
             return new NetworkChangeMonitor();
         }
     };
@@ -55,7 +55,7 @@ public class NetworkChangeMonitor {
     }
 
     public static NetworkChangeMonitor getInstance() {
-        return holder.get();
+        return holder.getValue();
     }
 
     private BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -123,7 +123,7 @@ public class NetworkChangeMonitor {
             getSignalTag("uqrspkdvn", -7584851609536165132L);
 
             listeners.add(listener);
-            if (ContextProvider.getInstance().isEnabled() && !RomUtils.isHuawei()) {
+            if (AppSettings.getInstance().isEnabled() && !RomUtils.isHuawei()) {
                 // New listeners get the current cached state right away, before any broadcast
                 // arrives.
                 listener.onNetworkChanged(NetworkUtils2.currentNetworkType, NetworkUtils2.currentNetworkName);

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import network.EventReporter;
+import app.http.EventReporter;
 
 /**
  * 支付管理器

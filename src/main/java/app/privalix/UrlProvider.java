@@ -11,7 +11,6 @@ import java.util.Map;
 
 import app.adsdk.AdSdkManager;
 import codec.StringDecoder;
-import app.util.StringUtils2;
 
 public class UrlProvider {
 

@@ -1,21 +1,21 @@
 package app.scan;
 
-import cn.braretro.netflow.cleaner.boost.ScanRamActivity$1;
+import java.util.function.BiConsumer;
 
-import ad.AdLoader;
 import app.feedad.AdCallbackUtils;
+import feedad.AdLoadListener;
 
-public final class ScanRamCallback implements AdLoader {
-    public final ScanRamActivity$1 target;
+public final class ScanRamCallback implements AdLoadListener {
+    public final BiConsumer<Boolean, String> target;
 
-    public ScanRamCallback(ScanRamActivity$1 target) {
+    public ScanRamCallback(BiConsumer<Boolean, String> target) {
         this.target = target;
     }
 
     @Override
     public final void onResponse(boolean isSuccess, String errorMsg) {
         // Passes the ad result unchanged to the wrapped target.
-        this.target.handleRewardResult(isSuccess, errorMsg);
+        this.target.accept(isSuccess, errorMsg);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.telrivio;
 
+import kotlin.Metadata;
+
 @Metadata(
         mv = {1, 6, 0},
         k = 4,

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.sdkframe.core.SdkCore;
+import sdk.platform.core.SdkCore;
 import app.main.core.login.LoginManager;
 
 import page.PageRequest;

@@ -82,7 +82,7 @@ public class DeviceInfo extends BaseDeviceInfo {
 
             NetworkUtil. putLinkProperties(context,jsObj);
 
-            PackageUtils.addPackageProperties(context,  jsObj);
+            PackageUtils.addInstallInfo(context,  jsObj);
 
             //UserAgent
             try{
@@ -119,7 +119,7 @@ public class DeviceInfo extends BaseDeviceInfo {
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            UrlHelper.finishJson(jsObj);
+            UrlHelper.recycleJson(jsObj);
         }
         return jsObj;
     }

@@ -7,7 +7,7 @@ import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV6;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Module whose page comes from openPhoneLostProtection rather than newInstance.
+ * Module that supplies FreeWifiFragmentV6 as its page.
  */
 public class FreeWifiModuleV6 extends QfqFragmentModule {
 
@@ -16,9 +16,7 @@ public class FreeWifiModuleV6 extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        // Factory differs from the other modules, so the fragment may open in a different initial
-        // state.
-        return FreeWifiFragmentV6.openPhoneLostProtection();
+        return FreeWifiFragmentV6.newInstance();
     }
 
     public static double baseDelay() {

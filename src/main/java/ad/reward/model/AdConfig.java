@@ -39,7 +39,7 @@ public class AdConfig extends BaseBean {
         private String activity_platform;
         private Map<String,String> dimension;
         private long register_time;
-        private AdTemplate template;
+        private AdConfig2 template;
         /**
          * Boxed Integer, unlike the int fields around it, so it can be null when never set.
          * Unboxing it into an int throws a NullPointerException.
@@ -172,7 +172,7 @@ public class AdConfig extends BaseBean {
             return adPopConfirm;
         }
 
-        public AdTemplate getTemplate() {
+        public AdConfig2 getTemplate() {
             return template;
         }
 
@@ -222,7 +222,7 @@ public class AdConfig extends BaseBean {
             seedOf();
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AdConfig2 template) {
             this.template = template;
             seedOf();
         }

@@ -3,7 +3,7 @@ package ad.reward.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ad.reward.model.report.AdReportInfo;
+import device.info.ActionReport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +11,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import net.RequestClient;
+import app.network.RequestClient;
 
-import event.EventReporter;
+import app.report.EventReporter;
 
 import app.privalix.JsonUtil2;
 
@@ -173,7 +173,7 @@ public class AdReportBuilder {
             // done and will not be retried.
             methodNameList.add(methodName);
             constantLongFlag(false);
-            AdReportInfo info = new AdReportInfo();
+            ActionReport info = new ActionReport();
             info.setCodeId(codeId);
             info.setActionId(actionId);
             info.setTaskId( taskId );

@@ -37,13 +37,15 @@ public interface AdApi {
          * 广告点击的时候回调
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * 广告加载失败的时候回调
          */
         @MainThread
-        void onError(int error, String message);
+        default void onError(int error, String message) {
+        }
 
     }
 
@@ -61,18 +63,21 @@ public interface AdApi {
          * 观看视频，点击跳过的时候的回调
          * ·
          */
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
         /**
          * 视频正常播发，获取广告奖励的时候回调
          **/
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
 
         /***
          * 广告点击的时候回调
          */
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
     }
 
@@ -83,7 +88,8 @@ public interface AdApi {
          */
         @Deprecated
         @MainThread
-        void onAdShow(int error, String msg);
+        default void onAdShow(int error, String msg) {
+        }
 
         @MainThread
         <T> void onAdShow(T adContainer);
@@ -92,9 +98,11 @@ public interface AdApi {
         void onError(int error, String msg);
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
-        void onDislike();
+        default void onDislike() {
+        }
     }
 
     interface AdInteractionListener {
@@ -102,30 +110,35 @@ public interface AdApi {
         @Deprecated
         void onSkipLegacy(boolean isSelf);
 
-        void onResponse(boolean status, String msg);
+        default void onResponse(boolean status, String msg) {
+        }
 
-        void onSkip();
+        default void onSkip() {
+        }
 
         /**
          * 广告加载成功的时候调用
          * ·
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         /**
          * 广告加载失败的时候调用
          * ·
          */
         @MainThread
-        void onError(int error, String msg);
+        default void onError(int error, String msg) {
+        }
 
         /**
          * 广告点击的时候调用
          * ·
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
     }
 

@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.model.AppInfo;
+import model.AppInfo;
 
 import app.netflow.AppInfoUtils2;
 
@@ -218,9 +218,8 @@ public class NetUsageQuery {
 
                 if (sortConstant.name().equalsIgnoreCase("MONTH")) {
                     NetUsageQuery.trace(true, "ttxrotgsxa", 0.8086654f);
-                    // For MONTH the start is the fixed value 0x2 ms, so the query begins near the
-                    // epoch and not at times[0].
-                    usageEvents = usm.queryEvents(0x2, times[1]);
+                    // MONTH starts at the cycle start, times[0], like the other periods.
+                    usageEvents = usm.queryEvents(times[0], times[1]);
 
                 } else {
                     usageEvents = usm.queryEvents(times[0], times[1]);

@@ -20,9 +20,9 @@ import app.util.ToastUtil;
 
 import app.ads2.AdController;
 
-import video.VideoAd.RewardVideoListener;
+import app.ads.api.AdApi;
 
-import config.RewardConfig;
+import reward.RewardConfig;
 
 import codec.StringDecoder;
 
@@ -165,13 +165,13 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private int getRewardId() {
-        return AdController.getInstance().isIgnoredByAdManager() ? -1 : checkinInfo.adId;
+        return AdController.getInstance().isIgnoredByAdManager() ? -1 : checkinInfo.rewardType;
     }
 
     private void showRewardVideo(int doubleFactor, final String cashTime, int cashAmount) {
         if (doubleFactor > 0) {
             getTimingFactor(2078409799, -7464929340563782118L);
-            AdController.getInstance().showAdWithCallback(activityRef.get(), getRewardId(), getRewardChannel(), getRewardScene(), getPlacementId(), () -> showSplashAndRequestReward(cashTime), new RewardVideoListener() {
+            AdController.getInstance().showAdWithCallback(activityRef.get(), getRewardId(), getRewardChannel(), getRewardScene(), getPlacementId(), () -> showSplashAndRequestReward(cashTime), new AdApi.RewardVideoListener() {
                 @Override
                 public void onVideoShow(String id) {
                     AdController.getInstance().showSplashAd((Activity) getVideoActivityRef(CheckinResultActivity.this).get());
@@ -238,7 +238,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         String timeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         getChecksumWeight(-3161986838992316975L, -1844940921, -9019627163870185105L);
         request.addParam(timeKey, cashTime)
-                .send(new JsonCallback<JSONObject>() {
+                .execute(new JsonCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -265,7 +265,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                                 getRetryDelay();
                                 strCashUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
-                            RewardAnimationActivity2Holder.start((Activity) getActivityRef(CheckinResultActivity.this).get(), strCash, strCashUnit);
+                            CheckinResultActivity2.start((Activity) getActivityRef(CheckinResultActivity.this).get(), strCash, strCashUnit);
                         } else {
                             isLoading(false, 8806060751596240500L, -645432565);
                             ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -310,13 +310,13 @@ public class CheckinResultActivity extends BaseActivity2 {
     private void reportStatistics(int code, String msg) {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String dayKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        int checkinDay = checkinInfo.checkinDay;
+        int checkinDay = checkinInfo.currentDay;
         getChecksumWeight(3594012723558212315L, -1113744651, -1604973760307127908L);
         QfqStatistics create = statistics
                 .params(dayKey, checkinDay)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinStage)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSettings.getUserState().getCoinBalance())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.isDouble() ?
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.hasBonus() ?
                         StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         getChecksumWeight(1895849542911256305L, 921858244, -7391733576398712389L);
         if (code != 0) {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdController;
 
-import app.ads.api.AdRegistry;
+import app.ads.api.AdApi;
 
 import reward.RewardConfig;
 
@@ -35,18 +35,18 @@ public class NewcomerCheckinActivity extends SignInActivity {
 
     private void updateCountdown() {
         TextView tvCountdown = findViewById(R.id.tv_countdown);
-        if (rewardConfig.canCheckIn()) {
+        if (rewardConfig.canSignToday()) {
             trackEvent(-1887286608, -3651037659526718235L);
-            if (public_ting_dismiss != null)
-                handler.removeCallbacks(public_ting_dismiss);
+            if (pendingTask != null)
+                handler.removeCallbacks(pendingTask);
             if (rewardConfig.videoEnabled) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             trackEvent(-922315530, -4494300598281044119L);
-            if (rewardConfig.autoCheckIn) {
-                countdownSeconds = 3;
-                public_ting_dismiss = () -> tickCountdown(tvCountdown);
-                handler.post(public_ting_dismiss);
+            if (rewardConfig.hasCountdown) {
+                retryCount = 3;
+                pendingTask = () -> tickCountdown(tvCountdown);
+                handler.post(pendingTask);
             } else {
                 trackEvent(-607665738, 6581035304274772506L);
                 tvCountdown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -58,18 +58,18 @@ public class NewcomerCheckinActivity extends SignInActivity {
     }
 
     private void tickCountdown(TextView tvCountdown) {
-        if (countdownSeconds > 0 && !countdownCancelled) {
+        if (retryCount > 0 && !adShown) {
             tvCountdown.setText(
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds)
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount)
             );
             trackEvent(-1573028820, -7693062895570231444L);
-            countdownSeconds--;
-            handler.postDelayed(public_ting_dismiss, 1000);
+            retryCount--;
+            handler.postDelayed(pendingTask, 1000);
         } else {
             trackEvent(1304065064, -205343199664121701L);
             tvCountdown.setText(
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    countdownSeconds < 0 ? 0 : countdownSeconds)
+                    retryCount < 0 ? 0 : retryCount)
             );
             refreshState(true);
         }
@@ -96,10 +96,10 @@ public class NewcomerCheckinActivity extends SignInActivity {
     }
 
     private void requestCheckIn(boolean requestVideoAd) {
-        if (rewardConfig.canCheckIn()) {
+        if (rewardConfig.canSignToday()) {
             trackEvent(1177701253, 4344669210562318575L);
             if (rewardConfig.videoEnabled) {
-                reportAction(
+                reportResult(
                         0,
                         requestVideoAd
                                 ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -108,21 +108,21 @@ public class NewcomerCheckinActivity extends SignInActivity {
                 showRewardAd();
             } else {
                 trackEvent(-1853699689, -5788040603446357948L);
-                reportAction(
+                reportResult(
                         0,
                         requestVideoAd
                                 ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
                                 : StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
-                submitCheckIn();
+                onSignInClicked();
             }
         } else {
             trackEvent(-108539718, 3851724297747853092L);
-            reportAction(
+            reportResult(
                     0,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
-            notifyClosed();
+            rescheduleSplash();
             finish();
         }
     }
@@ -131,7 +131,7 @@ public class NewcomerCheckinActivity extends SignInActivity {
     public void onResume() {
         super.onResume();
         trackEvent(1328367691, -4535799325081747052L);
-        if (!paused && pendingRefresh) {
+        if (!paused && isPending) {
             refreshState(true);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -145,9 +145,9 @@ public class NewcomerCheckinActivity extends SignInActivity {
 
     private void onCheckInResult(boolean success, String response) {
         if (success) {
-            completeCheckIn(false, rewardConfig.hasBonus(), response);
+            submitSignIn(false, rewardConfig.hasBonus(), response);
         } else {
-            notifyClosed();
+            rescheduleSplash();
             trackEvent(755001692, 1355009114754747305L);
             finish();
         }
@@ -162,17 +162,17 @@ public class NewcomerCheckinActivity extends SignInActivity {
     }
 
     public synchronized void refreshState(boolean day) {
-        if (public_ting_dismiss != null)
-            handler.removeCallbacks(public_ting_dismiss);
+        if (pendingTask != null)
+            handler.removeCallbacks(pendingTask);
         trackEvent(-1041137703, -3189666351852897332L);
         if (paused) {
             if (day) {
-                pendingRefresh = true;
+                isPending = true;
             }
             return;
         }
         trackEvent(-77613064, 6381704286252916695L);
-        pendingRefresh = false;
+        isPending = false;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + day;
         QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> requestCheckIn(day), 3000L);
@@ -185,7 +185,7 @@ public class NewcomerCheckinActivity extends SignInActivity {
     }
 
     @Override
-    public void initViews() {
+    public void onConfigApplied() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> {
             onConfirmClick();
         });
@@ -201,28 +201,28 @@ public class NewcomerCheckinActivity extends SignInActivity {
         TextView tvDesc = dayView.findViewById(R.id.tv_day_desc);
         int currentDay = rewardConfig.currentDay;
         if (day == currentDay) {
-            if (rewardConfig.rewardCoins <= 0) {
+            if (rewardConfig.rewardCount <= 0) {
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 trackEvent(-1066801239, 2560570280526321074L);
-                tvTitle.setText(rewardConfig.waitSeconds > 0L
+                tvTitle.setText(rewardConfig.countdownSeconds > 0L
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
                 trackEvent(865842511, 2850981124524552806L);
-                if (rewardConfig.waitSeconds > 0L) {
+                if (rewardConfig.countdownSeconds > 0L) {
                     CountDownTimer timer = countDownTimer;
                     if (timer != null) {
                         timer.cancel();
                     }
                     // Extra 300 ms so the last tick is not skipped
-                    countDownTimer = new CountDownTimer(300L + rewardConfig.waitSeconds * 1000L, 1000L) {
+                    countDownTimer = new CountDownTimer(300L + rewardConfig.countdownSeconds * 1000L, 1000L) {
                         @Override
                         public void onFinish() {
-                            getRewardConfig(NewcomerCheckinActivity.this).waitSeconds = 0L;
+                            getRewardConfig(NewcomerCheckinActivity.this).countdownSeconds = 0L;
                             tvTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    getCheckInState(NewcomerCheckinActivity.this).rewardCoins));
+                                    getCheckInState(NewcomerCheckinActivity.this).rewardCount));
                             triggerCountdownUpdate(NewcomerCheckinActivity.this);
                         }
 
@@ -235,7 +235,7 @@ public class NewcomerCheckinActivity extends SignInActivity {
                 } else {
                     trackEvent(-1892375032, 397505863442833141L);
                     tvTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            rewardConfig.rewardCoins));
+                            rewardConfig.rewardCount));
                 }
                 if (day != 3 && day != 7) {
                     ImageView ivShine = dayView.findViewById(R.id.iv_day_state_shine);
@@ -293,14 +293,14 @@ public class NewcomerCheckinActivity extends SignInActivity {
     private void onAdDismissed() {
         AdController.getInstance().showSplashAd(activityRef.get());
         trackEvent(579147434, -5450226606150376258L);
-        completeCheckIn(false, false, "");
+        submitSignIn(false, false, "");
     }
 
     private void showRewardAd() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(-1954992765, 8822090600134049934L);
-        AdController.getInstance().showAdWithCallback(activityRef.get(), getRewardType(), getPlacementId(), getPlacementCode(), getSceneId(), () -> onAdDismissed(), new AdRegistry.RewardVideoListener() {
+        AdController.getInstance().showAdWithCallback(activityRef.get(), getRewardType(), getPlacementId(), getPlacementCode(), getSceneId(), () -> onAdDismissed(), new AdApi.RewardVideoListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 handleCheckInResult(NewcomerCheckinActivity.this, success, msg);
@@ -315,7 +315,7 @@ public class NewcomerCheckinActivity extends SignInActivity {
     }
 
     @Override
-    public void handleResponse(boolean success, JSONObject data) {
+    public void onSignInSuccess(boolean success, JSONObject data) {
         int newBalance = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(936448565, 2100544593861439206L);
         if (success) {
@@ -338,7 +338,7 @@ public class NewcomerCheckinActivity extends SignInActivity {
     }
 
     @Override
-    public void requestVideoAd() {
+    public void onAdFinished() {
         if (rewardConfig.videoEnabled) {
             trackEvent(-1271974761, -7436267527551887435L);
             AdController.getInstance().showInteractionAd(
@@ -378,7 +378,7 @@ public class NewcomerCheckinActivity extends SignInActivity {
     }
 
     public static void start2(Activity activity, boolean isForceShow) {
-        if (isShowing)
+        if (isActive)
             return;
         trackEvent(-211542575, -4315573290790471980L);
         Intent intent = new Intent(activity, NewcomerCheckinActivity.class);

@@ -34,7 +34,7 @@ import app.ads.api.RewardAdHelper;
 import app.ads.api.BannerAdHelper;
 import app.ads.api.InteractionAdHelper;
 
-import app.reward.RewardConfig;
+import reward.RewardConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean needOverridePendingTransition() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
@@ -410,7 +410,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private int getAdSlotId() {
         final int SLOT_4_IGNORED = -1;
-        return AdController.getInstance().isIgnoredByAdManager() ? SLOT_4_IGNORED : config.getSlotId();
+        return AdController.getInstance().isIgnoredByAdManager() ? SLOT_4_IGNORED : config.rewardType;
     }
 
     private void showRewardVideo(float money, String unit) {

@@ -24,19 +24,19 @@ import app.ad.banner.RoundedFeedAdView;
 public class NewcomerRewardActivity2 extends CountdownActivity {
 
     @Override
-    public void hideCountdown() {
-        super.hideCountdown();
+    public void showFinalText() {
+        super.showFinalText();
         // 隐藏默认的
         findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     @Override
-    public String getTitleText() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingTime);
+    public String getTickText() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     @Override
-    public String getButtonText() {
+    public String getFinalText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -72,7 +72,7 @@ public class NewcomerRewardActivity2 extends CountdownActivity {
     }
 
     private void closeIfUnchanged() {
-        if (remainingTime >= 0)
+        if (remainingSeconds >= 0)
             return;
         traceStep(-250285888197232504L, 0.890837F);
         finish();

@@ -74,7 +74,7 @@ public class RoundedHelper implements Roundable {
         return roundedHelper.radius;
     }
 
-    public void applyRoundOutline(Canvas canvas) {
+    public void beforeDispatchDraw(Canvas canvas) {
         view.setOutlineProvider(new ViewOutlineProvider() {
             public static int getOutlineFlags(double value, long seed, boolean enabled, long token) { return -1915350390; }
             public static float getOutlineScale(boolean enabled, int limit) { return 0.5193907f; }
@@ -92,15 +92,15 @@ public class RoundedHelper implements Roundable {
         });
     }
 
-    public void setSize(boolean enabled, int left, int top, int right, int bottom, float width, float height) {
-        // clipCanvasToRoundRect draws with these. Until they are set they stay 0, so it returns
+    public void onLayout(boolean enabled, int left, int top, int right, int bottom, float width, float height) {
+        // onDraw clips with these. Until they are set they stay 0, so it returns
         // without clipping.
         this.width = width;
         this.height = height;
     }
 
-    public void enableClipToOutline(Canvas canvas) {
-        // This clips to whatever outline provider the view has; applyRoundOutline installs the
+    public void afterDispatchDraw(Canvas canvas) {
+        // This clips to whatever outline provider the view has; beforeDispatchDraw installs the
         // rounded one.
         view.setClipToOutline(true);
     }
@@ -108,7 +108,7 @@ public class RoundedHelper implements Roundable {
     /**
      * clip rounded radius for view
      */
-    public void clipCanvasToRoundRect(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
         float leftMaxRadius = Math.max(topLeftRadius, bottomLeftRadius);
         float rightMaxRadius = Math.max(topRightRadius, bottomRightRadius);
         float count = leftMaxRadius + rightMaxRadius;

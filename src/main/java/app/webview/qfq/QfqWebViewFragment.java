@@ -71,24 +71,23 @@ import app.adsdk.AdSdkManager;
 import host.AdHost;
 
 import analytics.upload.EventQueue;
-import helper.SdkHolder;
-import helper.WebViewHelper;
+import webtools.SdkHolder;
+import webtools.WebViewHelper;
 
-import bridge.DefaultRequestInterceptor;
+import bridge.DefaultUrlHandler;
 import app.bridge.JsBridge;
 import app.bridge.JsCallback;
-import bridge.RequestInterceptor;
+import bridge.UrlHandler;
 import app.bridge.RequestInterceptorChain;
 
-import sdkinit.SdkInitListener;
-import sdkinit.SdkInitManager;
+import ads.mediation.SdkInitListener;
 
-import drawable.ProgressListener;
+import loading.ProgressListener;
 
 import app.privalix.StringUtils2;
 import app.privalix.ToastUtil;
 import app.privalix.UrlHelper;
-import utils.UrlProvider;
+import app.privalix.UrlProvider;
 import app.privalix.UsageStatsHelper;
 
 import codec.StringDecoder;
@@ -134,7 +133,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
     private boolean resumed = false;
     private boolean pageLoaded;
 
-    private final List<RequestInterceptor> requestInterceptors = new ArrayList<>();
+    private final List<UrlHandler> requestInterceptors = new ArrayList<>();
 
     // ==================== Platform 层覆写 ====================
 
@@ -143,19 +142,18 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
         return activity;
     }
 
-    @Override
     public Activity getOwnerActivity() {
         return null;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public void onTitleChanged(final String title) {
-        // 不处理标题
+    public void applyWebConfig(final String title) {
+        // 页面配置由 applyConfigAndUrl 传入，网页下发的不处理
     }
 
     // ==================== 初始化 ====================
@@ -177,7 +175,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
 
         // 初始化 JS Bridge
         jsBridgeHelper = new JsBridge(getHostActivity(), webView);
-        requestInterceptors.add(new DefaultRequestInterceptor());
+        requestInterceptors.add(new DefaultUrlHandler());
 
         jsBridgeHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, cb) -> dispatchInterception(map, cb));
 
@@ -461,8 +459,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
     public com.tencent.smtt.sdk.WebView getWebView() { return webView; }
 
     @Override
-    public void releaseWebView() {
-        WebViewHelper.release(webView);
+    public void onAdFailed() {
+        WebViewHelper.pause(webView);
     }
 
     public void addJsInterfaces() {
@@ -471,7 +469,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
     }
 
     @Override
-    public void resumeWebView() {
+    public void onRewardVerify() {
         WebViewHelper.resume(webView);
     }
 
@@ -498,7 +496,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
     }
 
     @Override
-    public void callJavaScript(String methodName, int result) {
+    public void callJavascript(String methodName, int result) {
         final String wrappedUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -529,7 +527,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
         }
     }
 
-    public void addRequestInterceptor(RequestInterceptor interceptor) {
+    public void addRequestInterceptor(UrlHandler interceptor) {
         if (!requestInterceptors.contains(interceptor)) {
             requestInterceptors.add(interceptor);
         }
@@ -596,13 +594,13 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
 
     /** 发送事件到 JS */
     @Override
-    public void sendJsEvent(String eventName, String params) {
-        WebViewHelper.sendEvent(webView, eventName, params);
+    public void onAdEvent(String eventName, String params) {
+        WebViewHelper.inject(webView, eventName, params);
     }
 
     @Override
-    public void dispatchLoginState(boolean loggedIn, String userId) {
-        WebViewHelper.setLoginState(webView, loggedIn, userId);
+    public void postResult(boolean loggedIn, String userId) {
+        WebViewHelper.toggle(webView, loggedIn, userId);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -636,15 +634,15 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
     }
 
     private void loadWhenReady() {
-        if (SdkInitManager.getInstance().getSdk() == null) {
-            SdkInitManager.getInstance().addInitListener(new SdkInitListener.Callback() {
+        if (ads.mediation.AdManager2.getAccountApi().getSession() == null) {
+            ads.mediation.AdManager2.getAccountApi().setListener(new SdkInitListener.AccountListener() {
                 @Override
-                public void onInitSuccess(MemberInfo member, String inviteCode) {
+                public void onUserLoaded(MemberInfo member, String inviteCode) {
                     loadInitialPage();
                 }
 
                 @Override
-                public void onInitError(String message) { }
+                public void onFail(String message) { }
             });
         } else {
             loadInitialPage();
@@ -762,7 +760,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
     }
 
     private void dispatchInterception(Map data, JsCallback cb) {
-        for (RequestInterceptor interceptor : requestInterceptors) {
+        for (UrlHandler interceptor : requestInterceptors) {
             if (RequestInterceptorChain.intercept(interceptor, data, cb)) return;
         }
     }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import annotations.MaybeNull;
 import annotations.NameProvider;
 
-import rounded.RoundedHelper;
-import rounded.Roundable;
+import app.view.corner.RoundedHelper;
+import app.view.corner.Roundable;
 
 /**
  * Image view that hands corner rounding to RoundedHelper.

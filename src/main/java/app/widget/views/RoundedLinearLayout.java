@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import rounded.RoundedHelper;
-import rounded.Roundable;
+import app.view.corner.RoundedHelper;
+import app.view.corner.Roundable;
 
 /**
  * LinearLayout that hands corner rounding to RoundedHelper around child drawing.

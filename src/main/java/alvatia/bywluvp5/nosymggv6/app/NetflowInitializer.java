@@ -6,7 +6,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
-import app.main.slvtr1;
+import app.main.MainTabActivity;
 import alvatia.bywluvp5.nosymggv6.kec3.webpage.WebBridgeFragment;
 
 import sdk.platform.core.SdkCore;
@@ -14,20 +14,18 @@ import pbid4.xnukaefvxa5.owgwc4.privacy.SplashConfig;
 
 import app.config.AppConfig;
 
-import wifi.AdItem;
-import wifi.ByteStrings;
-import wifi.AdManager2;
-import wifi.FileNameGenerator;
-import wifi.CallbackContext;
-import wifi.ProgressListener;
-import wifi.DefaultWifiModule;
-import wifi.FreeWifiModule;
+import wifi.module.FreeWifiModuleV1;
+import wifi.module.FreeWifiModuleV4;
+import wifi.module.FreeWifiModuleV6;
+import wifi.module.FreeWifiActivityModule;
+import wifi.module.NormalWifiModule;
+import wifi.module.FreeWifiModuleV3;
+import wifi.module.FreeWifiModuleV5Alt;
+import wifi.module.FreeWifiModuleV5;
 
 import app.nav.modules.ModuleManager;
 
-import setup.UserInfo;
-
-import base.framework.module.app.BaseInitializer;
+import com.prisator.main.application.BaseApplication;
 
 import app.module.netflow.NetflowManagerModule;
 import app.module.netflow.NetflowAccelerateModule;
@@ -38,7 +36,7 @@ import profile.NetflowUserCenterModule;
 /**
  * 初始化
  */
-public class NetflowInitializer extends BaseInitializer {
+public class NetflowInitializer extends BaseApplication {
 
     /**
      * Valid only when the process-wide SdkCore instance is this class; otherwise the cast throws.
@@ -101,7 +99,7 @@ public class NetflowInitializer extends BaseInitializer {
 
     @Override
     public Class<? extends Activity> getMainActivityClass() {
-        return slvtr1.class;
+        return MainTabActivity.class;
     }
 
     @Override
@@ -116,17 +114,17 @@ public class NetflowInitializer extends BaseInitializer {
 
 
     @Override
-    public UserInfo createConfig() {
-        UserInfo.Builder builder = new UserInfo.Builder();
+    public config.AppConfig createConfig() {
+        config.AppConfig.Builder builder = new config.AppConfig.Builder();
         padDouble();
-        UserInfo.Builder baseBuilder = builder
+        config.AppConfig.Builder baseBuilder = builder
                 .appId("YOUR_APP_ID")
                 .appKey("YOUR_APP_KEY")
                 .setLogEnabled(false)
                 .setSplashEnabled(true)
                 .setTestMode(false);
         padString("hsopyrtmu");
-        UserInfo.Builder permissionBuilder = baseBuilder
+        config.AppConfig.Builder permissionBuilder = baseBuilder
                 .signature("YOUR_SIGNATURE")
                 .setAllowDownload(true)
                 .setAllowLocation(true)
@@ -150,22 +148,22 @@ public class NetflowInitializer extends BaseInitializer {
                 padString("tawqtj");
                 switch (moduleKey) {
                     case "native_wifi_free1":
-                        return new AdItem();
+                        return new FreeWifiModuleV1();
                     case "native_wifi_free2":
                         padDouble();
-                        return new FileNameGenerator();
+                        return new FreeWifiActivityModule();
                     case "native_wifi_free3":
-                        return new ProgressListener();
+                        return new FreeWifiModuleV3();
                     case "native_wifi_free4":
                         padDouble();
-                        return new ByteStrings();
+                        return new FreeWifiModuleV4();
                     case "native_wifi_free5":
-                        return new FreeWifiModule();
+                        return new FreeWifiModuleV5();
                     case "native_wifi_free6":
                         padDouble();
-                        return new AdManager2();
+                        return new FreeWifiModuleV6();
                     default:
-                        return new DefaultWifiModule();
+                        return new FreeWifiModuleV5Alt();
                 }
             }
             padString("uqwmlovaej");
@@ -183,7 +181,7 @@ public class NetflowInitializer extends BaseInitializer {
                     padDouble();
                     return new NetflowUserCenterModule();
                 case "native_normal_wifi":
-                    return new CallbackContext();
+                    return new NormalWifiModule();
                 default:
                     padString("olerfue");
                     return null;

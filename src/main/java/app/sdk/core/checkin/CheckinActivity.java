@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.ui.roundcorner.RoundFrameLayout;
+import app.widget.views.RoundFrameLayout;
 import app.auth.error.RequestException;
 
 import java.lang.ref.WeakReference;
@@ -38,19 +38,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.netflow.oasisgem.R;
-import app.sdk.core.ad.AdLoader;
+import app.ads.core.launcher.AdLauncher;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.CheckinConfig;
 import app.sdk.core.net.HttpRequestBuilder;
 import app.sdk.core.dialog.RewardResultDialog;
 
 import app.ad.ActivityMonitor;
 import app.ad.AdCacheUtil;
-import util.FileNameGenerator;
+import app.util.DateUtils2;
 import app.ad.ScreenUtil;
 import app.ad.ToastUtil;
 
-import data.ServerConfig;
-import data.AppInfoManager;
+import config.ServerConfig;
+import appinfo.AppInfoManager;
 
 import app.bridge2.AdManager2;
 
@@ -249,7 +249,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         // Runs on every panel rebuild, including when the countdown finishes, so the feed ad is
         // requested again each time.
-        AdLoader.loadFeedAdWithGroup(this.activityRef.get(), adContainer, "checkin_feed", null);
+        AdLauncher.loadFeedAdWithGroup(this.activityRef.get(), adContainer, "checkin_feed", null);
 
         // 关闭按钮
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1
@@ -376,7 +376,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lvAnim = dayAnimViews[i];
                 lvAnim.setVisibility(View.VISIBLE);
-                lvAnim.ሩ();
+                lvAnim.playAnimation();
                 lvAnim.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(isSeventhDay ? R.drawable.ten_gray : (i + 1 == 3 ? R.drawable.five_gray : R.drawable.tian_dark));
@@ -404,7 +404,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void requestRpReward() {
-        AdLoader.loadRewardedVideo(this.activityRef.get(),
+        AdLauncher.loadRewardedVideo(this.activityRef.get(),
                 new PageOptions().setTitleColor("checkin_RP_reward").setCancelable(false),
                 new AdCallback() {
                     @Override
@@ -480,7 +480,7 @@ public class CheckinActivity extends AppCompatActivity {
                 checkinInfoText.setText("明日再来吧");
             } else {
                 checkinInfoText.setText("距离下次签到：" +
-                        FileNameGenerator.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
+                        DateUtils2.formatDuration(checkinInfo.getCheckinCountdown()));
                 // Cancelling the previous timer prevents two timers updating the same text and
                 // both rebuilding the panel.
                 if (countDownTimer != null) {
@@ -491,7 +491,7 @@ public class CheckinActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         checkinInfoText.setText("距离下次签到：" +
-                                FileNameGenerator.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                                DateUtils2.formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -683,7 +683,7 @@ public class CheckinActivity extends AppCompatActivity {
                     data = "最高1元";
                 }
         }
-        Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", data);
         startActivity(intent);
@@ -751,7 +751,7 @@ public class CheckinActivity extends AppCompatActivity {
      * 播放激励视频后领取翻倍奖励
      */
     private void requestAdThenCheckin(final String key, String titleColor, String codeId) {
-        AdLoader.loadRewardedVideo(this.activityRef.get(),
+        AdLauncher.loadRewardedVideo(this.activityRef.get(),
                 new PageOptions().setTitleColor(titleColor).setCancelable(false),
                 new AdCallback() {
                     @Override

@@ -18,13 +18,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import com.netflow.oasisgem.R;
-import app.reward.main.ad.AdLoader;
+import app.ads.core.launcher.AdLauncher;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.CheckinConfig;
 
 import app.ad.ActivityMonitor;
 import app.ad.AdCacheUtil;
 
-import data.AppInfoManager;
+import appinfo.AppInfoManager;
 
 import app.feedad.FeedAdListenerAdapter;
 
@@ -61,7 +61,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // Uses only the config value present at creation. Without one the screen closes at once,
         // with no transition and no result set.
-        rewardConfig = AppInfoManager.getInstance().getCheckinConfigLiveData().getValue();
+        rewardConfig = AppInfoManager.getInstance().getCheckinLiveData().getValue();
         if (rewardConfig == null) {
             computeDelay(0.100618064f);
             finish();
@@ -80,7 +80,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendRewardStats(rewardConfig.getFirstReward(), "新人礼Dialog展示");
         adContainer = findViewById(R.id.ad_container);
         logFlag("eviymy", false);
-        AdLoader.loadFeedAdWithGroup(this, adContainer, "np_feed", new FeedAdListenerAdapter() {
+        AdLauncher.loadFeedAdWithGroup(this, adContainer, "np_feed", new FeedAdListenerAdapter() {
 
             @Override
             public void onAdShow() {

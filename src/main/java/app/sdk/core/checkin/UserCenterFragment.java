@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.netflow.oasisgem.R;
-import app.sdk.core.ad.AdLoader;
+import app.ads.core.launcher.AdLauncher;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.ActionItem;
 import app.sdk.core.net.HttpRequestBuilder;
 import app.sdk.core.usercenter.holder.ItemViewHolder;
@@ -37,9 +37,9 @@ import app.sdk.core.activity.SettingsActivity;
 import app.ad.PageNavigator;
 import app.ad.AppConfigHelper;
 
-import data.AdHolder;
-import data.ServerConfig;
-import data.AppInfoManager;
+import holder.AdHolder;
+import config.ServerConfig;
+import appinfo.AppInfoManager;
 
 import app.bridge2.AdManager2;
 
@@ -91,11 +91,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
                 final AdHolder item = dataList.get(position);
-                holder.bindInfo(item.title, item.iconResId, item.desc);
+                holder.bindInfo(item.title, item.iconRes, item.description);
                 // The arrow icon is shown only when there is no more text, so an item shows either
                 // its text or the arrow, never both.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
                 holder.itemView.setOnClickListener(v -> {
                     // The interceptor, if set, may consume the click before any built-in handling
                     // of the item type.
@@ -103,7 +103,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     if (interceptor != null && interceptor.shouldIntercept(position, item)) {
                         return;
                     }
-                    switch (item.type) {
+                    switch (item.key) {
                         case "settings":
                             startActivity(new Intent(getContext(), SettingsActivity.class));
                             break;
@@ -147,7 +147,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             lastClickTime = System.currentTimeMillis();
                             break;
                         default:
-                            onItemAction(item.type);
+                            onItemAction(item.key);
                             break;
                     }
                 });
@@ -383,7 +383,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdEnabled) {
                 FrameLayout adLayout = (FrameLayout) findViewById(advertIv);
                 adLayout.setVisibility(View.VISIBLE);
-                AdLoader.loadFeedAdWithGroup(getActivity(), adLayout, feedAdCode, null);
+                AdLauncher.loadFeedAdWithGroup(getActivity(), adLayout, feedAdCode, null);
                 scheduleFeedAd();
             }
             // The dialog ad flag is cleared before the load, not in a callback, so a second
@@ -391,7 +391,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // through scheduleDialogAd after dismiss or error.
             if (isVisible && dialogAdEnabled) {
                 dialogAdEnabled = false;
-                AdLoader.loadInteractionAdInternal(getActivity(), 2, interactionAdCode, true, new FullScreenLoader.FullScreenListener() {
+                AdLauncher.loadInteractionAdInternal(getActivity(), 2, interactionAdCode, true, new FullScreenLoader.FullScreenListener() {
                     @Override
                     public void onAdShow() {
 

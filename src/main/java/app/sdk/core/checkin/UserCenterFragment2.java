@@ -19,8 +19,8 @@ import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.ApiResponse;
 import app.ad.PageNavigator;
 import app.ad.AppConfigHelper;
 
-import data.AdHolder;
-import data.AppInfoManager;
+import holder.AdHolder;
+import appinfo.AppInfoManager;
 
 @SensorsDataFragmentTitle(title = "cfcntw2")
 public class UserCenterFragment2 extends UserCenterFragment {

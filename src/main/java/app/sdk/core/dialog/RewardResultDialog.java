@@ -20,9 +20,9 @@ import com.netflow.oasisgem.R;
 import app.client.core.base.BaseActivity2;
 
 import app.feedad.RewardDialogBuilder;
-import popup.PopupListener;
+import app.ads.api.StringCallback;
 
-import dispatch.PopupHelper;
+import app.ads2.ListenerRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,8 +49,8 @@ public class RewardResultDialog extends BaseActivity2 {
      * The listener is stored under "from" so that finishWithValue can report the chosen value back
      * to it.
      */
-    public static void startWithFrom(Activity activity, RewardDialogBuilder model, String from, PopupListener popupListener) {
-        PopupHelper.store(from, popupListener);
+    public static void startWithFrom(Activity activity, RewardDialogBuilder model, String from, StringCallback popupListener) {
+        ListenerRegistry.register(from, popupListener);
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());
         intent.putExtra("ext_popwindow_from", from);
@@ -204,7 +204,7 @@ public class RewardResultDialog extends BaseActivity2 {
         // Reporting happens only when launched through startWithFrom. Plain start finishes without
         // reporting.
         if (!TextUtils.isEmpty(from)) {
-            PopupHelper.report(from, value);
+            ListenerRegistry.notifyAndRemove(from, value);
         }
         finish();
     }

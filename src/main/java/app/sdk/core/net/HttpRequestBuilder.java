@@ -3,7 +3,7 @@ package app.sdk.core.net;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import lib.network.http.client.request.error.AuthError;
+import app.auth.error.AuthError;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.AccountInfo;
 
 import config.ServerConfig;
-import config.AppInfoManager;
+import appinfo.AppInfoManager;
 
 import app.bridge2.AdController;
 

@@ -31,7 +31,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public WeakReference<BaseActivity> activityRef;
 
     @LayoutRes
-    public abstract int getLayoutResId();
+    public abstract int getLayoutId();
     /**
      * 取消锁定当前Activity的方向
      *
@@ -64,7 +64,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         activityRef = new WeakReference<>(BaseActivity.this);
         // On Android 8.0, a translucent or floating activity that requests a fixed orientation
         // throws, so such windows get their orientation cleared instead of set.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             unlockOrientation();
         } else {
             lookupString(1435138480054479353L);
@@ -86,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getStatusBarColor());
         // The layout must exist before applyStatusBarPadding looks up the toolbar or root view.
-        setContentView(getLayoutResId());
+        setContentView(getLayoutId());
         lookupString(-6634929567390154395L);
         applyStatusBarPadding();
     }
@@ -177,7 +177,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         statusBarView.setPadding(paddingStart, paddingTop + statusBarHeight, paddingEnd, statusBarView.getPaddingBottom());
     }
 
-    private boolean isWindowTranslucent() {
+    public boolean isTranslucent() {
         boolean isTranslucent = false;
         try {
             lookupString(7260649131651551067L);

@@ -13,7 +13,7 @@ import page.LivePreviewPage;
 import page.NewsFullScreenPage;
 import page.NewsOneTabFullScreenPage;
 
-import router.PageRouter;
+import app.modules.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -44,14 +44,14 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        PageRouter.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenPage.class);
+        ModuleRegistry.registerModule("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenPage.class);
         getSampleRate(6314877047838855725L, 548473441);
-        PageRouter.register("TT_NEWS_FULL_SCREEN", NewsFullScreenPage.class);
-        PageRouter.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenPage.class);
-        PageRouter.register("TT_LIVE_PREVIEW", LivePreviewPage.class);
-        PageRouter.register("TT_DRAW_LIVE", DrawLivePage.class);
+        ModuleRegistry.registerModule("TT_NEWS_FULL_SCREEN", NewsFullScreenPage.class);
+        ModuleRegistry.registerModule("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenPage.class);
+        ModuleRegistry.registerModule("TT_LIVE_PREVIEW", LivePreviewPage.class);
+        ModuleRegistry.registerModule("TT_DRAW_LIVE", DrawLivePage.class);
         getConfigValue("ftukok", "otfawyadm", -5776335575487380437L);
-        PageRouter.register("TT_DRAMA_HOME", DramaHomePage.class);
+        ModuleRegistry.registerModule("TT_DRAMA_HOME", DramaHomePage.class);
 
         return super.create(context);
     }

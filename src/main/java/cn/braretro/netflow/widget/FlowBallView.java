@@ -19,10 +19,10 @@ import com.netflow.oasisgem.R;
 
 import event.ByteStrings;
 
-import listener.SpeedListener;
+import app.speed.SpeedListener;
 
-import bus.Subscribe;
-import bus.AdManager2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.cache.pkg.TrafficStatsTracker;
 
@@ -101,7 +101,7 @@ public class FlowBallView extends RelativeLayout {
         speedListener = this::onSpeedUpdate;
         TrafficStatsTracker.getInstance().addListener(speedListener);
 
-        AdManager2.getInstance().register(this);
+        EventBus.getDefault().register(this);
         initTouchListener();
     }
 
@@ -113,7 +113,7 @@ public class FlowBallView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // This undoes the registrations made in the constructor. It also runs when the ball was
         // disabled and nothing was registered.
-        AdManager2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         TrafficStatsTracker.getInstance().removeListener(speedListener);
         super.onDetachedFromWindow();
     }

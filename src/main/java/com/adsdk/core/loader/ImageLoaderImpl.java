@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import notification.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ad.RoundedCornerTransformation;
 
-import imaging.GlideFactory;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,7 +25,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resourceId) {
-        GlideFactory.with(imageView)
+        Glide.with(imageView)
                 .load(resourceId)
                 .into(imageView);
     }
@@ -40,10 +40,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int cacheType) {
 
-        // The memory cache stays enabled and disk caching uses CacheStrategies.DATA. A later load
+        // The memory cache stays enabled and disk caching uses DiskCacheStrategy.DATA. A later load
         // only benefits if it uses matching options.
         RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(
-                        CacheStrategies.DATA)
+                        DiskCacheStrategy.DATA)
                 .centerCrop();// 把图片等比居中截取填充目标控件
 
         // A positive cacheType doubles as a square target size: 300 decodes at 300x300. Zero or a
@@ -53,7 +53,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         // preload() fills the cache without binding to any view.
-        GlideFactory.with(context).load(url).apply(requestOptions).preload();
+        Glide.with(context).load(url).apply(requestOptions).preload();
     }
 
     /**
@@ -61,7 +61,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        GlideFactory.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
@@ -72,20 +72,20 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(Context context, @NonNull final int notificationId, @NonNull final Notification notification, @NonNull final RemoteViews remoteViews, @IdRes @NonNull final int imageViewId, @NonNull String url) {
 
-        // The image is decoded as a Bitmap and handed to NotificationImageTarget, not to an
+        // The image is decoded as a Bitmap and handed to NotificationTarget, not to an
         // ImageView. That target gets the notification, its id and the RemoteViews slot.
-        GlideFactory
+        Glide
                 .with(context)
                 .asBitmap()
                 .load(url)
-                .into(new NotificationImageTarget(context, imageViewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, imageViewId, remoteViews, notification, notificationId));
 
     }
 
     @Override
     public void load(ImageView imageView, String url, int maxWidth, int maxHeight, int radius, int placeholder, int errorImage) {
 
-        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(CacheStrategies.DATA);
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
         // ImageView reports Integer.MAX_VALUE when no max size is set. Only real, positive bounds
         // are used as the decode size.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0
@@ -110,7 +110,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         // 加载图片
-        GlideFactory.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(requestOptions)
                 .into(imageView);

@@ -23,7 +23,7 @@ import app.util.ToastUtil;
 
 import app.ads2.AdController;
 
-import model.RewardConfig;
+import reward.RewardConfig;
 
 import codec.StringDecoder;
 
@@ -38,7 +38,7 @@ import splash.AdManager2;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.checkin.dialog.NewcomerRewardActivity;
-import com.velnelin.app.dialog.CheckInDialog2;
+import app.checkin.dialog.NewcomerCheckinActivity;
 import app.checkin.newcomer.dialog.result.CheckInDialog;
 
 public class SplashAdManager {
@@ -321,7 +321,7 @@ public class SplashAdManager {
                                 if (isStandardSource()) {
                                     CheckInDialog.start(activity, true);
                                 } else {
-                                    CheckInDialog2.start2(activity, true);
+                                    NewcomerCheckinActivity.start2(activity, true);
                                 }
                             } else {
                                 weigh(0.61751026F, 0.26655519799452576);
@@ -379,7 +379,7 @@ public class SplashAdManager {
 
         state(true, true);
 
-        if (config.isBannerEnabled()) {
+        if (config.canSignToday()) {
             if (once) {
                 mark();
                 AdController.getInstance().showBannerAd(activity);
@@ -392,7 +392,7 @@ public class SplashAdManager {
                     CheckInDialog.start(activity, false);
 
                 } else {
-                    CheckInDialog2.start2(activity, false);
+                    NewcomerCheckinActivity.start2(activity, false);
                 }
             }
         } else {
@@ -421,7 +421,7 @@ public class SplashAdManager {
                 delay = intervalMillis;
             }
 
-            if (config.dayCount < 7 && config.rewardCount <= 0) {
+            if (config.currentDay < 7 && config.rewardCount <= 0) {
                 long endOfDay = DateUtils2.getTodayEnd() - System.currentTimeMillis();
                 if (endOfDay > delay) {
                     delay = endOfDay;
@@ -474,7 +474,7 @@ public class SplashAdManager {
         } else if (isStandardSource()) {
             CheckInDialog.start(activity, showOnce);
         } else {
-            CheckInDialog2.start2(activity, showOnce);
+            NewcomerCheckinActivity.start2(activity, showOnce);
         }
     }
 

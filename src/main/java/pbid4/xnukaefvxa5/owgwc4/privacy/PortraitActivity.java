@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import pbid4.xnukaefvxa5.owgwc4.kmigcqbeyn0.ujol7.SplashActivity;
+import sdk.host.core.splash.ui.SplashActivity;
 
 import annotations.MaybeNull;
 

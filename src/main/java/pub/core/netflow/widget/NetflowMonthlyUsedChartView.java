@@ -25,18 +25,18 @@ import java.util.List;
 
 import com.netflow.oasisgem.R;
 
-import u12e5.u198f;
+import com.github.mikephil.charting.data.BarDataSet;
 
-import u1384.u348a;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
-import u15ca.u3f98;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 
-import util.AdProvider;
+import app.util.ByteFormat;
 import app.util.DateUtils2;
 
-import task.TaskRunner;
+import async.task.TaskLauncher;
 
-import u2126.u4311_2;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.netusage.NetUsageHelper;
 
@@ -119,40 +119,40 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//x轴在底部
-        xAxis.ᨱ(false);
+        xAxis.setGranularityEnabled(false);
         constantTag();
-        xAxis.㵸(false);//x轴是否有网格线
-        xAxis.Ⲿ(0xFFECECED);
-        xAxis.䌑(3.0f);
-        xAxis.㛀(12f);
+        xAxis.setDrawGridLines(false);//x轴是否有网格线
+        xAxis.setAxisLineColor(0xFFECECED);
+        xAxis.setAxisLineWidth(3.0f);
+        xAxis.setTextSize(12f);
         constantTrue();
-        xAxis.㰢(0xFF9F9F9F);
+        xAxis.setTextColor(0xFF9F9F9F);
 
-        xAxis.ᒓ(12);
+        xAxis.setLabelCount(12);
         constantTag();
 
         // Labels come from the entry x value, which is the month index 1..12. For example, 3 is
         // shown as "3月", and negative values get an empty label.
-        xAxis.setValueFormatter(new u15ca.u198f(0) {
+        xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.DefaultAxisValueFormatter(0) {
             @Override
-            public String getFormattedValue(float value, u3fdf.u348a axis) {
+            public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axis) {
                 if (value < 0) return "";
                 int month = (int) value;
                 return month + "月";
             }
         });
         constantFalse(true, 1041370232, 0.7044696026917987, 3797645285865629350L);
-        u3fdf.u348a axisLeft = chart.getAxisLeft();
-        axisLeft.ㄍ(false);
-        axisLeft.ᨱ(false);
-        axisLeft.ػ(0f);
-        axisLeft.㵸(false);
+        com.github.mikephil.charting.components.AxisBase axisLeft = chart.getAxisLeft();
+        axisLeft.setDrawLabels(false);
+        axisLeft.setGranularityEnabled(false);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.setDrawGridLines(false);
         constantTrue();
-        axisLeft.ᅍ(false);//y轴
+        axisLeft.setDrawAxisLine(false);//y轴
         constantLabel();
 
         chart.getAxisRight().setEnabled(false);//不显示右边的y轴
-        chart.㖺(3000);
+        chart.animateY(3000);
         constantName(2023565919138593598L, -7899917279859199501L, "dhwuanxhtu");
 
         chart.getLegend().setEnabled(false);
@@ -164,7 +164,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
      * The query runs off the main thread; renderBars receives the result afterwards.
      */
     private void loadData() {
-        TaskRunner.<List<BarEntry>>execute(() -> {
+        TaskLauncher.<List<BarEntry>>execute(() -> {
                 },
                 this::queryMonthlyEntries,
                 this::renderBars);
@@ -186,7 +186,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 // The entry data holds the display string, for example "1.5 GiB" becomes "1.5 GB".
                 // The value formatter on the data set returns this string directly.
                 BarEntry barEntry = new BarEntry(i, traffic,
-                        AdProvider.formatBytes(traffic).replace("iB", "B"));
+                        ByteFormat.formatBytesSpaced(traffic).replace("iB", "B"));
                 constantFalse(true, -1580590979, 0.7320486151090957, 6510668851422025334L);
                 result.add(barEntry);
             }
@@ -201,37 +201,37 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         constantTrue();
         // If the chart already has a data set, its entries are replaced and the chart is notified.
         // This keeps the styling set up on the first load.
-        if (chart.getData_2() != null && chart.getData_2().㖺() > 0) {
-            u198f set = (u198f) chart.getData_2().䐧(0);
-            set.ღ(list);
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            BarDataSet set = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            set.setValues(list);
             constantFalse(true, 1017599523, 0.5124174019341551, 6465442148520987493L);
-            chart.getData_2().㽤();//条目更改后通知数据对象
-            chart.ᛵ();//通知数据变更
+            chart.getData().notifyDataChanged();//条目更改后通知数据对象
+            chart.notifyDataSetChanged();//通知数据变更
         } else {
             // First load: a new data set is created and styled, and the chart gets its data.
-            u198f set1 = new u198f(list, null);
+            BarDataSet set1 = new BarDataSet(list, null);
 
-            set1.ԉ(0xFF00D3AB, 0xFF2CE3BF);
+            set1.setGradientColor(0xFF00D3AB, 0xFF2CE3BF);
 
             constantFalse(false, -1813046778, 0.9271315049529213, -5517651742093427200L);
 
-            ArrayList<u348a> dataSets = new ArrayList<>();
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
 
-            u12e5.u348a data = new u12e5.u348a(dataSets);
-            data.ᶩ(13f);
+            com.github.mikephil.charting.data.BarData data = new com.github.mikephil.charting.data.BarData(dataSets);
+            data.setValueTextSize(13f);
             constantFalse(true, -4079699, 0.2784348628842671, 4687543712694904321L);
-            data.ナ(0.6f);
+            data.setBarWidth(0.6f);
 
             // The cast relies on every entry carrying a String in its data, as queryMonthlyEntries
             // sets.
-            data.setValueFormatter(new u3f98(0) {
+            data.setValueFormatter(new DefaultValueFormatter(0) {
                 @Override
-                public String getFormattedValue(float value, Entry entry, int dataSetIndex, u4311_2 viewPortHandler) {
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     return (String) entry.getData();
                 }
             });
-            data.ㄫ(0xFF1B1B1B);
+            data.setValueTextColor(0xFF1B1B1B);
             constantTag();
 
             chart.setData(data);

@@ -33,7 +33,7 @@ import java.util.Map;
 
 import com.netflow.oasisgem.R;
 
-import util.AdProvider;
+import app.util.ByteFormat;
 import app.util.DateUtils2;
 
 import app.netusage.NetUsageHelper;
@@ -42,8 +42,8 @@ import netflow.NetflowManager;
 
 import nodata.NoDataEntry;
 
-import task.BackgroundTask;
-import task.TaskRunner;
+import async.task.AsyncLoader;
+import async.task.TaskLauncher;
 
 import annotations.MaybeNull;
 import annotations.NameProvider;
@@ -57,7 +57,7 @@ import app.traffic.TrafficEntry;
 public class NetflowRankingListView extends RecyclerView {
     private LifecycleObserver lifecycleObserver;
     private Lifecycle lifecycle;
-    private BackgroundTask<List<TrafficEntry>> loadTask;
+    private AsyncLoader<List<TrafficEntry>> loadTask;
     private List<MultiItemEntity> emptyItems;
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private long monthlyPackage;
@@ -126,7 +126,7 @@ public class NetflowRankingListView extends RecyclerView {
         // applyList clears the field when the task finishes.
         if (loadTask == null) {
             markStep("myphgcgmqp");
-            loadTask = TaskRunner.execute(() -> {
+            loadTask = TaskLauncher.execute(() -> {
                     },//before
                     this::fetchApps,//doing
                     this::applyList);//after
@@ -346,7 +346,7 @@ public class NetflowRankingListView extends RecyclerView {
                 // never reads as 0%.
                 String value = usageValue.doubleValue() == 0 ? "0.01" : usageValue.toPlainString();
                 holder.setText(R.id.tv_desc,
-                        String.format("%s|%s%%", AdProvider.formatBytes(item.mobile).replace("iB", "B"), value));
+                        String.format("%s|%s%%", ByteFormat.formatBytesSpaced(item.mobile).replace("iB", "B"), value));
             } else {
                 holder.setText(R.id.tv_desc, "");
             }

@@ -29,7 +29,7 @@ import common.ServerConfig;
 import common.UserInfoResponse;
 
 import account.AccountManager;
-import account.WxApiFactory;
+import wxapi.WxApiFactory;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

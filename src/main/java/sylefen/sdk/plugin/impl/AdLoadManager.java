@@ -896,12 +896,12 @@ public class AdLoadManager implements AdPlugin {
         if (callback != null) {
             SplashManager.getInstance().addListener(new PermissionReporter() {
                 @Override
-                public void onStatus(int status) {
+                public void reportStatus(int status) {
                     callback.onStatus(status);
                 }
 
                 @Override
-                public void onSuccess(String airx, String herx, String aidx) {
+                public void reportEvent(String airx, String herx, String aidx) {
                     callback.onSuccess(airx, herx, aidx);
                 }
             });

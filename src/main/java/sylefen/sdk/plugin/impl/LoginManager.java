@@ -36,7 +36,7 @@ import sdk.NameHelper;
 import thirdauth.AdManager2;
 
 import wxauth.AccountManager;
-import wxauth.WxApiFactory;
+import wxapi.WxApiFactory;
 
 import vch.qqf.common.QfqStatistics;
 

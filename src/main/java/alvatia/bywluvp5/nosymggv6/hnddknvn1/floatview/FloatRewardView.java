@@ -23,7 +23,7 @@ import alvatia.bywluvp5.nosymggv6.kec3.rewardpage.GoldenBeanRewardActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.common.service.ad.AdLoader;
+import app.ads.core.launcher.AdLauncher;
 import app.sdk.core.net.HttpRequestBuilder;
 
 import app.util.ToastUtil;
@@ -309,7 +309,7 @@ public class FloatRewardView extends AppCompatImageView {
 
     private void showRewardDialog(String downloadUrl) {
         // The cast requires the view's context to be an Activity; any other context throws here.
-        AdLoader.loadRewardedVideoByCode((Activity) getContext(), "home_float_reward", new ByteStrings(this, downloadUrl));
+        AdLauncher.loadRewardedVideoByCode((Activity) getContext(), "home_float_reward", new ByteStrings(this, downloadUrl));
         dragFactor();
     }
 

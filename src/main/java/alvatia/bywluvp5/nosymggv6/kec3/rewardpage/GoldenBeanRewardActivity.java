@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.oasisgem.R;
 
-import ads.core.feed.loader.AdLoader;
+import app.ads.core.launcher.AdLauncher;
 
 import app.ad.ActivityMonitor;
 
@@ -56,7 +56,7 @@ public class GoldenBeanRewardActivity extends AppCompatActivity {
         adContainer = findViewById(com.netflow.oasisgem.R.id.ad_container);
         // The white rounded background is set only once an ad is actually shown, so an empty
         // container stays unstyled.
-        AdLoader.loadFeedAdWithGroup(this,adContainer,"",new FeedAdListenerAdapter(){
+        AdLauncher.loadFeedAdWithGroup(this,adContainer,"",new FeedAdListenerAdapter(){
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -72,7 +72,7 @@ public class VideoRewardTempActivity extends AppCompatActivity {
             // exists, so a missing icon leaves the label as plain text.
             stringBuilder.append(" ",new ImageSpan(coinIcon, ImageSpan.ALIGN_BASELINE),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        int totalNum = AppInfoManager.getInstance().getCoinCount();
+        int totalNum = AppInfoManager.getInstance().getCoins();
         // The coin count is divided by 10000 to give yuan, e.g. 12345 coins shows " 12345≈1.23元".
         stringBuilder.append(QfqStringUtil.format(" %d≈%.2f元",totalNum,totalNum/10000f));
         tvTotalReward.setText(stringBuilder);

@@ -22,7 +22,7 @@ import sharing.ShareHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import base.framework.common.ui.activity.BaseActivity2;
+import com.app.core.base.activity.BaseActivity2;
 
 /**
  * Bottom sheet of share targets; each target reads the intent extras captured in initViews.

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.main.slvtr1;
+import app.main.MainTabActivity;
 
 import app.netflow.TorchController;
 
@@ -30,7 +30,7 @@ public class NetflowActionReceiver extends BroadcastReceiver {
     private Intent buildLaunchIntent(Context context) {
         // Returns null while resumeState is 0x01, so the launch actions silently do nothing in
         // that state.
-        if (slvtr1.resumeState == 0x01) return null;
+        if (MainTabActivity.resumeState == 0x01) return null;
         padDouble(1599647901);
         Intent launchIntent = null;
         try {

@@ -81,7 +81,7 @@ public class CheckInDialog extends SignInActivity {
     }
 
     public static void start(Activity activity, boolean z) {
-        if (sessionClosed) {
+        if (isActive) {
             return;
         }
         Intent intent = new Intent(activity, CheckInDialog.class);
@@ -92,7 +92,7 @@ public class CheckInDialog extends SignInActivity {
 
     @Override
     public void finish() {
-        releaseResources();
+        cancelTimers();
         super.finish();
 
     }
@@ -100,7 +100,7 @@ public class CheckInDialog extends SignInActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!paused && pendingClose) {
+        if (!paused && isPending) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String statusText = StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardConfig.enabled;
             if (rewardConfig.enabled) {
@@ -112,7 +112,7 @@ public class CheckInDialog extends SignInActivity {
     }
 
     @Override
-    public void initViews() {
+    public void onConfigApplied() {
         redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         normalButton = (Button) findViewById(R.id.btn_normal);
         showRandomTip();
@@ -141,10 +141,10 @@ public class CheckInDialog extends SignInActivity {
         }
 
         // 根据签到状态设置视图样式
-        if (day == rewardConfig.currentDay && rewardConfig.consecutiveDays > 0) {
+        if (day == rewardConfig.currentDay && rewardConfig.rewardCount > 0) {
             // 显示当前天
             tvDayTitle.setBackgroundResource(isBigStyle ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardConfig.consecutiveDays + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardConfig.rewardCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
             final LottieAnimationView lvDay = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
             if (!lvDay.isAnimating()) {
                 lvDay.setVisibility(View.VISIBLE);
@@ -179,9 +179,9 @@ public class CheckInDialog extends SignInActivity {
         if (rewardConfig.canSignToday()) {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
-            if (rewardConfig.autoRun) {
-                countdownRemaining = 5; // 设置倒计时秒数
-                handler.post(countdownRunnable = () -> tickRedCountdown()); // 启动倒计时
+            if (rewardConfig.hasCountdown) {
+                retryCount = 5; // 设置倒计时秒数
+                handler.post(pendingTask = () -> tickRedCountdown()); // 启动倒计时
             }
         } else {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -220,9 +220,9 @@ public class CheckInDialog extends SignInActivity {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
-                if (rewardConfig.autoRun) {
-                    countdownRemaining = 5; // 设置倒计时秒数
-                    handler.post(countdownRunnable = () -> tickNormalCountdown()); // 启动倒计时 
+                if (rewardConfig.hasCountdown) {
+                    retryCount = 5; // 设置倒计时秒数
+                    handler.post(pendingTask = () -> tickNormalCountdown()); // 启动倒计时 
                 }
             }
             normalButton.setText(null); // 清除文字
@@ -243,19 +243,19 @@ public class CheckInDialog extends SignInActivity {
     private void finishCheckIn(boolean z) {
         if (paused) {
             if (z) {
-                pendingClose = true; // 需要关闭，等待恢复
+                isPending = true; // 需要关闭，等待恢复
             }
             return;
         }
-        pendingClose = false; // 重置关闭状态
-        if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable); // 移除倒计时任务
+        isPending = false; // 重置关闭状态
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask); // 移除倒计时任务
         }
         if (rewardConfig.canSignToday()) {
-            trackResult(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportResult(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throttleShowVideo(); // 可签到，节流显示激励视频
         } else {
-            trackResult(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportResult(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -264,10 +264,10 @@ public class CheckInDialog extends SignInActivity {
      * 倒计时每秒递减，结束后自动执行红包按钮的流程
      */
     private void tickRedCountdown() {
-        int remaining = countdownRemaining;
-        if (remaining > 0 && !countdownStopped) {
-            countdownRemaining = remaining - 1;
-            handler.postDelayed(countdownRunnable, 1000L);
+        int remaining = retryCount;
+        if (remaining > 0 && !adShown) {
+            retryCount = remaining - 1;
+            handler.postDelayed(pendingTask, 1000L);
         } else {
             finishCheckIn(true);
         }
@@ -277,10 +277,10 @@ public class CheckInDialog extends SignInActivity {
      * 倒计时每秒递减，结束后自动执行普通按钮的流程
      */
     private void tickNormalCountdown() {
-        int remaining = countdownRemaining;
-        if (remaining > 0 && !countdownStopped) {
-            countdownRemaining = remaining - 1;
-            handler.postDelayed(countdownRunnable, 1000L);
+        int remaining = retryCount;
+        if (remaining > 0 && !adShown) {
+            retryCount = remaining - 1;
+            handler.postDelayed(pendingTask, 1000L);
         } else {
             finishFlow(true);
         }
@@ -291,10 +291,10 @@ public class CheckInDialog extends SignInActivity {
      */
     private void tryRewardVideo() {
 
-        if (rewardConfig.isRewardReady()) {
+        if (rewardConfig.isVideoAd()) {
             // 激励视频已准备好，进入下一步
-            AdController.getInstance().prepareAd(activityRef.get());
-            showNextStep(false, false, null);
+            AdController.getInstance().showSplashAd(activityRef.get());
+            submitSignIn(false, false, null);
         } else {
             AdController.getInstance().showInteractionAd(activityRef.get(), getAdOrientation(), getPlacement(), getAdPosition(), getSceneCode());
             // 延时2秒显示广告
@@ -309,7 +309,7 @@ public class CheckInDialog extends SignInActivity {
                     rewardText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 default: // 普通天数
-                    int rewardCoins = rewardConfig.coinList.get(rewardConfig.currentDay - 1);
+                    int rewardCoins = rewardConfig.dayRewards.get(rewardConfig.currentDay - 1);
                     rewardText = rewardCoins > 0 ?
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoins) : StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
@@ -335,7 +335,7 @@ public class CheckInDialog extends SignInActivity {
 
             @Override
             public void onVideoShow(String s) {
-                AdController.getInstance().prepareAd(activityRef.get());
+                AdController.getInstance().showSplashAd(activityRef.get());
             }
         }, z -> dismissWithFallback(z));
     }
@@ -344,16 +344,15 @@ public class CheckInDialog extends SignInActivity {
      * 更新签到信息，包括倒计时或显示签到天数
      */
     @Override
-    public void updateCheckInInfo() {
-        super.updateCheckInInfo();
+    public void onAdFinished() {
         final TextView tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info);
 
-        if (rewardConfig.countdownSeconds <= 0 && rewardConfig.consecutiveDays > 0) {
+        if (rewardConfig.countdownSeconds <= 0 && rewardConfig.rewardCount > 0) {
             tvCheckInInfo.setVisibility(View.GONE);
             return;
         }
         tvCheckInInfo.setVisibility(View.VISIBLE);
-        if (rewardConfig.consecutiveDays <= 0) {
+        if (rewardConfig.rewardCount <= 0) {
             tvCheckInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
 
@@ -363,7 +362,7 @@ public class CheckInDialog extends SignInActivity {
             countDownTimer = new CountDownTimer(rewardConfig.countdownSeconds * 1000L + 300L, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    tvCheckInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + formatSeconds((int) millisUntilFinished / 1000));
+                    tvCheckInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime((int) millisUntilFinished / 1000));
                 }
 
                 @Override
@@ -450,7 +449,7 @@ public class CheckInDialog extends SignInActivity {
     }
 
     @Override
-    public void handleResult(boolean success, JSONObject object) {
+    public void onSignInSuccess(boolean success, JSONObject object) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int amountCoins = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -480,7 +479,7 @@ public class CheckInDialog extends SignInActivity {
     private void onResultDialogClosed(String code, int coins, String action) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             showSignRewardAd(code);
-            trackResult(coins, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportResult(coins, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             finish();
         }
@@ -492,7 +491,7 @@ public class CheckInDialog extends SignInActivity {
     private void showSignRewardAd(String code) {
         AdController adController = AdController.getInstance();
         Activity activity = activityRef.get();
-        adController.showRewardVideoAd(activity, getAdOrientation(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneCode(), () -> closeAdAndSubmit(code), new AdApi.RewardVideoListener() {
+        adController.showAdWithCallback(activity, getAdOrientation(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneCode(), () -> closeAdAndSubmit(code), new AdApi.RewardVideoListener() {
             @Override
             public void onResponse(boolean success, String errorMessage) {
                 if (success) {
@@ -505,13 +504,13 @@ public class CheckInDialog extends SignInActivity {
 
             @Override
             public void onVideoShow(String s) {
-                AdController.getInstance().prepareAd(activityRef.get());
+                AdController.getInstance().showSplashAd(activityRef.get());
             }
         }, z -> handleSignResult(code, z));
     }
 
     private void closeAdAndSubmit(String code) {
-        AdController.getInstance().prepareAd(activityRef.get());
+        AdController.getInstance().showSplashAd(activityRef.get());
         submitSign(code);
     }
 
@@ -533,7 +532,7 @@ public class CheckInDialog extends SignInActivity {
      */
     private void submitSign(String code) {
         // 创建API请求
-        ApiRequest request = ApiRequest.create(AppSettings.getInstance().getUserId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.create(AppSettings.getInstance().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 添加参数
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -583,7 +582,7 @@ public class CheckInDialog extends SignInActivity {
 
     private void showOrFinish(boolean success, String str) {
         if (success) {
-            showNextStep(false, false, str);
+            submitSignIn(false, false, str);
         } else {
             finish();
         }
@@ -608,7 +607,7 @@ public class CheckInDialog extends SignInActivity {
         if (AdController.getInstance().isIgnoredByAdManager()) {
             return -1;
         }
-        return rewardConfig.adOrientation;
+        return rewardConfig.rewardType;
     }
 
     /**
@@ -625,21 +624,21 @@ public class CheckInDialog extends SignInActivity {
     private void finishFlow(boolean z) {
         if (paused) {
             if (z) {
-                pendingClose = true; // 需要关闭，等待恢复
+                isPending = true; // 需要关闭，等待恢复
             }
             return;
         }
-        pendingClose = false; // 重置关闭状态
-        if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable); // 移除倒计时任务
+        isPending = false; // 重置关闭状态
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask); // 移除倒计时任务
         }
         if (!rewardConfig.canSignToday()) {
             finish();
             return;
         }
         AdController.getInstance().showSplashAd(activityRef.get());
-        trackResult(0, z ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
-        claimReward();
+        reportResult(0, z ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        onSignInClicked();
     }
 
     private void refreshViews() {
@@ -647,7 +646,6 @@ public class CheckInDialog extends SignInActivity {
         updateNormalButton();
     }
 
-    @Override
     public void onEmptyData() {
     }
 

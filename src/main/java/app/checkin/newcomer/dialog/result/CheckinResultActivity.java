@@ -29,7 +29,7 @@ import settings.AppSettings;
 import annotations.MaybeNull;
 
 import model.AppContextProvider;
-import model.StrUtil;
+import dialog.StrUtil;
 
 import reward.RewardCallback;
 

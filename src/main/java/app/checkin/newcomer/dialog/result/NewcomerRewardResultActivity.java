@@ -23,19 +23,19 @@ import app.ad.banner.RoundedFeedAdView;
 public class NewcomerRewardResultActivity extends CountdownActivity {
 
     @Override
-    public String getTitleText() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown);
+    public String getTickText() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     @Override
-    public String getButtonText() {
+    public String getFinalText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void setupViews() {
-        super.setupViews();
-        actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+    public void showFinalText() {
+        super.showFinalText();
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
@@ -43,10 +43,10 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
         super.initViews(savedInstanceState);
 
         // 倒计时大于0时使用暗色按钮背景
-        if (countdown > 0) {
-            actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        if (remainingSeconds > 0) {
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
-        QfqFunctionUtil.setClickEvent(actionButton, this::closeOnTap);
+        QfqFunctionUtil.setClickEvent(countdownText, this::closeOnTap);
 
         if (!AdController.getInstance().isAdFree()){
             AppSettings.getFeedRequester().loadFeed(NumberUtils.readMetaInt(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), this::onFeedUpdated);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.client.common.ui.base.BaseActivity2;
+import com.app.core.base.activity.BaseActivity2;
 import com.netflow.oasisgem.R;
 
 public class UserSettingActivity extends BaseActivity2 {
@@ -20,7 +20,7 @@ public class UserSettingActivity extends BaseActivity2 {
     public void onStart() {
         super.onStart();
         stubBoolean(false, 1090441420);
-        this.setupBackNavigation();
+        this.showBackButton();
     }
 
     public Fragment createFragment() {

@@ -156,7 +156,7 @@ public class UserSettingFragment2 extends UserSettingBaseFragment {
             moneyLayout.setVisibility(View.VISIBLE);
             // Asks for fresh app info before observing, so the balance can update once newer data
             // arrives.
-            AppInfoManager.getInstance().refresh();
+            AppInfoManager.getInstance().refreshUser();
             // Registered with this fragment; onDestroy unregisters it.
             AppSettings.getUserRepository().observeUserInfo(this, info -> showMoneyInfo(info));
             getRequestCode();

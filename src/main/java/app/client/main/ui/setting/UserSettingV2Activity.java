@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import com.netflow.oasisgem.R;
-import app.client.common.ui.base.BaseActivity2;
+import com.app.core.base.activity.BaseActivity2;
 
 public class UserSettingV2Activity extends BaseActivity2 {
     public Fragment createFragment() {

@@ -108,7 +108,7 @@ public abstract class SignInActivity extends BaseActivity2 {
         applyConfig(cfg);
     }
 
-    private void cancelTimers() {
+    public void cancelTimers() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -125,7 +125,7 @@ public abstract class SignInActivity extends BaseActivity2 {
             if (pending) {
                 NativeFeedAdView feedAd = findViewById(R.id.qfq_native_feed);
                 if (feedAd != null) {
-                    feedAd.setListener(new AdApi.NativeListener() {
+                    feedAd.setListener(new AdApi.NativeAdListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
                             if (rewardConfig.adRequired) {
@@ -144,7 +144,7 @@ public abstract class SignInActivity extends BaseActivity2 {
                 RoundedFeedAdView bannerAd = findViewById(R.id.qfq_feed);
                 if (bannerAd != null) {
                     if (rewardConfig.adRequired) {
-                        bannerAd.setListener(new AdApi.BannerListener() {
+                        bannerAd.setListener(new AdApi.BannerAdListener() {
                             @Override
                             public void onAdShow() {
                                 adShown = true;
@@ -213,14 +213,14 @@ public abstract class SignInActivity extends BaseActivity2 {
     }
 
     public void submitSignIn(final boolean isCancel, boolean videoReward, String encData) {
-        ApiRequest request = ApiRequest.create(AppSettings.getSession().getToken(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.create(AppSettings.getInstance().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(encData)) {
-            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encData);
-            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), videoReward ? 5 : 4);
-            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSettings.getFormatter().format(videoReward ? 5 : 4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), encData);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), videoReward ? 5 : 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSettings.getFormatter().format(videoReward ? 5 : 4));
         }
-        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !isCancel ? 1 : 0);
-        request.send(new JsonCallback.JsonResponseListener<JSONObject>() {
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), !isCancel ? 1 : 0);
+        request.execute(new JsonCallback.JsonResponseListener<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;

@@ -45,7 +45,7 @@ import ad.reward.model.PageUiConfig;
 import ad.reward.model.WebPageConfig;
 import ads.view.AdSummary;
 import ads.view.AppConfig;
-import app.sdk.core.module.model.ad.PageEvent;
+import ads.view.PackageEvent;
 import com.adsdk.core.ad.receiver.web.WebViewLoader;
 import app.ad.page.base.BaseActivity2;
 import app.ad.dialog.PullDialogActivity;
@@ -61,28 +61,28 @@ import org.json.JSONObject;
 import app.webad.AdJsBridge;
 import app.webad.WebAdBridge;
 
-import jscall.CallbackContext;
+import callback.CallbackContext;
 
-import adsdk.AuthConfig;
+import app.adsdk.AdSdkManager;
 
 import host.AdHost;
 
-import analytics.SdkHolder;
+import webtools.SdkHolder;
 import analytics.upload.EventQueue;
-import analytics.WebViewCompat;
+import webtools.WebViewHelper;
 
 import app.bridge.JsCallback;
 import app.bridge.RequestInterceptorChain;
 import bridge.AdProvider;
-import bridge.UrlInterceptor;
-import bridge.DefaultUrlInterceptor;
+import bridge.UrlHandler;
+import bridge.DefaultUrlHandler;
 
 import app.bridge2.AdManager2;
 
 import app.privalix.UrlHelper;
-import privalix.TextHelper;
+import app.privalix.JsonUtil2;
 import app.privalix.StringUtils2;
-import privalix.ShareHelper;
+import app.privalix.UsageStatsHelper;
 import app.privalix.ToastUtil;
 
 import loading.ProgressListener;
@@ -91,7 +91,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
 
     private static final int FILE_CHOOSER_REQUEST = 10000;
 
-    private final List<UrlInterceptor> listeners = new ArrayList<>();
+    private final List<UrlHandler> listeners = new ArrayList<>();
     private WebAdBridge adManager;
     private AdJsBridge jsInterface;
     private WebViewLoader.DownloadReceiver downloadReceiver;
@@ -113,7 +113,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     private boolean pendingReload = false;
     private boolean closing = false;
     private ValueCallback<Uri> fileUploadCallback;
-    private PageEvent shareCallback;
+    private PackageEvent shareCallback;
     private String referer;
     private String pageKey;
     private String url;
@@ -138,7 +138,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
         webView = findViewById(R.id.tbsWebview);
         webViewHelper = new AdProvider(getActivity(), webView);
 
-        listeners.add(new DefaultUrlInterceptor());
+        listeners.add(new DefaultUrlHandler());
         webViewHelper.registerInterceptor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchUrlIntercept);
 
         SwipeRefreshLayout refreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -361,7 +361,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
         initViews();
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AuthConfig.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             finish();
         }
 
@@ -427,13 +427,13 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     }
 
     @Override
-    public void pauseWebView() {
-        WebViewCompat.pause(webView);
+    public void onAdFailed() {
+        WebViewHelper.pause(webView);
     }
 
     @Override
-    public void resumeWebView() {
-        WebViewCompat.resume(webView);
+    public void onRewardVerify() {
+        WebViewHelper.resume(webView);
     }
 
     private void clearPageCache() {
@@ -445,14 +445,14 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
         }
     }
 
-    public void addInterceptor(UrlInterceptor listener) {
+    public void addInterceptor(UrlHandler listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
 
     private void dispatchUrlIntercept(Map map, final JsCallback callback) {
-        for (UrlInterceptor listener : listeners) {
+        for (UrlHandler listener : listeners) {
             if (RequestInterceptorChain.intercept(listener, map, callback)) {
                 break;
             }
@@ -460,7 +460,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     }
 
     @Override
-    public void onConfigReceived(final String configJson) {
+    public void applyWebConfig(final String configJson) {
         if (StringUtils2.isEmpty(configJson)) {
             return;
         }
@@ -584,7 +584,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     }
 
     @Override
-    public void handleAdJson(int adType, String configJson) {
+    public void handleJsMessage(int adType, String configJson) {
         if (adType == 1) {
             if (!StringUtils2.isEmpty(configJson)) {
                 try {
@@ -633,13 +633,13 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
         }
     }
 
-    public void setShareListener(PageEvent shareCallback) {
+    public void setShareListener(PackageEvent shareCallback) {
         this.shareCallback = shareCallback;
-        ShareHelper.bindShare(shareCallback, this);
+        UsageStatsHelper.reportAppUsage(shareCallback, this);
     }
 
     @Override
-    public void callJs(String functionName, int errorCode) {
+    public void callJavascript(String functionName, int errorCode) {
         final String loadScript = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
         runOnUiThread(new Runnable() {
@@ -651,7 +651,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     }
 
     @Override
-    public void reloadOnce() {
+    public void onVisibleResume() {
         if (!pendingReload) {
             pendingReload = true;
             runOnUiThread(new Runnable() {
@@ -664,13 +664,13 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     }
 
     @Override
-    public void callWebMethod(String name, String value) {
-        WebViewCompat.callMethod(webView, name, value);
+    public void onAdEvent(String name, String value) {
+        WebViewHelper.inject(webView, name, value);
     }
 
     @Override
-    public void toggleWebAction(boolean enable, String elementId) {
-        WebViewCompat.toggle(webView, enable, elementId);
+    public void postResult(boolean enable, String elementId) {
+        WebViewHelper.toggle(webView, enable, elementId);
     }
 
     @Override
@@ -746,7 +746,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(TextHelper.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.title(JsonUtil2.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());

@@ -12,13 +12,12 @@ import com.netflow.oasisgem.R;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
+import com.bytedance.sdk.dp.IDPDrawListener;
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import quiz.DrawListener;
 
 /**
  * Full-screen draw video page in quiz mode, with two answer buttons for each item and an advance
@@ -96,8 +95,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         }
     }
 
-    public DrawListener createQuizListener() {
-        return new DrawListener() {
+    public IDPDrawListener createQuizListener() {
+        return new IDPDrawListener() {
             // Shows the result toast, resets every button to the default background, then marks
             // only the clicked button, reports the chosen index and scrolls one page ahead.
             private void handleAnswer(boolean correct, View ctx, List<Button> buttons, Button clickedBtn, int bgRes, IDPQuizHandler handler, int index, View view) {

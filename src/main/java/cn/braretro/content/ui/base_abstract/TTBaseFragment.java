@@ -17,10 +17,6 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ad.DrawAdListener;
 
-import util.StrUtil;
-
-import registry.LiveRegistry;
-
 import watcher.FragmentWatcher;
 
 import helper.ByteStrings;
@@ -32,7 +28,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * Base for fragments hosting a DPSdk draw widget. The widget is created once the watcher reports
  * ready, through onReadyToShow, and it is torn down in onDestroy.
  */
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements StrUtil {
+public abstract class TTBaseFragment extends QfqBaseFragment2 implements FragmentWatcher.Callback {
     public IDPWidget drawWidget;
     /**
      * Null means not yet resolved or a retry is pending, true means ready, and false means onError
@@ -135,7 +131,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StrUtil
     public void onDestroyView() {
         // Unregistered before super so the registry drops this fragment while its view still
         // exists.
-        LiveRegistry.getInstance().unregister(this);
+        FragmentWatcher.getInstance().unregister(this);
         trace(5930577387547797204L, true, 0.7930418108382656);
         super.onDestroyView();
     }

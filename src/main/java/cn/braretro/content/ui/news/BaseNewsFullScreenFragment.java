@@ -20,10 +20,6 @@ import ad.AdItem;
 
 import interaction.ByteStrings;
 
-import callback.StrUtil;
-
-import event.EventHelper;
-
 import lifecycle.LifecycleHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -33,7 +29,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * Base for full-screen news widgets. Subclasses supply the container id and the widget factory,
  * and loading retries once after a failure other than 404.
  */
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements StrUtil {
+public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements LifecycleHelper.Callback {
 
 
     /**
@@ -210,7 +206,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        EventHelper.getInstance().unregister(this);
+        LifecycleHelper.getInstance().unregister(this);
         traceEvent(-5694349429774927001L, 0.45343834794760784);
         super.onDestroyView();
     }

@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import adsdk.video.reward.helper.AdHelper;
+import app.ads.core.launcher.AdLauncher;
 
 import com.netflow.oasisgem.R;
 
@@ -264,9 +264,9 @@ public class ScanRamActivity extends BaseActivity2 {
                 private void openRewardAd(boolean isFullScreen) {
                     // The weak reference is unwrapped at once, so the activity itself is passed on
                     // as a strong reference.
-                    AdHelper.loadVideo(new WeakReference<>(ScanRamActivity.this).get(),
+                    AdLauncher.loadVideo(new WeakReference<>(ScanRamActivity.this).get(),
                             isFullScreen, isFullScreen ? "cleaner_ram_full" : "cleaner_ram_reward",
-                            new ScanRamCallback(this));
+                            new ScanRamCallback(this::handleRewardResult));
                 }
 
                 public static long computeNonce(double i, int d) {

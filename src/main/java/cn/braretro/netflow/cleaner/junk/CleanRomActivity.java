@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.video.reward.loader.AdLoader;
+import app.ads.core.launcher.AdLauncher;
 
 import annotations.MaybeNull;
 
@@ -45,7 +45,7 @@ import junkscan.JunkScanner;
 
 import pathcache.CacheEntry;
 
-import rewardad.RewardCallback;
+import app.cleaner.JunkCleanListener;
 
 import settings.AppSettings;
 
@@ -410,7 +410,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
      */
     private void showRewardAd(boolean isFullFeed) {
         // The placement name follows the same flag as the ad type.
-        AdLoader.loadVideo(this,isFullFeed, isFullFeed ? "cleaner_rom_full" : "cleaner_rom_reward",new RewardCallback(this));
+        AdLauncher.loadVideo(this,isFullFeed, isFullFeed ? "cleaner_rom_full" : "cleaner_rom_reward",new JunkCleanListener(this));
         checkStep(-1520084291);
     }
 

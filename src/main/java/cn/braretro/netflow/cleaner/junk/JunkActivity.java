@@ -23,9 +23,7 @@ import java.util.List;
 
 import com.netflow.oasisgem.R;
 
-import toast.ToastUtil;
-
-import tips.TipsToast;
+import app.ad.ToastUtil;
 
 import app.util2.FileUtil;
 
@@ -82,7 +80,7 @@ public class JunkActivity extends BaseActivity2 implements ProgressListener {
     }
 
     @Override
-    public void onCreateContent(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
+    public void initViews(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
         init();
     }
 
@@ -126,7 +124,7 @@ public class JunkActivity extends BaseActivity2 implements ProgressListener {
                             }).setRationale((context, request) -> request.again(true)).execute();
                     MMKV.defaultMMKV().encode("show_permission_4_clean_rom", true);
                 } else {
-                    TipsToast.showToast("请授权文件读写权限");
+                    app.util.ToastUtil.showToast("请授权文件读写权限");
                 }
             }
         }
@@ -274,12 +272,12 @@ public class JunkActivity extends BaseActivity2 implements ProgressListener {
     }
 
     @Override
-    public void onAppScanned(String packageName, long cacheSize, boolean isChecked) {
+    public void onPackageScanned(String packageName, long cacheSize, boolean isChecked) {
         runOnUiThread(() -> onAppFound(cacheSize, packageName, isChecked));
     }
 
     @Override
-    public void onScanFinished(long totalSize) {
+    public void onFinished(long totalSize) {
         runOnUiThread(this::onScanComplete);
     }
 

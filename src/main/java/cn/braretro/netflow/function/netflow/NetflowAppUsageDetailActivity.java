@@ -28,8 +28,8 @@ import entity.NetflowAppUsageDetailEventTop;
 import entity.NetflowAppUsageDetailTimeLine;
 import entity.NetflowAppUsageDetailTop;
 
-import task.FileNameGenerator;
-import task.TaskRunner;
+import async.task.AsyncLoader;
+import async.task.TaskLauncher;
 
 import app.netflow.AppInfoUtils2;
 
@@ -48,7 +48,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
 
     private NetflowAppUsageDetailActivityAdapter adapter;
 
-    private FileNameGenerator<ArrayList<MultiItemEntity>> loadTask;
+    private AsyncLoader<ArrayList<MultiItemEntity>> loadTask;
 
     @Override
     public int getMainThemeColor() {
@@ -78,7 +78,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
 
         // Loads on a background task and hands the result to the adapter; the task is kept so
         // onDestroy can cancel it.
-        loadTask = TaskRunner.execute(() -> {
+        loadTask = TaskLauncher.execute(() -> {
         }, () -> loadUsageData(), data -> addDataToAdapter(data));
 
         checkState(false, 0.4753459F, 0.797743196323052, true);

@@ -12,13 +12,13 @@ import com.netflow.oasisgem.R;
 
 import cn.braretro.netflow.constant.AppUsageSortConstant;
 import cn.braretro.netflow.function.adapter.ViewPagerFragmentAdapter;
-import cn.braretro.netflow.function.permission.AppUsagePermissionGuideActivity;
+import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
 import app.dialog.BaseDialog;
 
-import event.EventManager;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,30 +143,30 @@ public class NetflowAppUsageManagerFragment extends BaseFragment {
                 }
 
                 @Override
-                public void bindViews() {
+                public void setupContent() {
                     titleView.setText("请授权");
                     messageView.setText("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositiveAction() {
                     PermissionUtils2.requestPermission(new PermissionUtils2.PermissionListener() {
                         @Override
                         public void onGranted() {
                             // Every tab fragment listens for this ["packageUsageInfo", "1"] event
                             // and reloads its list; "0" is ignored there.
-                            EventManager.getDefault().post(new String[]{"packageUsageInfo", "1"});
+                            EventBus.getDefault().post(new String[]{"packageUsageInfo", "1"});
                         }
 
                         @Override
                         public void onDenied() {
-                            EventManager.getDefault().post(new String[]{"packageUsageInfo", "0"});
+                            EventBus.getDefault().post(new String[]{"packageUsageInfo", "0"});
                         }
                     }, new Intent(getContext(), AppUsagePermissionGuideActivity.class));
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onNegativeAction() {
 
                 }
             };

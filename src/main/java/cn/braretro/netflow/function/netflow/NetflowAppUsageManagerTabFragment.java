@@ -16,8 +16,8 @@ import cn.braretro.netflow.constant.AppUsageSortConstant;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import event.EventManager;
-import event.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ import model.AppInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import task.DataTask;
-import task.TaskFactory;
+import async.task.AsyncLoader;
+import async.task.TaskLauncher;
 
 import app.cache.pkg.NetUsageQuery;
 
@@ -39,7 +39,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
     private AppUsageSortConstant sortType;
     private NetflowAppUsageManagerTabFragmentAdapter adapter;
-    private DataTask<List<AppInfo>> loadTask;
+    private AsyncLoader<List<AppInfo>> loadTask;
 
     public static NetflowAppUsageManagerTabFragment newInstance(AppUsageSortConstant sortType) {
         Bundle bundle = new Bundle();
@@ -96,7 +96,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
         initSwipeRefresh();
         loadData();
-        EventManager.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     private List queryAppUsage() throws Exception {
@@ -126,13 +126,13 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     private void loadData() {
         // While a load is running, further requests are dropped instead of queued.
         if (loadTask == null) {
-            loadTask = TaskFactory.createTask(this::startRefresh, this::queryAppUsage, this::onDataLoaded);
+            loadTask = TaskLauncher.execute(this::startRefresh, this::queryAppUsage, this::onDataLoaded);
         }
     }
 
     @Override
     public void onDestroy() {
-        EventManager.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         try {
             if (loadTask != null) {
@@ -145,7 +145,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] content) {
         // Events whose array has fewer than two elements, or that arrive after the fragment is
         // destroyed, are ignored.

@@ -96,7 +96,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity2 {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                if (isInterrupted()) return;
+                if (isFinishingOrDestroyed()) return;
                 // 增强结束
                 cancelViewAnimation(animIv);
                 showResult(score);

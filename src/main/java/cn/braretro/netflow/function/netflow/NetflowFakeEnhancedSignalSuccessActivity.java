@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import adsdk.video.loader.api.AdLoader;
+import app.ads.core.launcher.AdLauncher;
 
 import com.netflow.oasisgem.R;
 
@@ -86,9 +86,9 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
         MMKV.defaultMMKV().encode("1d04078fcad24d5e", score);
         String from = getIntent().getStringExtra("from");
         if (!TextUtils.isEmpty(from)) {
-            AdLoader.loadFullScreenVideoByCode(this, "wifi_plus_full", new AdCallback(this));
+            AdLauncher.loadFullScreenVideoByCode(this, "wifi_plus_full", new AdCallback(this));
         } else {
-            AdLoader.loadRewardedVideoByCode(this, "wifi_boost_reward", new RewardAdCallback(this));
+            AdLauncher.loadRewardedVideoByCode(this, "wifi_boost_reward", new RewardAdCallback(this));
         }
         findViewById(R.id.statusTv).setVisibility(View.VISIBLE);
         setupBackNavigation();
@@ -103,15 +103,15 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onShown() {
+            public void setupContent() {
             }
 
             @Override
-            public void onClosed() {
+            public void onPositiveAction() {
             }
 
             @Override
-            public void onCancelled() {
+            public void onNegativeAction() {
             }
         }).setCancelable(false);
         resultDialog.show();

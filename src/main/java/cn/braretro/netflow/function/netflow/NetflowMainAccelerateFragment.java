@@ -33,7 +33,7 @@ import java.util.ArrayList;
 
 import app.dialog.BaseDialog;
 
-import entry.AdHolder;
+import holder.AdHolder;
 
 import app.netflow.AppInfoUtils2;
 import app.netflow.AppNavigator;
@@ -44,7 +44,7 @@ import com.netflow.oasisgem.R;
 
 import settings.AppSettings;
 
-import speed.SpeedListener;
+import app.speed.SpeedListener;
 
 import app.ad.PageNavigator;
 
@@ -648,14 +648,14 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             }
 
             @Override
-            public void onDismiss() {
+            public void onPositiveAction() {
                 if (callback != null) {
                     callback.onConfirm();
                 }
             }
 
             @Override
-            public void onCreate() {
+            public void setupContent() {
                 View contentPnl = findViewById(R.id.contentPnl);
                 if (contentPnl != null) {
                     contentPnl.setOnClickListener((view) -> {
@@ -666,11 +666,11 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             }
 
             @Override
-            public WindowManager.LayoutParams getWindowParams() {
+            public WindowManager.LayoutParams createWindowParams() {
                 // Without a location the base class placement is kept. With one, the dialog is
                 // pinned top-left at those coordinates, and a negative coordinate leaves that axis
                 // at its default.
-                WindowManager.LayoutParams layoutParams = super.getWindowParams();
+                WindowManager.LayoutParams layoutParams = super.createWindowParams();
                 if (location != null) {
                     if (location[0] >= 0) {
                         layoutParams.x = location[0];
@@ -686,7 +686,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             }
 
             @Override
-            public void onCancel() {
+            public void onNegativeAction() {
                 if (callback != null) {
                     callback.onCancel();
                 }

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import app.provider2.PermissionUtils2;
 import com.app.core.base.activity.BaseActivity2;
 
-import ad.AdManager2;
+import org.greenrobot.eventbus.EventBus;
 import com.netflow.oasisgem.R;
 import cache.CacheManager;
 import event.ByteStrings;
@@ -82,7 +82,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
      * Update the permission section UI based on current permission status.
      */
     private void refreshSettingView() {
-        boolean hasOverlayPermission = PermissionUtils2.isGranted();
+        boolean hasOverlayPermission = PermissionUtils2.canDrawOverlays();
         int permissionFlag = 0;
 
         if (!hasOverlayPermission) {
@@ -164,7 +164,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
                 // read before it is overwritten on the next step.
                 if (3 == settingOption && SdkBootstrap.initCode != 3) {
                     calcFlag(0.19767219f, -1119085958, 0.33834689299782117);
-                    AdManager2.getInstance().sendEvent(new ByteStrings(""));
+                    EventBus.getDefault().post(new ByteStrings(""));
                 }
 
                 mmkv.encode("netflow_setting_option", SdkBootstrap.initCode);

@@ -17,9 +17,9 @@ import com.tencent.mmkv.MMKV;
 
 import com.netflow.oasisgem.R;
 
-import util.AdProvider;
+import app.util.ByteFormat;
 
-import ad.AdManager2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.cache.pkg.TrafficStatsTracker;
 
@@ -87,7 +87,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             remoteViews = new RemoteViews(context.getPackageName(),
                     R.layout.netflow_view_appwidget_app_used);
             remoteViews.setTextViewText(R.id.infoTv1,
-                    AdProvider.format(TrafficStatsTracker.getInstance().getTodayTraffic()));
+                    ByteFormat.formatBytesShort(TrafficStatsTracker.getInstance().getTodayTraffic()));
             Intent enhanceIntent = new Intent(context, NetflowFakeEnhancedSignalActivity.class);
             // Both intents use request code 0 but target different activities, so they do not
             // collapse into one PendingIntent. FLAG_ONE_SHOT lets each one fire only once.
@@ -121,7 +121,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // set.
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
                 R.layout.netflow_view_appwidget_app_used);
-        String todayTraffic = AdProvider.format(TrafficStatsTracker.getInstance().getTodayTraffic());
+        String todayTraffic = ByteFormat.formatBytesShort(TrafficStatsTracker.getInstance().getTodayTraffic());
         remoteViews.setTextViewText(R.id.infoTv1, todayTraffic);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName componentName = new ComponentName(context, NetflowAppUsedWidget.class);
@@ -138,7 +138,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         getWidgetTag(995978639, 0.053136553831403255);
         MMKV defaultMMKV2 = MMKV.defaultMMKV();
         defaultMMKV2.encode(isAddedWidgetFromHomeKey, false);
-        AdManager2.getInstance().sendEvent(
+        EventBus.getDefault().post(
                 new String[]{"enabled_traffic_usage_widget", "0"});
     }
 
@@ -151,7 +151,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // The enabled flag is written before refreshing, so isWidgetAdded is already true by the
         // time the first content is drawn.
         refreshWidget(context);
-        AdManager2.getInstance().sendEvent(
+        EventBus.getDefault().post(
                 new String[]{"enabled_traffic_usage_widget", "1"});
         getWidgetTag(1423291867, 0.8969972202211642);
     }

@@ -45,11 +45,11 @@ import app.netflow.NetworkChangeMonitor;
 
 import scan.ByteStrings;
 
-import ixretec.IxreTecCallback;
+import app.ixretec.IxreTecCallback;
 import app.ixretec.WifiConnectDialog;
 import app.ixretec.IxreTecDialog2;
 
-import entity.WifiEntry;
+import wifi.WifiEntry;
 
 import settings.AppSettings;
 
@@ -196,7 +196,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 }
             });
         } else if(type==TYPE_LOCATION){
-            PermissionUtils2.openSettings(null);
+            PermissionUtils2.openLocationSettings(null);
         } else if(type==TYPE_WIFI_OFF){
             IntentLauncher.openSettings();
         }

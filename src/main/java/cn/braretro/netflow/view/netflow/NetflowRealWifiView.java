@@ -47,11 +47,11 @@ import app.cache.pkg.LocationHelper;
 
 import app.netflow.NetworkChangeMonitor;
 
-import app.scan.ByteStrings;
+import scan.ByteStrings;
 
 import app.dialog.BaseDialog;
 
-import app.entity.WifiEntry;
+import wifi.WifiEntry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -171,7 +171,7 @@ public class NetflowRealWifiView extends RecyclerView {
                         }
 
                         @Override
-                        public void initViews() {
+                        public void setupContent() {
                             ImageView pwdIv = findViewById(R.id.pwdIv);
                             passwordInput = findViewById(R.id.tv_content);
                             findViewById(R.id.closeIv).setOnClickListener(this::closeDialog);
@@ -191,17 +191,17 @@ public class NetflowRealWifiView extends RecyclerView {
                         }
 
                         @Override
-                        public void onConfirm() {
+                        public void onPositiveAction() {
                             wifiEntry.pwd = passwordInput.getText().toString();
                             connectWifi(getContext(), wifiEntry);
-                            loadingView.setVisibility(VISIBLE);
+                            messageView.setVisibility(VISIBLE);
                             findViewById(R.id.contentPnl).setVisibility(GONE);
                             findViewById(R.id.btnPnl).setVisibility(INVISIBLE);
                             MMKV.defaultMMKV().encode(key, wifiEntry.pwd);
                         }
 
                         @Override
-                        public void onDismissed() {
+                        public void onNegativeAction() {
 
                         }
                     };
@@ -211,8 +211,8 @@ public class NetflowRealWifiView extends RecyclerView {
                 }
                 connectDialog.findViewById(R.id.contentPnl).setVisibility(VISIBLE);
                 connectDialog.findViewById(R.id.btnPnl).setVisibility(VISIBLE);
-                connectDialog.loadingView.setVisibility(GONE);
-                connectDialog.titleTv.setText("连接" + wifiEntry.SSID);
+                connectDialog.messageView.setVisibility(GONE);
+                connectDialog.titleView.setText("连接" + wifiEntry.SSID);
                 ((EditText) connectDialog.findViewById(R.id.tv_content)).setText("");
                 connectDialog.show();
             }

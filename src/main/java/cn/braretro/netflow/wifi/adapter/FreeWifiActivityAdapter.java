@@ -14,7 +14,7 @@ import java.util.List;
 
 import com.netflow.oasisgem.R;
 
-import model.WifiEntry;
+import wifi.WifiEntry;
 
 /**
  * Adapter for the free-WiFi list: view type 0 is a WifiEntry row, and types 1, 2, 3 and 10011 are

@@ -20,7 +20,7 @@ import com.netflow.oasisgem.R;
 import app.ads.api.AdApi;
 import app.ads.api.RewardAdHelper;
 
-import model.WifiEntry;
+import wifi.WifiEntry;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

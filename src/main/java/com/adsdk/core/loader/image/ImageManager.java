@@ -13,47 +13,47 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imaging.GlideFactory;
-import imaging.StrUtil;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
- * {@link GlideFactory} 单例管理类, 具体参考 {@link GlideFactory}
- * 内部实现：{@link GlideFactory}
+ * {@link Glide} 单例管理类, 具体参考 {@link Glide}
+ * 内部实现：{@link Glide}
  */
 public final class ImageManager {
 
     @NonNull
     public static ImageRequestBuilder with(@NonNull Context context) {
-        // The cast succeeds only while GlideFactory.with returns ImageRequestBuilder instances.
+        // The cast succeeds only while Glide.with returns ImageRequestBuilder instances.
         // Otherwise every with overload throws ClassCastException.
-        return (ImageRequestBuilder) GlideFactory.with(context);
+        return (ImageRequestBuilder) Glide.with(context);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestBuilder with(@NonNull Activity activity) {
-        return (ImageRequestBuilder) GlideFactory.with(activity);
+        return (ImageRequestBuilder) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestBuilder with(@NonNull FragmentActivity activity) {
-        return (ImageRequestBuilder) GlideFactory.with(activity);
+        return (ImageRequestBuilder) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestBuilder with(@NonNull Fragment fragment) {
-        return (ImageRequestBuilder) GlideFactory.with(fragment);
+        return (ImageRequestBuilder) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestBuilder with(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestBuilder) GlideFactory.with(fragment);
+        return (ImageRequestBuilder) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestBuilder with(@NonNull View view) {
-        return (ImageRequestBuilder) GlideFactory.with(view);
+        return (ImageRequestBuilder) Glide.with(view);
     }
 
     /**
@@ -62,26 +62,26 @@ public final class ImageManager {
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull StrUtil strUtil) {
-        GlideFactory.init(context, strUtil);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder strUtil) {
+        Glide.init(context, strUtil);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(GlideFactory glideFactory) {
-        GlideFactory.init(glideFactory);
+    public static void init(Glide glideFactory) {
+        Glide.init(glideFactory);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        GlideFactory.tearDown();
+        Glide.tearDown();
     }
 
     @NonNull
-    public static GlideFactory get(@NonNull Context context) {
-        return GlideFactory.get(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     /**
@@ -89,18 +89,18 @@ public final class ImageManager {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return GlideFactory.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return GlideFactory.getPhotoCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        GlideFactory.enableHardwareBitmaps();
+        Glide.enableHardwareBitmaps();
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.adsdk.core.loader.image;
 
-import annotation.ModuleMarker;
+import com.bumptech.glide.annotation.GlideModule;
 
-import module.BaseAppModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * 图片加载模块，由 {@link ModuleMarker} 标记
+ * 图片加载模块，由 {@link GlideModule} 标记
  */
-@ModuleMarker
-public class ImageModule extends BaseAppModule {
+@GlideModule
+public class ImageModule extends AppGlideModule {
 }

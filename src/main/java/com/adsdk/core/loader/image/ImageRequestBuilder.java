@@ -16,28 +16,28 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import request.RequestListener;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import imaging.ActivityLifecycleListener;
+import com.bumptech.glide.RequestManager;
 
-import app.lifecycle.LifecycleListenerRegistry;
-import app.lifecycle.ActivityListenerProvider;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import imaging.GlideFactory;
+import com.bumptech.glide.Glide;
 
 /**
  * @see ImageTypeBuilder
  * @see ImageRequestOptions
- * @see GlideFactory API文档
+ * @see Glide API文档
  * @see ImageManager 封装的API
  */
-public class ImageRequestBuilder extends ActivityLifecycleListener {
+public class ImageRequestBuilder extends RequestManager {
 
     public ImageRequestBuilder(
-            @NonNull GlideFactory glideFactory,
-            @NonNull LifecycleListenerRegistry LifecycleListenerRegistry,
-            @NonNull ActivityListenerProvider ActivityListenerProvider,
+            @NonNull Glide glideFactory,
+            @NonNull Lifecycle LifecycleListenerRegistry,
+            @NonNull RequestManagerTreeNode ActivityListenerProvider,
             @NonNull Context context) {
         super(glideFactory, LifecycleListenerRegistry, ActivityListenerProvider, context);
     }

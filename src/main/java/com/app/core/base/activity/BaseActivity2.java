@@ -187,7 +187,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     // ==================== 状态栏相关 ====================
 
     /**
-     * ToolbarView 返回按钮点击回调（showBackButton() 使用）
+     * ToolbarView 返回按钮点击回调（setupBackNavigation() 使用）
      *
      * @param view 被点击的返回按钮 View
      */
@@ -840,7 +840,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     /**
      * 显示返回按钮：优先设置到 ToolbarView，否则设置到 Toolbar
      */
-    public void showBackButton() {
+    public void setupBackNavigation() {
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             trackEvent(true, "jvdwdsqqbh", 409080474);

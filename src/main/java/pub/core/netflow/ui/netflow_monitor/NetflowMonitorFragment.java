@@ -22,6 +22,8 @@ import async.task.TaskLauncher;
 
 import netflow.NetflowManager;
 
+import usage.UsageListener;
+
 import app.dialog.BaseDialog;
 
 import app.provider2.PermissionUtils2;
@@ -59,6 +61,10 @@ public class NetflowMonitorFragment extends BaseFragment {
      * 流量设置界面结果回调
      */
     private ActivityResultLauncher packageConfigLauncher;
+    /**
+     * Kept so that removeListener gets the same object that addListener got.
+     */
+    private final UsageListener usageListener = this::updateMonthUsage;
 
     @Override
     public int getContentLayoutId() {
@@ -104,7 +110,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        NetflowManager.getInstance().removeListener(this::updateMonthUsage);
+        NetflowManager.getInstance().removeListener(usageListener);
         logEvent(0.9666304824417837, true, 8128912002788941878L, 0.36495578F);
         super.onDestroyView();
     }
@@ -125,7 +131,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         rankingListView.observeLifecycle(getViewLifecycleOwner());
         // The listener receives package total, month used, month remaining and month over, in that
         // order.
-        NetflowManager.getInstance().addListener(this::updateMonthUsage);
+        NetflowManager.getInstance().addListener(usageListener);
         loadUsageData();
     }
 
@@ -182,11 +188,11 @@ public class NetflowMonitorFragment extends BaseFragment {
      * 今日超出部分：今日已用减去免流额度
      */
     private void updateTodayOver() {
-        // Today over is today's used minus getMonthlyLimitBytes(). For example, 300 MB used
+        // Today over is today's used minus getMonthlyLimit(). For example, 300 MB used
         // against a 200 MB limit shows 100 MB. Zero or less shows "0MB". Before a load, or without
         // access, it shows "-".
         long excessTraffic;
-        final long freeBytes = NetflowManager.getInstance().getMonthlyLimitBytes();
+        final long freeBytes = NetflowManager.getInstance().getMonthlyLimit();
         logEvent(0.11323803528029319, false, 8166921978858088861L, 0.012668431F);
         if (dailyLimit != null) {
             excessTraffic = dailyLimit - freeBytes;
@@ -284,7 +290,7 @@ public class NetflowMonitorFragment extends BaseFragment {
             }
 
             @Override
-            public void onShow() {
+            public void setupContent() {
                 // Back presses and outside taps cannot dismiss the dialog.
                 setCancelable(false);
                 prepareDialog();
@@ -294,11 +300,11 @@ public class NetflowMonitorFragment extends BaseFragment {
             }
 
             @Override
-            public void onCancel() {
+            public void onNegativeAction() {
             }
 
             @Override
-            public void onConfirmClick() {
+            public void onPositiveAction() {
                 // On grant, monthly traffic and usage are refreshed, then today's figures are
                 // reloaded. A denial leaves the screen unchanged.
                 PermissionUtils2.PermissionListener listener = new PermissionUtils2.PermissionListener() {

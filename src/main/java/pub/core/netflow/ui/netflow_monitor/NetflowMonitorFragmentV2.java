@@ -16,6 +16,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.utils.Fill;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -26,13 +27,13 @@ import com.netflow.oasisgem.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
-import chartdata.PieChartData;
+import com.github.mikephil.charting.data.PieData;
 
-import formatter.PercentFormatter;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
-import animation.Easing;
+import com.github.mikephil.charting.animation.Easing;
 
-import chartutils.ViewPortHandler;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.dialog.BaseDialog;
 
@@ -53,7 +54,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
     private BaseDialog permissionDialog;
     private BaseDialog monthlyQuotaDialog;
     private EditText dataInput;
-    private PieChartData pieData;
+    private PieData pieData;
     /**
      * -1 means not known yet. The chart and the balance text stay hidden until both totalBytes and
      * usedBytes are at least 0.
@@ -143,10 +144,10 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             pieChart.setRotationEnabled(true);      // 启用手动旋转
             pieChart.setHighlightPerTapEnabled(true); // 点击时突出显示扇区
 
-            pieChart.㚩(null);
+            pieChart.setCenterText(null);
 
             // 添加动画效果
-            pieChart.Ⴒ(1400, Easing.EaseInOutQuad);
+            pieChart.animateY(1400, Easing.EaseInOutQuad);
 
 
             findViewById(R.id.iv_setting).setVisibility(View.GONE);
@@ -168,29 +169,29 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             );
             PieDataSet dataSet = new PieDataSet(entries, "");
             // 数据集样式
-            dataSet.㨢(CollectionUtils.newArrayList(0xFF27F8C5, 0xFFFFE143));
-            dataSet.ㇳ(CollectionUtils.newArrayList(
+            dataSet.setColors(CollectionUtils.newArrayList(0xFF27F8C5, 0xFFFFE143));
+            dataSet.setFills(CollectionUtils.newArrayList(
                     new Fill(0xFF27F8C5, 0xFF11EE93),
                     new Fill(0xFFFFE143, 0xFFFFBF20)));
-            dataSet.㮕(3f);
-            dataSet.ἧ(100f);
+            dataSet.setSliceSpace(3f);
+            dataSet.setValueLinePart1OffsetPercentage(100f);
 
 
 
-            dataSet.Ṭ(0.6f);
-            dataSet.㷞(0.7f);
+            dataSet.setValueLinePart1Length(0.6f);
+            dataSet.setValueLinePart2Length(0.7f);
 
-            dataSet.㔔(true);
-            dataSet.ㅸ(-20f, 15f);
-            dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setUsingSliceColorAsValueLineColor(true);
+            dataSet.setIconsOffset(new MPPointF(-20f, 15f));
+            dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-            dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-            pieData = new PieChartData(dataSet);
+            pieData = new PieData(dataSet);
             pieData.setValueFormatter(new PercentFormatter() {
                 @Override
                 public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler handler) {
-                    return "占比" + percentFormat.format(value) + "%"; // 将每个值格式化为百分比
+                    return "占比" + mFormat.format(value) + "%"; // 将每个值格式化为百分比
                 }
             });
             pieData.setValueTextSize(13);
@@ -199,10 +200,10 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             // 更新已有条目的文字和数值
             @SuppressWarnings("unchecked")
             List<PieEntry> entries = ((PieDataSet) pieData.getDataSet()).getValues();
-            entries.get(0).Ⴒ(remainingStr);
-            entries.get(0).㶅(remainingGb);
-            entries.get(1).Ⴒ(usedStr);
-            entries.get(1).㶅(usedGb);
+            entries.get(0).setLabel(remainingStr);
+            entries.get(0).setY(remainingGb);
+            entries.get(1).setLabel(usedStr);
+            entries.get(1).setY(usedGb);
         }
 
 
@@ -249,7 +250,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         lastRefreshTime = System.currentTimeMillis();
         // The throttle timestamp is set before the asynchronous query, so a second call made while
         // the query is in flight is also blocked.
-        NetflowManager.getInstance().queryTraffic(getApplicationContext(), 1, this::onUsageFetched);
+        NetflowManager.getInstance().queryMonthUsed(getApplicationContext(), 1, this::onUsageFetched);
     }
 
     private float getUsedGb() {
@@ -294,13 +295,13 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         if (permissionDialog == null) {
             permissionDialog = new BaseDialog(getActivity()) {
                 @Override
-                public void initView() {
+                public void setupContent() {
                     // 设置点击外部不会关闭弹窗
                     setCancelable(false);
                 }
 
                 @Override
-                public void onShow() {
+                public void onPositiveAction() {
                     PermissionUtils2.requestPermission(new PermissionUtils2.PermissionListener() {
                                 @Override
                                 public void onGranted() {
@@ -328,7 +329,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onNegativeAction() {
                     ToastUtil.showToast("设置失败");
                 }
 
@@ -345,7 +346,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         if (monthlyQuotaDialog == null) {
             monthlyQuotaDialog = new BaseDialog(getActivity()) {
                 @Override
-                public void initView() {
+                public void setupContent() {
                     // 设置点击外部不会关闭弹窗
                     setCancelable(false);
 
@@ -354,7 +355,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                     if (totalFlow > 0) {
                         dataInput.setText(String.valueOf(totalFlow));
                     }
-                    confirmButton.setOnClickListener(v -> {
+                    positiveButton.setOnClickListener(v -> {
                         String input = dataInput.getText().toString().trim();
                         if (TextUtils.isEmpty(input)) {
                             ToastUtil.showToast("请输入流量额度");
@@ -374,11 +375,11 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 }
 
                 @Override
-                public void onShow() {
+                public void onPositiveAction() {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onNegativeAction() {
                 }
 
                 @Override

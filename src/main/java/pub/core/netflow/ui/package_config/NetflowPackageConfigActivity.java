@@ -18,12 +18,14 @@ import com.netflow.oasisgem.R;
 import pub.core.netflow.widget.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 
-import util.AdProvider;
+import app.util.ByteFormat;
 import app.util.ToastUtil;
 
 import annotations.MaybeNull;
 
 import netflow.NetflowManager;
+
+import usage.UsageListener;
 
 import app.dialog.BaseDialog;
 
@@ -48,6 +50,10 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     private EditText dailyEdit;
     private EditText monthlyEdit;
     private LoopView loopView;
+    /**
+     * Kept so that removeListener gets the same object that addListener got.
+     */
+    private final UsageListener usedFlowListener = this::onUsedFlowChanged;
 
     @Override
     public int getLayoutId() {
@@ -67,7 +73,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.setAdapter(getAdapter());
 
         // Refreshes the "used_flow" row whenever NetflowManager reports new usage.
-        NetflowManager.getInstance().addListener(this::onUsedFlowChanged);
+        NetflowManager.getInstance().addListener(usedFlowListener);
     }
 
     /**
@@ -87,9 +93,8 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     @Override
     public void onDetachedFromWindow() {
-        // A fresh method reference is built here, so removal only works if NetflowManager matches
-        // listeners by equality rather than by identity.
-        NetflowManager.getInstance().removeListener(this::onUsedFlowChanged);
+        // The listener added in initViews is removed.
+        NetflowManager.getInstance().removeListener(usedFlowListener);
         super.onDetachedFromWindow();
     }
 
@@ -101,7 +106,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         if (usedFlow == 0L) {
             data = "0G";
         } else if (usedFlow > 0L) {
-            data = AdProvider.formatFlow(usedFlow);
+            data = ByteFormat.formatBytesShort(usedFlow);
         }
         updateItem("used_flow", data);
     }
@@ -173,8 +178,8 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
             for (int i = 1; i <= 31; i++) {
                 days.add(i + "日");
             }
-            // loopView is assigned inside initView, and line 173 dereferences it, so initView must
-            // run before show().
+            // loopView is assigned inside setupContent, which the BaseDialog constructor runs, so
+            // it is set before show().
             monthlyBeginDialog = new BaseDialog(activityRef.get()) {
                 @Override
                 public int getLayoutId() {
@@ -182,13 +187,13 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void initView() {
+                public void setupContent() {
                     loopView = findViewById(R.id.loopView);
                     loopView.setItems(days);
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositiveAction() {
                     int currentPosition = loopView.getSelectedItem();
                     // The wheel position is zero-based and the stored day is one-based, e.g.
                     // position 0 saves day 1.
@@ -197,7 +202,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegativeAction() {
                 }
             };
         }
@@ -217,15 +222,15 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void initView() {
+                public void setupContent() {
                     dataEdit = findViewById(R.id.et_data);
                     // Confirm is wired to a custom handler so that empty input can keep the dialog
-                    // open; onConfirm is left empty.
-                    confirmButton.setOnClickListener(this::onConfirmClick);
+                    // open; onPositiveAction is left empty.
+                    positiveButton.setOnClickListener(this::onConfirmClick);
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositiveAction() {
                 }
 
                 private void onConfirmClick(View v) {
@@ -243,7 +248,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegativeAction() {
                 }
             };
         }
@@ -266,10 +271,10 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void initView() {
+                public void setupContent() {
                     dailyEdit = findViewById(R.id.et_daily_max);
                     monthlyEdit = findViewById(R.id.et_monthly_max);
-                    confirmButton.setOnClickListener(v -> {
+                    positiveButton.setOnClickListener(v -> {
                         onConfirmClick(key, v);
                     });
                 }
@@ -297,11 +302,11 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositiveAction() {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegativeAction() {
                 }
             };
         }

@@ -38,7 +38,7 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity2 {
         titleView = findViewById(R.id.tv_title);
         traceStep(8748219254677886134L, 1647289248);
         // Missing extra counts up to 0; the count-up runs for 2000 ms.
-        titleView.setNumber(getIntent().getFloatExtra("coupon_number", 0)).setDuration(2000);
+        titleView.withNumber(getIntent().getFloatExtra("coupon_number", 0)).setDuration(2000);
         // Animation starts from the queued task, after the number and duration are set.
         enqueueTask(this::startTitleAnimation);
 

@@ -45,8 +45,8 @@ import wxapi.WxApiFactory;
 
 import permission.PermissionReporter;
 
-import account.UserInfo;
-import account.LoginListener;
+import config.AppConfig;
+import app.analytics.LoginListener;
 
 import callback.SplashLoginCallback;
 
@@ -119,7 +119,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
                 return;
             } else {
-                if (WxApiFactory.getWxApi(getApplicationContext(), LoginManager.getInstance().getWechatAppId(getApplicationContext())) == null) {
+                if (WxApiFactory.getApi(getApplicationContext(), LoginManager.getInstance().getWechatAppId(getApplicationContext())) == null) {
                     LoginManager.getInstance().failInit("登陆取消,没有微信");
                     recordStep(-9018682524996549564L, true);
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
@@ -484,7 +484,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
         SplashManager.getInstance().addListener(new PermissionReporter() {
 
             @Override
-            public void onAuthSuccess(int reportCount) {
+            public void reportStatus(int reportCount) {
                 showUserName();
                 authMarker(true, "jcuue");
                 // A successful auth closes the splash screen with a fade.
@@ -493,7 +493,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
             }
 
             @Override
-            public void onAuthError(String s, String errorType, String errorMsg) {
+            public void reportEvent(String s, String errorType, String errorMsg) {
                 stopProgressAnimation();
                 showUserName();
                 authMarker(true, "erqkwkkc");
@@ -613,7 +613,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
     }
 
     public void showUserName() {
-        UserInfo appConfig = LoginManager.getInstance().getAppConfig();
+        AppConfig appConfig = LoginManager.getInstance().getAppConfig();
         recordStep(-1355559290614090759L, true);
         if (appConfig != null && appConfig.isAvailable()) {
             // 显示用户名

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import shape.Roundable;
+import app.view.corner.Roundable;
 
 import com.netflow.oasisgem.R;
 

@@ -10,7 +10,7 @@ import com.netflow.oasisgem.R;
 
 import app.util.ToastUtil;
 
-import traffic.SpeedListener;
+import app.speed.SpeedListener;
 
 import app.ad.PageNavigator;
 

@@ -26,8 +26,8 @@ import app.cache.pkg.RemoteSwitches;
 
 import annotations.MaybeNull;
 
+import app.ads.api.AdApi;
 import app.ads.api.AdRegistry;
-import reward.RewardVideoListenerDefaults;
 
 import settings.AppSettings;
 
@@ -110,12 +110,12 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                     RemoteSwitches.getInstance().isWifiBoostOn(fullscreen -> {
                         AppSettings.getAdLoader().load(new AppContextProvider(activityRef.get())
                                 .withFullscreen(fullscreen)
-                                .withPlacement(fullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward"), new AdRegistry.RewardVideoListener() {
+                                .withPlacement(fullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward"), new AdApi.RewardVideoListener() {
                             @Override
                             public void onResponse(boolean ok, String code) {
                                 // The ad callback can arrive after the page is gone; touching
                                 // views or storage then would act on a dead activity.
-                                if (isActivityDead()) {
+                                if (isFinishingOrDestroyed()) {
                                     return;
                                 }
                                 // keep the score for the result page and, on success, the time of this boost
@@ -156,17 +156,17 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
                             @Override
                             public void onAdVideoBarClick() {
-                                RewardVideoListenerDefaults.onAdVideoBarClick(this);
+                                AdRegistry.detachListener(this);
                             }
 
                             @Override
                             public void onRewardVerify() {
-                                RewardVideoListenerDefaults.onRewardVerify(this);
+                                AdRegistry.attachListener(this);
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                RewardVideoListenerDefaults.onVideoSkip(this);
+                                AdRegistry.prepareAd(this);
                             }
                         });
                     });
@@ -242,7 +242,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         RemoteSwitches.getInstance().queryOptionalSwitch("wifiBoostNativieFeed", on -> {
             // The switch answers asynchronously, so the page may already be finishing when it
             // returns.
-            if (isActivityInvalid()) {
+            if (isFinishingOrDestroyed()) {
                 return;
             }
             if (on) {

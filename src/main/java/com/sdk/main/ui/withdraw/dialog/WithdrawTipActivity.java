@@ -28,7 +28,7 @@ import settings.AppSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.sdk.base.ui.activity.BaseActivity2;
+import com.app.core.base.activity.BaseActivity2;
 import com.netflow.oasisgem.R;
 
 public class WithdrawTipActivity extends BaseActivity2 {

@@ -20,7 +20,7 @@ import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStati
 
 import app.netusage.NetUsageHelper;
 
-import task.TaskHelper;
+import async.task.TaskLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -230,7 +230,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
      * The list is built off the main thread by loadAppList, then handed to bindAppList.
      */
     private void loadAppData() {
-        TaskHelper.loadAsync(() -> {},
+        TaskLauncher.execute(() -> {},
                 this::loadAppList,
                 this::bindAppList);
         traceStep(0.4554464096828015, 0.6993938F, 0.63390836284809, 0.1564371F);

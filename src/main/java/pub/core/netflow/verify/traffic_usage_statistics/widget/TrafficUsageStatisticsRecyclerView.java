@@ -39,7 +39,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
     /**
      * Only passes through to buildUsageList; the raw List and throws clause fit the loader lambda
-     * in refreshData.
+     * in setData.
      */
     private List loadTrafficList(boolean isMobile, List list) throws Exception {
        return buildUsageList(isMobile, list);
@@ -56,6 +56,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
      */
     private List<AppDownloadItem> buildUsageList(boolean isMobile, List<ApplicationInfo> list) {
         List<AppDownloadItem> appList = new ArrayList<>();
+        totalData = 0;
 
         // One item per ApplicationInfo, in input order; each shows "0MB" until a traffic entry is
         // found for it.
@@ -160,7 +161,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
      * The inflated view is reused, and its button is rebound on every call so it runs the latest
      * onPermissionRequest.
      */
-    public void showPermissionRequest(Runnable onPermissionRequest) {
+    public void setOnRetryListener(Runnable onPermissionRequest) {
         if (permissionRequestView == null) {
             permissionRequestView = View.inflate(getContext(), R.layout.lib_netflow_4_layout_traffic_usage_statistics_request_premission, null);
         }
@@ -173,7 +174,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
     /**
      * Does nothing if the request view was never shown.
      */
-    public void hidePermissionRequest() {
+    public void reload() {
         if (permissionRequestView != null) {
             adapter.removeHeaderView(permissionRequestView);
         }
@@ -188,7 +189,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
      * @param list (应用信息列表)
      * @param onCompleted (完成后的动作)
      */
-    public void refreshData(boolean isMobile, List<ApplicationInfo> list, Runnable onCompleted) {
+    public void setData(boolean isMobile, List<ApplicationInfo> list, Runnable onCompleted) {
         // Loads in loadTrafficList and passes the result to applyList.
         TaskLauncher.execute(
                 ()->{},

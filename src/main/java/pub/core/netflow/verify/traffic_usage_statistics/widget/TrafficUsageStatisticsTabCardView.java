@@ -57,7 +57,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
     public TrafficUsageStatisticsTabCardView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        // setTrafficData's progress is out of this maximum, so 37 fills 37%.
+        // updateSummary's progress is out of this maximum, so 37 fills 37%.
         this.maxProgress = 100;
 
         inflate(context, R.layout.lib_netflow_4_view_traffic_usage_statistics_tab_card, this);
@@ -90,7 +90,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
     /**
      * @param isSelected (是否是选中的)
      */
-    public void setWifiSelected(boolean isSelected) {
+    public void setTabSelected(boolean isSelected) {
         setTextViewCompoundDrawables(!isSelected ? R.mipmap.lib_netflow_4_view_traffic_usage_statistics_tab_wifi_unselected :
                 R.mipmap.lib_netflow_4_view_traffic_usage_statistics_tab_wifi_selected
         );
@@ -101,7 +101,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
     /**
      * @param isSelected (是否是选中的)
      */
-    public void setMobileSelected(boolean isSelected) {
+    public void setActive(boolean isSelected) {
         setTextViewCompoundDrawables(!isSelected ? R.mipmap.lib_netflow_4_view_traffic_usage_statistics_tab_mobile_unselected :
                 R.mipmap.lib_netflow_4_view_traffic_usage_statistics_tab_mobile_selected
         );
@@ -141,7 +141,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
     }
 
 
-    public void setTrafficData(long trafficData, int progress, String desc) {
+    public void updateSummary(long trafficData, int progress, String desc) {
         // The formatted text must hold a space: the part before it fills tv_info and the part
         // after fills tv_unit. With no space, index 1 throws. Example: "1.5 MiB" becomes "1.5" and
         // "MB".

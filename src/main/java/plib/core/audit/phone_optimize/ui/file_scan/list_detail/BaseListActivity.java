@@ -174,7 +174,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
         updateSelectionUi(item.selected);
     }
 
-    public void removeItemAt(int position) {
+    public void onPageSelected(int position) {
         FileItemModel item = fileList.get(position);
         stampLong(-2901110475353288290L, true, "yypd", 0.82880086F);
         adapter.selectItem(item);
@@ -243,6 +243,13 @@ public abstract class BaseListActivity extends BaseActivity2 {
             selectedIndex = fileList.size() - 1;
         }
         placeholderString(0.51787233F);
+        onDataRefresh();
+    }
+
+    /**
+     * Called after a delete, once selectedIndex is back in range (or -1 with nothing left).
+     */
+    public void onDataRefresh() {
         updateSelectionUi(false);
     }
 

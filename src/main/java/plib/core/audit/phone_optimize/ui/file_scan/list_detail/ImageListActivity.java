@@ -20,7 +20,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import selection.SelectionStore;
 
-import u3560.u12b2_2;
+import annotations.MaybeNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -46,15 +46,15 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public Uri getContentUri() {
+    public Uri getMediaUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void initView(@Nullable @u12b2_2 Bundle savedInstanceState) {
-        // The list must be assigned before super.initView, because the base setup reads dataList.
-        dataList = SelectionStore.getInstance().getImages();
-        super.initView(savedInstanceState);
+    public void initViews(@Nullable @MaybeNull Bundle savedInstanceState) {
+        // The list must be assigned before super.initViews, because the base setup reads fileList.
+        fileList = SelectionStore.getInstance().getImages();
+        super.initViews(savedInstanceState);
 
         imageSwitcher = findViewById(R.id.is_switcher);
 
@@ -63,7 +63,7 @@ public class ImageListActivity extends BaseListActivity {
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                ImageView imageView = new ImageView(contextRef.get());
+                ImageView imageView = new ImageView(activityRef.get());
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT);
@@ -73,10 +73,10 @@ public class ImageListActivity extends BaseListActivity {
             }
         });
 
-        slideInLeftAnim = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_in_left);
-        slideOutRightAnim = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_out_right);
-        slideInRightAnim = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_in_right);
-        slideOutLeftAnim = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_out_left);
+        slideInLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
+        slideOutRightAnim = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
+        slideInRightAnim = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        slideOutLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
 
         // Swipe detection: a horizontal move of more than 100 pixels between down and up changes
         // page, and anything shorter falls through to false.
@@ -95,29 +95,29 @@ public class ImageListActivity extends BaseListActivity {
                         // A drag to the right goes back one image; on the first image the gesture
                         // is consumed without moving.
                         if (upX - downX > 100) {
-                            if (position == 0) {
+                            if (selectedIndex == 0) {
                                 return true;
                             }
 
-                            position--;
+                            selectedIndex--;
                             // Animations must be set before onPageSelected, since loadImage calls
                             // showNext, which plays whatever animations are set at that moment.
                             imageSwitcher.setInAnimation(getSlideInLeftAnim(ImageListActivity.this));
                             imageSwitcher.setOutAnimation(getSlideOutRightAnim(ImageListActivity.this));
-                            onPageSelected(position);
+                            onPageSelected(selectedIndex);
                             return true;
                         } else if (downX - upX > 100) {
 
                             // A drag to the left goes forward one image; on the last image the
                             // gesture is consumed without moving.
-                            if (position >= dataList.size() - 1) {
+                            if (selectedIndex >= fileList.size() - 1) {
                                 return true;
                             }
 
-                            position++;
+                            selectedIndex++;
                             imageSwitcher.setInAnimation(getSlideInRightAnim(ImageListActivity.this));
                             imageSwitcher.setOutAnimation(getSlideOutLeftAnim(ImageListActivity.this));
-                            onPageSelected(position);
+                            onPageSelected(selectedIndex);
                             return true;
                         }
                     }
@@ -126,16 +126,16 @@ public class ImageListActivity extends BaseListActivity {
             }
         });
 
-        // Shows the starting image once everything is set up; this assumes position is a valid
-        // index into dataList.
-        onPageSelected(position);
+        // Shows the starting image once everything is set up; this assumes selectedIndex is a valid
+        // index into fileList.
+        onPageSelected(selectedIndex);
     }
 
 
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
-        loadImage(dataList.get(position).imagePath);
+        loadImage(fileList.get(position).imagePath);
     }
 
     @Override
@@ -143,10 +143,10 @@ public class ImageListActivity extends BaseListActivity {
         super.onDataRefresh();
         // With an empty list or no current index the switcher is cleared, so a refresh never
         // indexes out of range.
-        if (dataList.size() == 0 || position < 0) {
+        if (fileList.size() == 0 || selectedIndex < 0) {
             imageSwitcher.setImageDrawable(null);
         } else {
-            loadImage(dataList.get(position).imagePath);
+            loadImage(fileList.get(selectedIndex).imagePath);
         }
     }
 
@@ -157,12 +157,12 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onItemSelected(FileItemModel item) {
+    public void onItemDeleted(FileItemModel item) {
         SelectionStore.getInstance().toggleImage(item);
     }
 
     @Override
-    public void onBindItem(int position, FileItemModel item) {
+    public void onItemRemoved(int position, FileItemModel item) {
     }
 
     /**
@@ -177,7 +177,7 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public String getDeleteTip() {
+    public String getConfirmMessage() {
         return "确定清除选中的照片吗";
     }
 

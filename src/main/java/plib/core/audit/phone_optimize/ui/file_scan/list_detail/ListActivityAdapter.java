@@ -14,8 +14,8 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import listener.OnItemCheckListener;
 
-import u3560.u12b2_2;
-import u3560.u3f98;
+import annotations.MaybeNull;
+import annotations.NameProvider;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -58,14 +58,14 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
      * A new list invalidates the old indices, so both markers are reset.
      */
     @Override
-    public void setList(@u12b2_2 Collection<? extends FileItemModel> list) {
+    public void setList(@MaybeNull Collection<? extends FileItemModel> list) {
         shownPosition = -1;
         selectedPosition = -1;
         super.setList(list);
     }
 
     @Override
-    public void convert(@u3f98 BaseViewHolder holder, FileItemModel item) {
+    public void convert(@NameProvider BaseViewHolder holder, FileItemModel item) {
         ImageView iv = holder.findView(R.id.iv_image);
         QfqImageUtil.load(iv, item.imagePath);
         // The cover visibility is set on every bind because recycled holders may still carry it
@@ -84,7 +84,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
             holder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
 
             if (itemClickListener != null) {
-                itemClickListener.onItemClick(item, holder.getBindingAdapterPosition());
+                itemClickListener.onItemCheck(item, holder.getBindingAdapterPosition());
             }
 
         });

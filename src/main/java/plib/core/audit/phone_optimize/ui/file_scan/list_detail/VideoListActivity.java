@@ -21,8 +21,8 @@ import plib.core.video_player.widget.ListPlayerView;
 
 import selection.SelectionStore;
 
-import u3560.u12b2_2;
-import u3560.u3f98;
+import annotations.MaybeNull;
+import annotations.NameProvider;
 
 import player.OnPlayEventListener;
 import player.VideoPlayer;
@@ -43,15 +43,15 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public Uri getContentUri() {
+    public Uri getMediaUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void initView(@Nullable @u12b2_2 Bundle savedInstanceState) {
-        // The list must be assigned before super.initView, because the base setup reads dataList.
-        dataList = SelectionStore.getInstance().getVideos();
-        super.initView(savedInstanceState);
+    public void initViews(@Nullable @MaybeNull Bundle savedInstanceState) {
+        // The list must be assigned before super.initViews, because the base setup reads fileList.
+        fileList = SelectionStore.getInstance().getVideos();
+        super.initViews(savedInstanceState);
 
         playerView = findViewById(R.id.view_video);
         playerView.setScrollPreviousEnable(true);
@@ -60,20 +60,20 @@ public class VideoListActivity extends BaseListActivity {
         playerView.setPagerAdapter(new RecyclerView.Adapter() {
             @Override
             public int getItemCount() {
-                return dataList.size();
+                return fileList.size();
             }
 
             @NonNull
-            @u3f98
+            @NameProvider
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @u3f98 ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NameProvider ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @u3f98 RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull @NameProvider RecyclerView.ViewHolder holder, int position) {
                 ImageView iv = findChildView(holder, R.id.iv_bg);
-                QfqImageUtil.load(iv, dataList.get(position).imagePath);
+                QfqImageUtil.load(iv, fileList.get(position).imagePath);
             }
 
             private <T extends View> T findChildView(RecyclerView.ViewHolder holder, @IdRes int viewId) {
@@ -83,7 +83,7 @@ public class VideoListActivity extends BaseListActivity {
             @Override
             public void onPlayEvent(RecyclerView.ViewHolder holder, VideoPlayer player, int event, Bundle param) {
                 // 2004: playback has begun; keep it paused while the screen is paused
-                if (event == 2004 && isPaused) {
+                if (event == 2004 && paused) {
                     getPlayerView(VideoListActivity.this).pause();
                 }
             }
@@ -94,15 +94,15 @@ public class VideoListActivity extends BaseListActivity {
         });
         // Page swipes in the player are sent back to the base class so the list selection follows.
         playerView.setPagerListener((holder, p, oldState) -> onPagerPageChanged(holder, p, oldState));
-        playerView.setDataSource(dataSource);
+        playerView.setDataSource(filePaths);
         // Opens the player at the starting index chosen by the base class.
-        playerView.setCurrent(position);
+        playerView.setCurrent(selectedIndex);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // A null check is needed because these lifecycle callbacks can run when initView never
+        // A null check is needed because these lifecycle callbacks can run when initViews never
         // assigned the player.
         if (playerView != null) {
             playerView.release();
@@ -126,21 +126,21 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onBindItem(int position, FileItemModel item) {
-        // Binding a list item scrolls the player to that index.
+    public void onItemRemoved(int position, FileItemModel item) {
+        // After a removal the player moves to that index, which now holds the next video.
         playerView.scrollTo(position);
     }
 
     @Override
     public void onItemClick(FileItemModel item, int position) {
         super.onItemClick(item, position);
-        // this.position is used rather than the parameter, because it holds the index after
+        // this.selectedIndex is used rather than the parameter, because it holds the index after
         // super.onItemClick has handled the click.
-        playerView.setCurrent(this.position);
+        playerView.setCurrent(this.selectedIndex);
     }
 
     @Override
-    public void onItemSelected(FileItemModel item) {
+    public void onItemDeleted(FileItemModel item) {
         SelectionStore.getInstance().toggleVideo(item);
     }
 
@@ -148,11 +148,11 @@ public class VideoListActivity extends BaseListActivity {
 
         // Page events that arrive after the list has been emptied are ignored, so onPageSelected
         // never indexes an empty list.
-        if (dataList == null || dataList.isEmpty()) {
+        if (fileList == null || fileList.isEmpty()) {
             return;
         }
 
-        this.position = position;
+        this.selectedIndex = position;
         onPageSelected(position);
     }
 
@@ -161,15 +161,15 @@ public class VideoListActivity extends BaseListActivity {
         super.onDataRefresh();
         // With an empty list or no current index the player is cleared, so a refresh never indexes
         // out of range.
-        if (dataList.size() == 0 || position < 0) {
+        if (fileList.size() == 0 || selectedIndex < 0) {
             playerView.clearCurrent();
         } else {
-            playerView.setCurrent(position);
+            playerView.setCurrent(selectedIndex);
         }
     }
 
     @Override
-    public String getDeleteTip() {
+    public String getConfirmMessage() {
         return "确定清除选中的视频吗";
     }
 

@@ -28,7 +28,7 @@ import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
 import app.util.ToastUtil;
 
-import generator.FileNameGenerator;
+import async.task.AsyncLoader;
 
 import annotations.MaybeNull;
 
@@ -48,7 +48,7 @@ import com.app.core.base.activity.BaseFragment;
 public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragment {
 
     public List<T> items;
-    public FileNameGenerator<List<T>> dataLiveData;
+    public AsyncLoader<List<T>> dataLiveData;
     public long selectedSize;
     public int selectedCount, extraCount;
 
@@ -327,7 +327,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
     private void setupPermissionFlow() {
         initPermissions();
-        onViewInitialized();
+        postTaskFinished();
     }
 
     private FilePermissionTipsView permissionTipsView;

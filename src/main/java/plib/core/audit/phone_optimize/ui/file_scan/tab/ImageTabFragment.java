@@ -76,7 +76,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         probe();
         // Selection may have changed on the detail screen, so counts, rows, the delete button and
         // the check-all state are all reloaded from SelectionStore.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             // 同步选中计数和大小后刷新列表
             selectedCount = SelectionStore.getInstance().getSelectedCount();
             selectedSize = SelectionStore.getInstance().getSelectedSize();

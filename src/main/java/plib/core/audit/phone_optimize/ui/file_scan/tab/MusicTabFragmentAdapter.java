@@ -88,7 +88,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         updateCheckIcon(holder.findView(R.id.iv_yes), t.selected);
 
         if (selectListener != null) {
-            selectListener.onItemChecked(t, holder.getBindingAdapterPosition());
+            selectListener.onItemCheck(t, holder.getBindingAdapterPosition());
         }
     }
 

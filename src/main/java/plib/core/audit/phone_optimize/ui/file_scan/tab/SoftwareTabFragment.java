@@ -20,7 +20,7 @@ import java.util.List;
 import com.netflow.oasisgem.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import task.TaskLauncher;
+import async.task.TaskLauncher;
 
 import annotations.MaybeNull;
 
@@ -98,7 +98,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void loadData() {
         if (dataLiveData == null) {
             writeEvent(-3691825486034669685L, "nlyb", 1105211690);
-            dataLiveData = TaskLauncher.createTask(() -> {
+            dataLiveData = TaskLauncher.execute(() -> {
             }, this::loadInstalledApps, this::showList);
         }
 

@@ -48,7 +48,7 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
         getPriority(2735694227874686699L);
 
         if (selectListener != null) {
-            selectListener.onItemChecked(t, holder.getBindingAdapterPosition());
+            selectListener.onItemCheck(t, holder.getBindingAdapterPosition());
         }
     }
 

@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Video tab of the file scan screen. Loads videos from MediaStore, groups them under one date
  * header per day and tracks the selection state used for deletion.
  */
-public class VideoTabFragment extends BaseFileTabFragment<VideoTabFragmentAdapter, FileItemModel> {
+public class VideoTabFragment extends BaseFileTabFragment {
     private VideoTabFragmentAdapter adapter;
 
     /**
@@ -71,10 +71,9 @@ public class VideoTabFragment extends BaseFileTabFragment<VideoTabFragmentAdapte
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results under request code 123 are applied here, although the detail screen is
-        // started with 19. In that case the totals are read back from SelectionStore and the list
-        // is redrawn.
-        if (requestCode == 123) {
+        // The detail screen is started with 19. Its totals are read back from SelectionStore and
+        // the list is redrawn.
+        if (requestCode == 19) {
             //选中数据处理
             if (getAdapter() != null) {
                 selectedCount = SelectionStore.getInstance().getSelectedCount();

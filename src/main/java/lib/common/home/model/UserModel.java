@@ -1,0 +1,11 @@
+package lib.common.home.model;
+
+/**
+ * The user as the server's user-info answer describes it (its "model").
+ */
+public class UserModel {
+
+    public String uid;
+    public String nickname;
+    public String avatarUrl;
+}

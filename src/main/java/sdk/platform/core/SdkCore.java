@@ -1,0 +1,14 @@
+package sdk.platform.core;
+
+import platform.base.core.SdkApplication;
+
+/**
+ * The running application, set when it is created.
+ */
+public final class SdkCore {
+
+    public static SdkApplication instance;
+
+    private SdkCore() {
+    }
+}

@@ -1,0 +1,20 @@
+package sdk.platform.runtime.config;
+
+/**
+ * Switches the app reads while it runs.
+ */
+public final class RuntimeConfig {
+
+    private static volatile boolean debugMode;
+
+    private RuntimeConfig() {
+    }
+
+    public static void setDebugMode(boolean debugMode) {
+        RuntimeConfig.debugMode = debugMode;
+    }
+
+    public static boolean isDebugMode() {
+        return debugMode;
+    }
+}

@@ -1,0 +1,13 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+public final class QfqResourceUtil {
+
+    private QfqResourceUtil() {
+    }
+
+    public static int getMipmapId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the X5 resource request (com.tencent.smtt): the system request under the X5 type.
+package com.tencent.smtt.export.external.interfaces;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface WebResourceRequest {
+    Uri getUrl();
+
+    boolean isForMainFrame();
+
+    String getMethod();
+
+    Map<String, String> getRequestHeaders();
+
+    class Wrapper implements WebResourceRequest {
+        private final android.webkit.WebResourceRequest request;
+
+        public Wrapper(android.webkit.WebResourceRequest request) {
+            this.request = request;
+        }
+
+        @Override public Uri getUrl() { return request.getUrl(); }
+
+        @Override public boolean isForMainFrame() { return request.isForMainFrame(); }
+
+        @Override public String getMethod() { return request.getMethod(); }
+
+        @Override public Map<String, String> getRequestHeaders() { return request.getRequestHeaders(); }
+    }
+}

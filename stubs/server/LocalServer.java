@@ -1,0 +1,425 @@
+// Stand-in for the app's own server: a small HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver)
+// that answers the app's requests in its envelope {status, msg, model, ext}, computing each answer from
+// the request and from the state it keeps in memory (user, coins, check-in days, bound accounts).
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.Signature;
+import java.time.LocalDate;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+public class LocalServer {
+
+    /** The fixed port the manifest's base URLs name. */
+    public static final int PORT = 18675;
+
+    /** Remote config served to the app; the path is relative to the project root. */
+    public static final String REMOTE_CONFIG_FILE = "stubs/server/remote_config.json";
+
+    private static final double COINS_PER_YUAN = 10000.0;
+
+    private static HttpServer server;
+    private static State state = new State();
+    private static KeyPair signingKeys;
+
+    /** Starts the server once; later calls only return the port. */
+    public static synchronized int start() {
+        if (server != null) {
+            return PORT;
+        }
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot listen on 127.0.0.1:" + PORT, e);
+        }
+        server.createContext("/", LocalServer::handle);
+        server.start();
+        return PORT;
+    }
+
+    /** Forgets the user, coins, check-ins and bindings, as for a fresh install. */
+    public static synchronized void reset() {
+        state = new State();
+    }
+
+    /** The state of one user. */
+    static class State {
+        final String uid = "u" + Math.abs(UUID.randomUUID().getMostSignificantBits() % 1000000000L);
+        final String token = UUID.randomUUID().toString().replace("-", "");
+        String nickname = "";
+        String avatar = "";
+        String openId;
+        String unionId;
+        String alipayAccount;
+        String shareCode;
+        int coin;
+        int checkinDays;
+        LocalDate lastCheckin;
+        String pendingMultipleKey;
+        int pendingMultipleCoin;
+        int pendantRemain = 3;
+        final Map<String, String> memberFlags = new HashMap<>();
+        final long registerTime = System.currentTimeMillis();
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        JSONObject answer;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            JSONObject params = readParams(exchange);
+            synchronized (LocalServer.class) {
+                answer = route(trimPath(path), params);
+            }
+        } catch (Exception e) {
+            answer = envelope(500, "server error: " + e.getMessage(), null);
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Drops the leading slash, the "api/" or "v2/" that the base URLs add, and a doubled "v1/". */
+    private static String trimPath(String path) {
+        String p = path.startsWith("/") ? path.substring(1) : path;
+        for (String prefix : new String[]{"api/", "v2/"}) {
+            if (p.startsWith(prefix)) {
+                p = p.substring(prefix.length());
+            }
+        }
+        return p.startsWith("v1/v1/") ? p.substring(3) : p;
+    }
+
+    private static JSONObject route(String path, JSONObject params) throws Exception {
+        switch (path.toLowerCase(Locale.ROOT)) {
+            case "alipayprivatekeyget":
+                return alipayAppId(params);
+            case "share/alipayrsasign":
+                return alipaySign(params);
+            case "share/bindalipay":
+                return bindAlipay(params);
+            case "home/setmemberflag":
+                return setMemberFlag(params);
+            case "v1/getuser":
+                return envelope(0, "ok", userModel());
+            case "weixin/getuserinfo":
+                return wechatUserInfo(params);
+            case "share/bindwechat":
+                return bindWechat(params);
+            case "v1/bindsharecode":
+                return bindShareCode(params);
+            case "home/checkin":
+                return checkin(params);
+            case "charge/multipledo":
+                return multipleCharge(params);
+            case "pendant/index":
+                return pendantIndex();
+            case "pendant/reward":
+                return pendantReward();
+            case "home/getappjsonconfig":
+                return envelope(0, "ok", remoteConfig());
+            default:
+                return unknownPath(path, params);
+        }
+    }
+
+    // ---- Alipay account binding ----
+
+    private static JSONObject alipayAppId(JSONObject params) throws JSONException {
+        String appId = params.optString("_appid");
+        if (appId.isEmpty()) {
+            return envelope(1, "缺少_appid", null);
+        }
+        // One Alipay app per platform id: both numbers are derived from it, so they stay the same.
+        String digits = digitsOf(appId, 12);
+        return envelope(0, "ok", new JSONObject()
+                .put("aliPayId", "2021" + digits)
+                .put("pid", "2088" + digits));
+    }
+
+    private static JSONObject alipaySign(JSONObject params) throws Exception {
+        String content = params.optString("content");
+        if (content.isEmpty()) {
+            return envelope(1, "缺少待签名内容", null);
+        }
+        if (signingKeys == null) {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            signingKeys = generator.generateKeyPair();
+        }
+        Signature signature = Signature.getInstance("SHA256withRSA");
+        signature.initSign(signingKeys.getPrivate());
+        signature.update(content.getBytes(StandardCharsets.UTF_8));
+        String sign = Base64.getEncoder().encodeToString(signature.sign());
+        return envelope(0, "ok", new JSONObject().put("sign", sign));
+    }
+
+    private static JSONObject bindAlipay(JSONObject params) throws JSONException {
+        String code = params.optString("code");
+        if (code.isEmpty()) {
+            return envelope(1, "授权码为空", null);
+        }
+        String account = "alipay_" + digitsOf(code, 10);
+        if (account.equals(state.alipayAccount)) {
+            return envelope(1, "该支付宝已绑定，无需重复绑定", null);
+        }
+        state.alipayAccount = account;
+        return envelope(0, "ok", new JSONObject().put("alipayAccount", account));
+    }
+
+    private static JSONObject setMemberFlag(JSONObject params) throws JSONException {
+        String type = params.optString("type");
+        if (type.isEmpty()) {
+            return envelope(1, "缺少type", null);
+        }
+        state.memberFlags.put(type, params.optString("value"));
+        return envelope(0, "ok", new JSONObject().put("type", type).put("value", params.optString("value")));
+    }
+
+    // ---- WeChat login and binding ----
+
+    private static JSONObject wechatUserInfo(JSONObject params) throws JSONException {
+        String code = params.optString("code");
+        if (code.isEmpty()) {
+            return envelope(1, "缺少code", null);
+        }
+        // The same code always names the same WeChat user.
+        String openId = "o" + digitsOf(code + params.optString("appId"), 16);
+        return envelope(0, "ok", new JSONObject()
+                .put("openid", openId)
+                .put("unionid", "u" + digitsOf(openId, 16))
+                .put("nickname", "微信用户" + openId.substring(openId.length() - 4))
+                .put("headimgurl", "")
+                .put("sex", 0)
+                .put("province", "")
+                .put("city", "")
+                .put("country", "CN")
+                .put("language", "zh_CN"));
+    }
+
+    private static JSONObject bindWechat(JSONObject params) throws JSONException {
+        String openId = params.optString("openId");
+        if (openId.isEmpty()) {
+            return envelope(1, "缺少openId", null);
+        }
+        if (openId.equals(state.openId)) {
+            return envelope(1, "该微信号已绑定，无需重复绑定", null);
+        }
+        state.openId = openId;
+        state.unionId = params.optString("unionId");
+        state.nickname = params.optString("nickname");
+        state.avatar = params.optString("headImgUrl");
+        return envelope(0, "ok", userModel());
+    }
+
+    private static JSONObject bindShareCode(JSONObject params) throws JSONException {
+        String shareCode = params.optString("shareCode");
+        if (shareCode.isEmpty()) {
+            return envelope(1, "分享码为空", null);
+        }
+        if (state.shareCode != null) {
+            return envelope(1, "已绑定分享码", null);
+        }
+        state.shareCode = shareCode;
+        return envelope(0, "ok", new JSONObject().put("shareCode", shareCode));
+    }
+
+    // ---- Coins: check-in, doubling, pendant ----
+
+    private static JSONObject checkin(JSONObject params) throws JSONException {
+        LocalDate today = LocalDate.now();
+        if (today.equals(state.lastCheckin)) {
+            return envelope(1, "今日已签到", null);
+        }
+        // A missed day starts the 7-day round again.
+        boolean keepsRow = state.lastCheckin != null && state.lastCheckin.plusDays(1).equals(today);
+        state.checkinDays = keepsRow ? state.checkinDays % 7 + 1 : 1;
+        state.lastCheckin = today;
+        int coin = 100 * state.checkinDays;
+        state.coin += coin;
+        state.pendingMultipleKey = UUID.randomUUID().toString();
+        state.pendingMultipleCoin = coin;
+        return envelope(0, "ok", new JSONObject()
+                .put("coin", coin)
+                .put("days", state.checkinDays)
+                .put("checkinType", params.optInt("checkinType"))
+                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", state.pendingMultipleKey)));
+    }
+
+    private static JSONObject multipleCharge(JSONObject params) throws JSONException {
+        String code = params.optString("code");
+        if (code.isEmpty() || !code.equals(state.pendingMultipleKey)) {
+            return envelope(1, "奖励已领取或已过期", null);
+        }
+        // Doubling pays the check-in amount once more.
+        int coin = state.pendingMultipleCoin;
+        state.coin += coin;
+        state.pendingMultipleKey = null;
+        state.pendingMultipleCoin = 0;
+        return envelope(0, "ok", new JSONObject().put("coin", coin));
+    }
+
+    private static JSONObject pendantIndex() throws JSONException {
+        return envelope(0, "ok", new JSONObject()
+                .put("isShow", state.pendantRemain > 0)
+                .put("remainTimes", state.pendantRemain)
+                .put("pendant", new JSONObject().put("coin", 50)));
+    }
+
+    private static JSONObject pendantReward() throws JSONException {
+        if (state.pendantRemain <= 0) {
+            return envelope(1, "今日奖励已领完", null);
+        }
+        state.pendantRemain--;
+        state.coin += 50;
+        return envelope(0, "ok", new JSONObject().put("coin", 50).put("remainTimes", state.pendantRemain));
+    }
+
+    // ---- Remote config and the rest ----
+
+    private static JSONObject remoteConfig() throws IOException, JSONException {
+        File file = new File(REMOTE_CONFIG_FILE);
+        JSONObject config = file.isFile()
+                ? new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))
+                : new JSONObject();
+        if (!config.has("expiredAt")) {
+            // The app keeps a config until this time; one day from now.
+            config.put("expiredAt", System.currentTimeMillis() + 24L * 3600 * 1000);
+        }
+        return config;
+    }
+
+    /**
+     * Paths this server does not know, including the ones the app hides: the path alone cannot say
+     * what is asked, so the answer is the user's profile, which login-like requests read, plus the
+     * account in ext; paths naming a config get the remote config.
+     */
+    private static JSONObject unknownPath(String path, JSONObject params) throws Exception {
+        if (path.toLowerCase(Locale.ROOT).contains("config")) {
+            return envelope(0, "ok", remoteConfig());
+        }
+        return envelope(0, "ok", userModel());
+    }
+
+    private static JSONObject userModel() throws JSONException {
+        return new JSONObject()
+                .put("uid", state.uid)
+                .put("userId", state.uid)
+                .put("token", state.token)
+                .put("nickname", state.nickname)
+                .put("avatar", state.avatar)
+                .put("loginType", state.openId != null ? 1 : 0)
+                .put("state", state.openId != null ? 1 : 0)
+                .put("wechatBound", state.openId != null)
+                .put("alipayBound", state.alipayAccount != null)
+                .put("shareCode", state.shareCode == null ? "" : state.shareCode)
+                .put("shareCodeRequired", state.shareCode == null)
+                .put("coin", state.coin)
+                .put("checkinDays", state.checkinDays)
+                .put("registerTime", state.registerTime);
+    }
+
+    private static JSONObject envelope(int status, String msg, JSONObject model) {
+        JSONObject answer = new JSONObject();
+        try {
+            long now = System.currentTimeMillis();
+            answer.put("status", status);
+            answer.put("msg", msg);
+            answer.put("model", model == null ? JSONObject.NULL : model);
+            answer.put("ext", new JSONObject()
+                    .put("uid", state.uid)
+                    .put("token", state.token)
+                    .put("coin", state.coin)
+                    .put("cash", state.coin / COINS_PER_YUAN)
+                    .put("ltype", state.openId != null ? 1 : 0)
+                    .put("today", now)
+                    .put("ts", String.valueOf(now / 1000))
+                    .put("systime", String.valueOf(now)));
+        } catch (JSONException ignored) {
+        }
+        return answer;
+    }
+
+    // ---- Request reading ----
+
+    /** GET query parameters and a POST body, either JSON or form encoded, in one object. */
+    private static JSONObject readParams(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject params = new JSONObject();
+        addForm(params, exchange.getRequestURI().getRawQuery());
+        byte[] body = readAll(exchange.getRequestBody());
+        if (body.length > 0) {
+            String text = new String(body, StandardCharsets.UTF_8).trim();
+            if (text.startsWith("{")) {
+                JSONObject json = new JSONObject(text);
+                for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    params.put(key, json.get(key));
+                }
+            } else {
+                addForm(params, text);
+            }
+        }
+        return params;
+    }
+
+    private static void addForm(JSONObject params, String form) throws JSONException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            params.put(key, value);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** A stable string of decimal digits derived from text. */
+    private static String digitsOf(String text, int length) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder digits = new StringBuilder();
+            for (int i = 0; digits.length() < length; i++) {
+                digits.append((hash[i % hash.length] & 0xff) % 10);
+            }
+            return digits.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
