@@ -25,8 +25,9 @@ for a in target/test-aars/*.aar; do
 done
 rm -rf target/test-classes/META-INF target/test-aar.jar
 mkdir -p target/generated-sources/r target/test-classes/com/android/tools
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
-  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
+assets=""; [ -d src/main/assets ] && assets="-A src/main/assets"
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res $assets \
+  -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
   -F target/app.ap_ ${pkgs:+--extra-packages ${pkgs#:}}
 cat > target/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/target/app.ap_
