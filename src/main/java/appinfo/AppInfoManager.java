@@ -48,6 +48,7 @@ public class AppInfoManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private ItemInterceptor interceptor;
     private AccountInfo accountInfo;
+    private UserInfoResponse userInfo;
 
     public static AppInfoManager getInstance() {
         return INSTANCE;
@@ -130,6 +131,17 @@ public class AppInfoManager {
                         }
                     }
                 }), delayMillis);
+    }
+
+    /**
+     * 登录结果或 v1/getuser 返回的用户资料
+     */
+    public void setUserInfo(UserInfoResponse userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public UserInfoResponse getUserInfo() {
+        return userInfo;
     }
 
     /**

@@ -82,6 +82,10 @@ public class AppConfig {
         return testMode;
     }
 
+    public boolean isSplashEnabled() {
+        return splashEnabled;
+    }
+
     public boolean isLogEnabled() {
         return logEnabled;
     }
@@ -169,6 +173,13 @@ public class AppConfig {
 
     public boolean getTeenagerMode() {
         return false;
+    }
+
+    /**
+     * Font settings of the web pages (KEEP_WEB_FONT_SCALE), or null for the defaults.
+     */
+    public JSONObject getFontConfig() {
+        return customConfig.optJSONObject("fontConfig");
     }
 
     public JSONObject getCustomConfig() {

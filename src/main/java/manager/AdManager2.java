@@ -4,11 +4,11 @@ import org.json.JSONObject;
 
 import appinfo.AppInfoManager;
 import app.bridge2.AdController;
-import app.http.EventReporter;
+import app.report.EventReporter;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.AccountInfo;
 
 /**
- * 网络请求入口：把 HttpRequestBuilder 的 GET/POST 交给 EventReporter，并提供当前账户信息。
+ * 网络请求入口：把 HttpRequestBuilder 的 GET/POST 交给 EventReporter（GET 是 request），并提供当前账户信息。
  */
 public class AdManager2 {
 
@@ -19,13 +19,13 @@ public class AdManager2 {
     }
 
     public void get(String baseUrl, String path, JSONObject params, AdController.AdResponseCallback callback) {
-        EventReporter.getInstance().get(baseUrl, path, params,
+        EventReporter.getInstance().request(baseUrl, path, params,
                 callback == null ? null : callback::onResponse,
                 callback == null ? null : callback::onErrorResponse);
     }
 
     public void post(String baseUrl, String path, JSONObject params, AdController.AdResponseCallback callback) {
-        EventReporter.getInstance().request(baseUrl, path, params,
+        EventReporter.getInstance().post(baseUrl, path, params,
                 callback == null ? null : callback::onResponse,
                 callback == null ? null : callback::onErrorResponse);
     }

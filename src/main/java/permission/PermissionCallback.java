@@ -5,7 +5,7 @@ import android.app.Application;
 import pbid4.xnukaefvxa5.owgwc4.privacy.SplashManager;
 
 import login.AdManager2;
-import login.LoginListener;
+import app.analytics.LoginListener;
 
 /**
  * 将结果转交给 SplashManager 的回调
@@ -23,7 +23,7 @@ public final class PermissionCallback implements LoginListener {
     }
 
     @Override
-    public void onError(String msg) {
+    public void onFailure(String msg) {
         AdManager2.notifyError(this, msg);
     }
 

@@ -46,4 +46,13 @@ public interface AdFactory {
     FullScreenLoader createNativeExpressAd(AdSlot2 slot2, Activity activity);
 
     BannerAdLoader createExpressAd(AdSlot2 slot2, Activity activity);
+
+    /**
+     * The reward video preload that follows a login: busy while it runs, started only when idle.
+     */
+    boolean isBusy();
+
+    boolean requestIfIdle(boolean preload);
+
+    void resetState();
 }

@@ -32,10 +32,14 @@ public class InitConfig
     private Set<String> tags;
 
     private boolean enabled;
+    private boolean ignoreSslErrors;
     private String channel;
 
     private AdSlotConfig adapter;
     private ChannelConfig network;
+    private String deviceId;
+    private String sdkVersion;
+    private String packageName;
 
     public static class Builder
     {
@@ -51,6 +55,9 @@ public class InitConfig
         private ChannelConfig network;
         private String appKey;
         private String channel;
+        private String deviceId;
+        private String sdkVersion;
+        private String packageName;
         private String version = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         public Builder()
@@ -147,6 +154,24 @@ public class InitConfig
         /**
          * 设置调试模式
          */
+        public Builder deviceId(String deviceId)
+        {
+            this.deviceId = deviceId;
+            return this;
+        }
+
+        public Builder sdkVersion(String sdkVersion)
+        {
+            this.sdkVersion = sdkVersion;
+            return this;
+        }
+
+        public Builder packageName(String packageName)
+        {
+            this.packageName = packageName;
+            return this;
+        }
+
         public Builder debugMode(boolean debugMode)
         {
             this.debugMode = debugMode;
@@ -209,6 +234,9 @@ public class InitConfig
             config.network = network;
             config.extras = extras;
             config.placement = placement;
+            config.deviceId = deviceId;
+            config.sdkVersion = sdkVersion;
+            config.packageName = packageName;
             return config;
         }
     }
@@ -243,6 +271,14 @@ public class InitConfig
         return enabled;
     }
 
+    /**
+     * Whether web pages go on past an SSL error; no builder option sets it, so they stop.
+     */
+    public boolean isIgnoreSslErrors()
+    {
+        return ignoreSslErrors;
+    }
+
     public String getUserId()
     {
         return userId;
@@ -273,9 +309,14 @@ public class InitConfig
         return placement;
     }
 
-    public String getAppKey()
+    public String getModelId()
     {
         return appKey;
+    }
+
+    public String getDeviceId()
+    {
+        return deviceId;
     }
 
     public String getServerUrl()

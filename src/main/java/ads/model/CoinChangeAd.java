@@ -1,20 +1,20 @@
 package ads.model;
 
-import app.sdk.core.reward.ads.AdBean;
+import ad.reward.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeAd extends AdBean {
+public class CoinChangeAd extends BaseResponse {
     private QfqCoinChangeModel model;
 
     public QfqCoinChangeModel getModel() {
         return this.model;
     }
 
-    @Override // app.sdk.core.reward.ads.AdBean
-    public AdBean jsonObjToJavaBean(JSONObject jSONObject) {
+    @Override // ad.reward.model.BaseResponse
+    public BaseResponse jsonObjToJavaBean(JSONObject jSONObject) {
         return null;
     }
 

@@ -64,7 +64,7 @@ public final class PageNavigator {
     }
 
     public static void launchWebSpec(Context context, TitleBarOptions options) {
-        AppSettings.getRouter().launchWeb(context, options);
+        AppSettings.getRouter().openPage(context, options);
     }
 
     private static String pageUrl(String path) {

@@ -11,13 +11,13 @@ import android.graphics.Shader;
 import java.security.MessageDigest;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 图片四角圆角(可作为bitmap 转换)
  */
-public class RoundedCornerTransformation extends BitmapTransformation {
+public class RoundedCornerTransformation extends CenterCrop {
 
     private final float radius;
 

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import RewardVideoContract.AdManager2;
-import RewardVideoContract.AdManagerProvider;
-import RewardVideoContract.MediaLoader;
+import ads.mediation.AdFactory;
+import ads.mediation.AdManager2;
+import ads.mediation.MediaLoader;
 
 /**
  * Static helpers that ask the ad SDK's MediaLoader whether an ad of each kind is cached and start
@@ -31,7 +31,7 @@ public class SdkHolder {
     }
 
     private static MediaLoader getAdManager(Activity activity) {
-        AdManagerProvider adManager2 = AdManager2.getInstance();
+        AdFactory adManager2 = AdManager2.getInstance();
         MediaLoader mediaLoader = adManager2.getMediaLoader(activity);
         return mediaLoader;
     }
@@ -385,7 +385,7 @@ public class SdkHolder {
             if (activity == null) {
                 return;
             }
-            AdManagerProvider adManager2 = AdManager2.getInstance();
+            AdFactory adManager2 = AdManager2.getInstance();
             noiseName(-302536539, 0.9514860198937302);
             // The loader's result is not checked for null here, unlike in SdkHolder.getAdManager's
             // callers. Any exception goes to the Handler that runs the retry.

@@ -46,6 +46,20 @@ public class VersionUtil {
     }
 
 
+    /**
+     * The app runs on Android 5.0 (API 21) and later.
+     */
+    public static boolean isVersionSupported(Context context) {
+        return context != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
+    }
+
+    /**
+     * The SDK and login run in the app's main process only.
+     */
+    public static boolean isEnvReady(Context context) {
+        return isVersionSupported(context) && isMainProcess(context);
+    }
+
     public static boolean isPreviewSdk() {
         // True on API levels above 28. Also true on a preview build whose codename is a single
         // letter from Q to Z, for example "R", even when SDK_INT is still 28.

@@ -3,7 +3,7 @@ package app.ad2;
 import android.app.Activity;
 
 import app.admodel.AdError2;
-import app.common.AppContext;
+import app.adsdk.AdSdkManager;
 
 public class AdManager2 {
     /**
@@ -23,7 +23,7 @@ public class AdManager2 {
 
     private void loadAd() {
         lastLoadTime = System.currentTimeMillis();
-        adLoader = new AdRequest(AppContext.getInstance().getContext());
+        adLoader = new AdRequest(AdSdkManager.getInstance().getContext());
         adLoader.load();
     }
 
@@ -41,10 +41,10 @@ public class AdManager2 {
         if (adLoader == null) {
             // Each failure gives its own error code so callers can tell having no ad apart from an
             // expired one.
-            callback.onAdError(new AdError2(40218, "没有广告，建议过一会儿重试"));
+            callback.onResult(new AdError2(40218, "没有广告，建议过一会儿重试"));
             return;
         } else if (adLoader.isExpired()) {
-            callback.onAdError(new AdError2(402134, "广告展示超时"));
+            callback.onResult(new AdError2(402134, "广告展示超时"));
             return;
         }
         // The callback must be set before show so the events of this showing reach it.

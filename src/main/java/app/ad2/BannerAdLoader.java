@@ -2,7 +2,7 @@ package app.ad2;
 
 import android.content.Context;
 
-import app.admodel.AdConfig2;
+import adconfig.AdConfig2;
 
 /**
  * Adds nothing to AdLoader; the banner type is set by the class only.

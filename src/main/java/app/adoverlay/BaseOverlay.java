@@ -9,7 +9,7 @@ import com.netflow.oasisgem.R;
 
 import java.lang.ref.WeakReference;
 
-import analytics.upload.SdkHolder;
+import android.os.Handler;
 
 // Base for loading overlays added on top of an activity's content view.
 public abstract class BaseOverlay {
@@ -26,7 +26,7 @@ public abstract class BaseOverlay {
      */
     public WeakReference<Activity> activityRef=null;
     public WeakReference<ViewGroup> parentRef=null;
-    public SdkHolder scheduler=new SdkHolder();
+    public Handler scheduler=new Handler();
 
     public BaseOverlay() {
         isReady(0.025015354F, 0.5927796588254015, 1107607542, 0.9944524913717196);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.netflow.oasisgem.R;
 import app.sdk.core.ui.webview.widget.LoadingStatusView;
 
-import analytics.upload.SdkHolder;
+import android.os.Handler;
 
 // Loading overlay that switches its progress view to success or failure shortly after a state change.
 public class ProgressOverlay extends BaseOverlay {
@@ -20,7 +20,7 @@ public class ProgressOverlay extends BaseOverlay {
         // Cancel a status update still waiting out its 250 ms, so it cannot touch the view after
         // dismissal.
         if(pendingTask!=null&&scheduler!=null){
-            SdkHolder scheduler=this.scheduler;
+            Handler scheduler=this.scheduler;
             Runnable task=pendingTask;
             scheduler.removeCallbacks(task);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.netflow.oasisgem.R;
 
-import analytics.upload.SdkHolder;
+import android.os.Handler;
 
 // Loading overlay with a tip text; it blocks touches and removes itself after six seconds.
 public class TipOverlay extends BaseOverlay {
@@ -84,7 +84,7 @@ public class TipOverlay extends BaseOverlay {
         // Cancel the pending auto-dismiss first, so an old timer cannot remove an overlay that is
         // shown again.
         if(pendingTask!=null&&scheduler!=null){
-            SdkHolder scheduler=this.scheduler;
+            Handler scheduler=this.scheduler;
             Runnable task=pendingTask;
             scheduler.removeCallbacks(task);
         }

@@ -32,7 +32,7 @@ public class AdDispatcher implements Downloader {
 
 
     @Override
-    public void requestAd(final Activity activity, final int config, final String id, Downloader.Listener listener) {
+    public void showDialog(final Activity activity, final int config, final String id, Downloader.Listener listener) {
         if (config == 1 || (config == 2 && !StringUtils2.isEmpty(id))) {
             callback = listener;
             handler = new Handler();
@@ -225,13 +225,13 @@ public class AdDispatcher implements Downloader {
             }
 
             @Override
-            public void onFailed(int code, String message) {
+            public void onRewardProgress(int code, String message) {
             }
         });
     }
 
     private void showInsertAd(Activity activity, AdSlot2 mAdSlot2) {
-        RewardPresenter rewardPresenter = AdManager2.getInstance().createInsertPresenter(mAdSlot2, activity);
+        RewardPresenter rewardPresenter = AdManager2.getInstance().createRewardAd(mAdSlot2, activity);
         if (rewardPresenter == null) {
             if (callback != null) {
                 callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -281,7 +281,7 @@ public class AdDispatcher implements Downloader {
             }
 
             @Override
-            public void onFailed(int code, String message) {
+            public void onRewardProgress(int code, String message) {
             }
         });
     }

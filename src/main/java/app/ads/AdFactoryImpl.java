@@ -22,6 +22,8 @@ import analytics.upload.AdLoaderFactory;
 
 import app.adsdk.AdSdkManager;
 
+import com.mobile.app.core.manager.AppManager;
+
 import codec.StringDecoder;
 
 import app.privalix.StringUtils2;
@@ -183,6 +185,39 @@ public class AdFactoryImpl implements AdFactory {
     @Override
     public FullScreenLoader createNativeExpressAd(AdSlot2 plan, Activity owner) {
         return AdLoaderFactory.createFullScreenLoader(plan, owner);
+    }
+
+    private volatile boolean preloading;
+
+    @Override
+    public boolean isBusy() {
+        return preloading;
+    }
+
+    @Override
+    public boolean requestIfIdle(boolean preload) {
+        Activity top = AppManager.getInstance().getTopActivity();
+        if (!preload || preloading || top == null) {
+            return false;
+        }
+        preloading = true;
+        getMediaLoader(top).loadVideo("", new MediaLoader.AdCallback() {
+            @Override
+            public void onSuccess() {
+                resetState();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                resetState();
+            }
+        });
+        return true;
+    }
+
+    @Override
+    public void resetState() {
+        preloading = false;
     }
 
     public static float sampleRate(int seed, String tag, float factor, int salt) {

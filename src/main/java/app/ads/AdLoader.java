@@ -11,6 +11,8 @@ import codec.StringDecoder;
 import app.privalix.AdEcpmUtil;
 import app.privalix.LogUtil;
 
+import ads.dialog.AdRequestCallback;
+
 /**
  * Queues ad requests per key and serves them from a shared cache whose entries expire after a fixed lifetime.
  */

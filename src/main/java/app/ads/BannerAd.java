@@ -208,7 +208,7 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
                 if (ad != null) {
                     ad.removeAllViews();
                 }
-                destroy();
+                reset();
                 label();
                 if (adListener != null) {
                     adListener.onAdClose();
@@ -262,7 +262,7 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
     }
 
     @Override
-    public void destroy() {
+    public void reset() {
         if (expressAd != null) {
             delay(0.3829522367288014);
             expressAd.destroy();

@@ -76,7 +76,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
         if (!render) {
             traceTag(6864507585373479726L);
             AdError error = AdError.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), interactionListener);
+            fail(error.getErrorCode(), error.getMessage(), interactionListener);
         }
     }
 
@@ -144,7 +144,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
     }
 
     @Override
-    public void notifyError(int code, String message, ExpressLoader.InteractionListener listener) {
+    public void fail(int code, String message, ExpressLoader.InteractionListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.security.SecureRandom;
 
-import adcallbacks.AdLoader;
+import ads.mediation.AdLoader;
 
 import app.privalix.UrlHelper;
 import app.bridge2.AdManager2;
@@ -36,7 +36,7 @@ public class TokenAdLauncher implements AdLoader {
                             && !token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trackEvent(2487434424218516134L);
                         if (getListener(TokenAdLauncher.this) != null) {
-                            getListener(TokenAdLauncher.this).onSuccess(getToken(TokenAdLauncher.this), token);
+                            getListener(TokenAdLauncher.this).onDialogAction(getToken(TokenAdLauncher.this), token);
                         }
                     } else if (getListener(TokenAdLauncher.this) != null) {
                         trackEvent(-6770833821795840532L);
@@ -90,13 +90,13 @@ public class TokenAdLauncher implements AdLoader {
     }
 
     @Override
-    public void close() {
+    public void dismiss() {
         reset();
         emptyText();
     }
 
     @Override
-    public void showAd(Activity activity, int skinId, String transId, Callback callback) {
+    public void showDialog(Activity activity, int skinId, String transId, Callback callback) {
         clearCache();
         measureValue("", -8398934605602117573L, "", 103548351);
         requestToken(callback);

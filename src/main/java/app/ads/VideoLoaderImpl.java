@@ -47,7 +47,6 @@ public class VideoLoaderImpl extends AbstractAdPresenter implements RewardPresen
 
     @Override
     public void showAd(@NonNull RewardCallback callback, boolean paused) {
-        checkType2();
         traceRatio(0.9907023395953612, 7469890185387264744L, 0.085365295F);
         AdConfig2.RewardAdRequestBuilder builderReward = new AdConfig2.RewardAdRequestBuilder(getConfig().getAdId());
         String serverUrl = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import settings.AppSettings;
 
-import provider.AppContextProvider;
+import app.ads3.AppContextProvider;
 
 import vch.qqf.common.ad.AdManager;
 
@@ -127,14 +127,14 @@ public class AdController {
                 }
                 break;
             case 2:
-                AppSettings.adPlayer().showGdt(new AppContextProvider(activity, gdt1).setCache(isCache), rewardVideoListener);
+                AppSettings.adPlayer().showGdt(new AppContextProvider(activity, gdt1).setAutoCache(isCache), rewardVideoListener);
                 recordEvent(false, 0.87473f, false);
                 break;
             case 3:
-                AppSettings.adPlayer().showKs(new AppContextProvider(activity, ks1).setCache(isCache), adInteractionListener);
+                AppSettings.adPlayer().showKs(new AppContextProvider(activity, ks1).setAutoCache(isCache), adInteractionListener);
                 break;
             default:
-                AppSettings.adPlayer().showCsj(new AppContextProvider(activity, csj1).setCache(isCache), rewardVideoListener);
+                AppSettings.adPlayer().showCsj(new AppContextProvider(activity, csj1).setAutoCache(isCache), rewardVideoListener);
                 break;
         }
         reportEvent("");

@@ -412,4 +412,64 @@ public class AppContextProvider {
         flagDebug(false);
         return this;
     }
+
+    private String adCode;
+    private int layoutId;
+    private boolean removeIfClicked;
+    private boolean cached;
+    private boolean autoBackup;
+
+    public AppContextProvider setAdCode(String adCode) {
+        this.adCode = adCode;
+        return this;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    /**
+     * The feed layout the ad is bound into; 0 means the loader's own template.
+     */
+    public AppContextProvider setLayoutId(int layoutId) {
+        this.layoutId = layoutId;
+        return this;
+    }
+
+    public int getFeedType() {
+        return layoutId;
+    }
+
+    public AppContextProvider setRemoveIfClicked(boolean removeIfClicked) {
+        this.removeIfClicked = removeIfClicked;
+        return this;
+    }
+
+    public boolean isRemoveOnClick() {
+        return removeIfClicked;
+    }
+
+    /**
+     * Whether a cached ad may be shown.
+     */
+    public AppContextProvider setAutoCache(boolean cached) {
+        this.cached = cached;
+        return this;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    /**
+     * Whether a failed load falls back to another ad.
+     */
+    public AppContextProvider setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
 }

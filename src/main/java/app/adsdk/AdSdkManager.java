@@ -31,7 +31,7 @@ import app.report.EventReporter;
  */
 public class AdSdkManager {
 
-    private static final String CONFIG_PATH = "v1/ad/config";
+    private static final String CONFIG_PATH = "ad/config";
     private static final String EVENT_AD_SHOW = "ad_show";
     private static final String EVENT_AD_CLICK = "ad_click";
 

@@ -47,7 +47,7 @@ import codec.StringDecoder;
 
 import app.report.EventReporter;
 
-import screen.WindowUtils;
+import app.window.WindowUtils;
 
 public class AdManager2 {
     public static double markStep() {
@@ -97,15 +97,15 @@ public class AdManager2 {
     }
 
     public static int getSafeAreaTop(Activity activity) {
-        return WindowUtils.getInstance().getSafeAreaTop(activity.getWindow());
+        return WindowUtils.getInstance().getTopInset(activity.getWindow());
     }
 
     public static boolean hasNotch(Activity activity) {
-        return WindowUtils.getInstance().hasNotch(activity.getWindow());
+        return WindowUtils.getInstance().isFullscreen(activity.getWindow());
     }
 
     public static int getWindowInset(Activity activity) {
-        return WindowUtils.getInstance().getNotchHeight(activity.getWindow());
+        return WindowUtils.getInstance().getBottomInset(activity.getWindow());
     }
 
     public static String getCachedString() {

@@ -17,6 +17,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import com.netflow.oasisgem.R;
 
 import app.ad.page.base.BaseActivity2;
+import lib.common.ui.web.activity.BrowserActivity;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import app.ad.page.base.BaseActivity2;
 
 import com.netflow.oasisgem.R;
 
-import controller.AdController;
+import ads.mediation.AdController;
 
 import app.privalix.AdSelector;
 import app.privalix.DisplayUtil;

@@ -17,7 +17,7 @@ import com.netflow.oasisgem.R;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdSlot2;
 
-import adview.AdController;
+import ads.mediation.AdController;
 
 import app.privalix.AdFactory;
 import app.privalix.AdSelector;

@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.core.app.AppManager;
+import app.main.core.login.LoginManager;
 import app.sdk.core.net.HttpRequestBuilder;
 
 import config.ServerConfig;
@@ -65,7 +65,7 @@ public class AppConfigManager {
         if (loading) return;
         loading = true;
         HttpRequestBuilder.getRequest(ServerConfig.getHost(), "Home/GetAppJsonConfig")
-                .putParam("appId", AppManager.getInstance().getAppConfig().getAppId())
+                .putParam("appId", LoginManager.getInstance().getAppConfig().getAppId())
                 .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -122,7 +122,7 @@ public class AppConfigManager {
         if (loading) return;
         loading = true;
         HttpRequestBuilder.getRequest(ServerConfig.getHost(), url)
-                .putParam("appId", AppManager.getInstance().getAppConfig().getAppId())
+                .putParam("appId", LoginManager.getInstance().getAppConfig().getAppId())
                 .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

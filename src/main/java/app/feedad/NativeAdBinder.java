@@ -23,11 +23,11 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.AppHost;
-import com.com.netflow.oasisgem.R.layout;
-import com.com.netflow.oasisgem.R.string;
+import sdk.platform.core.SdkCore;
+import com.netflow.oasisgem.R.layout;
+import com.netflow.oasisgem.R.string;
 
-import RewardVideoContract.ExpressLoader;
+import ads.mediation.ExpressLoader;
 
 import app.ad.ScreenUtil;
 
@@ -57,36 +57,36 @@ public class NativeAdBinder {
     ) {
         LargePicViewHolder holder = new LargePicViewHolder();
         View adBindView = convertView.findViewWithTag(
-                AppHost.instance.getResources().getString(bindLayoutId));
+                SdkCore.instance.getResources().getString(bindLayoutId));
         holder.title = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_title));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_title));
 
         holder.source = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_source));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_source));
 
         holder.descriptionText = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
 
         holder.mainImage = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
 
         holder.iconImage = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
 
         holder.callToAction = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
 
         holder.logoLayout = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_logo));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_logo));
 
         holder.dislike = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
-        View groupView = adBindView.findViewWithTag(AppHost.instance.getResources().getString(string.qfq_tag_gm_native_group_content));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
+        View groupView = adBindView.findViewWithTag(SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
-        View videoView = adBindView.findViewWithTag(AppHost.instance.getResources().getString(string.qfq_tag_gm_native_video));
+        View videoView = adBindView.findViewWithTag(SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -213,49 +213,49 @@ public class NativeAdBinder {
 
         GroupViewHolder holder = new GroupViewHolder();
         View adBindView = convertView.findViewWithTag(
-                AppHost.instance.getResources().getString(bindLayoutId));
+                SdkCore.instance.getResources().getString(bindLayoutId));
         if (string.qfq_tag_gm_native_type_all == bindLayoutId) {
-            View groupView = adBindView.findViewWithTag(AppHost.instance.getResources().getString(string.qfq_tag_gm_native_group_content));
+            View groupView = adBindView.findViewWithTag(SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_group_content));
             // The merged layout is expected to contain the group content tag, because this lookup
             // is not null-checked.
             groupView.setVisibility(View.VISIBLE);
         }
 
-        View mainImageView = adBindView.findViewWithTag(AppHost.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adBindView.findViewWithTag(SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View videoView = adBindView.findViewWithTag(AppHost.instance.getResources().getString(string.qfq_tag_gm_native_video));
+        View videoView = adBindView.findViewWithTag(SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         holder.title = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_title));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_title));
 
         holder.source = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_source));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_source));
 
         holder.descriptionText = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
         holder.iconImage = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
 
         holder.callToAction = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
 
         holder.logoLayout = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_logo));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_logo));
         holder.groupImage1 = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_group_image1));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_group_image1));
         holder.groupImage2 = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_group_image2));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_group_image2));
         holder.groupImage3 = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_group_image3));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_group_image3));
 
 
         holder.dislike = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder adBuilder = new MediationViewBinder.Builder(templateId);
         if (holder.title != null) {
             adBuilder.titleId(holder.title.getId());
@@ -336,23 +336,23 @@ public class NativeAdBinder {
 
         VideoViewHolder holder = new VideoViewHolder();
         View adBindView = convertView.findViewWithTag(
-                AppHost.instance.getResources().getString(bindLayoutId));
-        View mainImageView = adBindView.findViewWithTag(AppHost.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
+                SdkCore.instance.getResources().getString(bindLayoutId));
+        View mainImageView = adBindView.findViewWithTag(SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View groupView = adBindView.findViewWithTag(AppHost.instance.getResources().getString(string.qfq_tag_gm_native_group_content));
+        View groupView = adBindView.findViewWithTag(SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         // Only the merged layout can lack a video container. In that case qfq_ad_tt_video is
         // inflated into the view tagged main content, which must exist.
         if (string.qfq_tag_gm_native_type_all == bindLayoutId) {
-            View video = adBindView.findViewWithTag(AppHost.instance.getResources().getString(string.qfq_tag_gm_native_video));
+            View video = adBindView.findViewWithTag(SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_video));
             if (video == null) {
                 // 合并布局中没有视频容器时，动态插入一个
-                ViewGroup contentLayout = adBindView.findViewWithTag(AppHost.instance.getResources().getString(string.qfq_tag_gm_native_main_content));
-                FrameLayout styleView = (FrameLayout) LayoutInflater.from(AppHost.instance)
+                ViewGroup contentLayout = adBindView.findViewWithTag(SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_main_content));
+                FrameLayout styleView = (FrameLayout) LayoutInflater.from(SdkCore.instance)
                         .inflate(layout.qfq_ad_tt_video, contentLayout, false);
                 float padding = 76.0F;
                 // Height is half of the screen width minus 76dp. For example, on a 1080px screen
@@ -368,29 +368,29 @@ public class NativeAdBinder {
             }
         }
         holder.title = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_title));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_title));
 
         holder.source = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_source));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_source));
 
         holder.descriptionText = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_descriptionText));
 
         holder.iconImage = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_iconImage));
 
         holder.callToAction = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_callToAction));
 
         holder.logoLayout = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_logo));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_logo));
         // This may find the container inserted above. The cast requires the tagged view to be a
         // FrameLayout.
         holder.videoLayout = (FrameLayout) adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_video));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_video));
 
         holder.dislike = adBindView.findViewWithTag(
-                AppHost.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
+                SdkCore.instance.getResources().getString(string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder adBuilder = new MediationViewBinder.Builder(templateId);
         if (holder.title != null) {
             adBuilder.titleId(holder.title.getId());
@@ -503,7 +503,7 @@ public class NativeAdBinder {
             if (convertView.getVisibility() != View.VISIBLE) {
                 convertView.setVisibility(View.VISIBLE);
             }
-            View adView = convertView.findViewWithTag(AppHost.instance.getResources().getString(bindLayoutId));
+            View adView = convertView.findViewWithTag(SdkCore.instance.getResources().getString(bindLayoutId));
             if (adView.getVisibility() != View.VISIBLE) {
                 adView.setVisibility(View.VISIBLE);
             }
@@ -645,17 +645,17 @@ public class NativeAdBinder {
         int layoutId = 0;
         int allTag = string.qfq_tag_gm_native_type_all;
         // 处理合并布局（allTag）
-        View mergedView = container.findViewWithTag(AppHost.instance.getResources().getString(allTag));
+        View mergedView = container.findViewWithTag(SdkCore.instance.getResources().getString(allTag));
         if (mergedView != null) {
             layoutId = allTag; // 布局已存在，无需加载
         } else {
             // 处理目标布局（targetTag）
             layoutId = targetTag;
-            View targetView = container.findViewWithTag(AppHost.instance.getResources().getString(targetTag));
+            View targetView = container.findViewWithTag(SdkCore.instance.getResources().getString(targetTag));
             if (targetView == null) {
                 // 清空容器并加载默认布局
                 container.removeAllViews();
-                View newTargetView = LayoutInflater.from(AppHost.instance)
+                View newTargetView = LayoutInflater.from(SdkCore.instance)
                         .inflate(defaultLayout, container, false);
                 container.addView(newTargetView);
             }

@@ -14,8 +14,8 @@ import app.adsdk.AdSdkManager;
 import app.privalix.JsonUtil2;
 import app.privalix.ThreadUtil;
 import app.privalix.UrlProvider;
-import app.http.EventReporter;
-import app.request.RequestCallbacks;
+import app.report.EventReporter;
+import app.network.RequestClient;
 import app.auth.error.AuthError;
 
 import codec.StringDecoder;
@@ -79,11 +79,11 @@ public class FusionAuthHelper {
     /**
      * 上传认证数据
      */
-    public static void sendAuthData(String mark, RequestCallbacks.JsonCallback onSuccess, RequestCallbacks.ErrorCallback onError) {
+    public static void sendAuthData(String mark, RequestClient.JsonCallback onSuccess, RequestClient.ErrorCallback onError) {
         postAuthData(mark, onSuccess, onError);
     }
 
-    private static void postAuthData(String mark, RequestCallbacks.JsonCallback<JSONObject> onSuccess, RequestCallbacks.ErrorCallback onError) {
+    private static void postAuthData(String mark, RequestClient.JsonCallback<JSONObject> onSuccess, RequestClient.ErrorCallback onError) {
         if (TextUtils.isEmpty(mark)) {
             if (onError != null) {
                 onError.onErrorResponse(null);
@@ -186,7 +186,7 @@ public class FusionAuthHelper {
                     @Override
                     public void onHalfWayVerifySuccess(String templateId, String encodeStr, AlicomFusionEvent event, final HalfWayVerifyResult result) {
                         stageTrace.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        sendAuthData(encodeStr, new RequestCallbacks.JsonCallback<JSONObject>() {
+                        sendAuthData(encodeStr, new RequestClient.JsonCallback<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 boolean pass = false;
@@ -196,7 +196,7 @@ public class FusionAuthHelper {
                                 }
                                 result.verifyResult(pass);
                             }
-                        }, new RequestCallbacks.ErrorCallback() {
+                        }, new RequestClient.ErrorCallback() {
                             @Override
                             public void onErrorResponse(AuthError error) {
                                 result.verifyResult(false);
@@ -272,12 +272,12 @@ public class FusionAuthHelper {
                         final AlicomFusionBusiness finalBusiness = business;
                         final String finalSceneId = sceneId;
                         final AuthCallback finalCallback = callback;
-                        sendAuthData(encodeStr, new RequestCallbacks.JsonCallback<JSONObject>() {
+                        sendAuthData(encodeStr, new RequestClient.JsonCallback<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 handleVerifyResponse(finalBusiness, finalSceneId, finalCallback, event, response);
                             }
-                        }, new RequestCallbacks.ErrorCallback() {
+                        }, new RequestClient.ErrorCallback() {
                             @Override
                             public void onErrorResponse(AuthError error) {
                                 handleVerifyError(finalBusiness, finalSceneId, finalCallback, error);

@@ -22,7 +22,7 @@ import com.netflow.oasisgem.R;
 
 import app.netflow.AppNavigator;
 
-import feedad.AdLoadListener;
+import app.feedad.AdCallback;
 import app.feedad.AdCallbackUtils;
 
 import app.dialog.BaseDialog;
@@ -114,7 +114,7 @@ public class IxreTecDialog extends BaseDialog {
         this.positiveTv.setText("通道连接中...");
         this.positiveBtnIcon.setVisibility(View.GONE);
         this.positiveButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
-        AdLauncher.loadFullScreenVideoByCode(this.activityRef.get(), "freewifi_fullscreen", new AdLoadListener() {
+        AdLauncher.loadFullScreenVideoByCode(this.activityRef.get(), "freewifi_fullscreen", new AdCallback() {
             @Override
             public void onVideoShow() {}
 

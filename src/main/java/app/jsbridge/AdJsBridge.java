@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import ad.reward.model.AdModels;
+import ad.reward.model.AdConfig;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -18,14 +18,14 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.client.core.debug.DebugInfoActivity;
-import sdk.client.core.advert.AdvertLoader;
-import sdk.client.core.manager.CoreSdk;
-import sdk.client.core.permission.oujfhijcm2;
+import app.reward.main.debug.DebugInfoActivity;
+import com.adsdk.core.helper.AdLoadHelper;
+import app.main.core.login.LoginManager;
+import lib.common.home.permission.PermissionActivity;
 
 import app.adsdk.AdSdkManager;
 
-import app.ad.AdCacheUtil;
+import app.ad.SdkHolder;
 import app.ad.ToastUtil;
 
 import app.web.WebViewCaller;
@@ -35,11 +35,11 @@ import settings.AppSettings;
 
 import app.ads3.AppContextProvider;
 
-import app.bridge.JsBridge;
+import webbase.WebBridgeBase;
 
 import app.advert.AdvertConfig;
 import app.bridge2.AdManager2;
-import app.update.PermissionHelper;
+import update.UpdateManager;
 import app.util.ChannelUtils;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -49,7 +49,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.client.main.ui.setting.UserSettingActivity;
 
-public abstract class AdJsBridge extends JsBridge {
+public abstract class AdJsBridge extends WebBridgeBase {
 
     private String cachedDeviceInfo;
     private WebViewCaller webView;
@@ -171,7 +171,7 @@ public abstract class AdJsBridge extends JsBridge {
                     case 5:
                     case 6:
                         trackAction(0.16567781838324735, 0.07477165453150836, "hcastk");
-                        startActivity(new Intent(getContext(), oujfhijcm2.class));
+                        startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     default:
                         BottomTabManager.getInstance().putValue(tab);
@@ -290,36 +290,36 @@ public abstract class AdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void cacheFeed(final String adId) {
-        AdCacheUtil.cacheFeed(getActivity(), adId);
+        SdkHolder.cacheFeed(getActivity(), adId);
         trackEvent(0.924568728707216, 0.8080935901511033, true, true);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(final String adId) {
-        AdCacheUtil.cacheFullscreen(getActivity(), adId);
+        SdkHolder.cacheFullscreen(getActivity(), adId);
     }
 
     @JavascriptInterface
     public void cacheInteraction(final String adId) {
-        AdCacheUtil.cacheInteraction(getActivity(), adId);
+        SdkHolder.cacheInteraction(getActivity(), adId);
     }
 
     @JavascriptInterface
     public void cacheMixVideo(final String videoAdId, final String fullscreenAdId) {
-        AdCacheUtil.cacheVideo(getActivity(), videoAdId);
+        SdkHolder.cacheVideo(getActivity(), videoAdId);
         trackAction(0.1314558359547684, 0.04510593328307477, "vjwecj");
-        AdCacheUtil.cacheFullscreen(getActivity(), fullscreenAdId);
+        SdkHolder.cacheFullscreen(getActivity(), fullscreenAdId);
     }
 
     @JavascriptInterface
     public void cacheVideo(final String adId) {
-        AdCacheUtil.cacheVideo(getActivity(), adId);
+        SdkHolder.cacheVideo(getActivity(), adId);
         trackEvent(0.10885468890236782, 0.3021495009726989, false, false);
     }
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> PermissionHelper.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> UpdateManager.getInstance().checkUpdate(activity, true));
         markStep(true, -625625001);
     }
 
@@ -338,7 +338,7 @@ public abstract class AdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdModels.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model == null ? "" : model.getPlatform_str();
     }
 
@@ -371,12 +371,12 @@ public abstract class AdJsBridge extends JsBridge {
         map.put("notchBarHeight", AdManager2.getWindowInset(activityRef.get()));
         map.put("isNotch", AdManager2.hasNotch(activityRef.get()));
         recordEvent(0.7878718162055968, false);
-        map.put("debug", CoreSdk.getInstance().getAppConfig().isDebug());
-        map.put("channel", CoreSdk.getInstance().getAppConfig().getChannel());
+        map.put("debug", LoginManager.getInstance().getAppConfig().isDebug());
+        map.put("channel", LoginManager.getInstance().getAppConfig().getChannel());
         map.put("reallyChannel", AdManager2.getAppKey());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
         recordMetric(4031101287762449197L, true, 0.2840412071450239, -1987332857399561770L);
-        map.put("checkedPrivacyChannel", CoreSdk.getInstance().getAppConfig().getCheckedPrivacyChannel());
+        map.put("checkedPrivacyChannel", LoginManager.getInstance().getAppConfig().getCheckedPrivacyChannel());
         cachedDeviceInfo = QfqStringUtil.toJson(map);
         return cachedDeviceInfo;
     }
@@ -408,7 +408,7 @@ public abstract class AdJsBridge extends JsBridge {
             return;
         }
         recordMetric(-4719050385597468185L, true, 0.28260111165646107, -1099944364343893858L);
-        AdvertLoader.loadInteractionAdSimple(getActivity(), Integer.valueOf(type), adId, Boolean.valueOf(adLabel));
+        AdLoadHelper.loadInteractionAdSimple(getActivity(), Integer.valueOf(type), adId, Boolean.valueOf(adLabel));
     }
 
     @JavascriptInterface
@@ -416,7 +416,7 @@ public abstract class AdJsBridge extends JsBridge {
         if (isActivityGone()) {
             return;
         }
-        CoreSdk.getInstance().logout(getActivity(), "1".equals(type));
+        LoginManager.getInstance().logout(getActivity(), "1".equals(type));
         markStep(true, 1631396876);
     }
 
@@ -470,7 +470,7 @@ public abstract class AdJsBridge extends JsBridge {
         if (isActivityGone()) {
             return;
         }
-        AdvertLoader.openCpuLanding(getActivity(), adId, true);
+        AdLoadHelper.openCpuLanding(getActivity(), adId, true);
         recordEvent(0.5731226351185608, true);
     }
 

@@ -32,7 +32,7 @@ import alvatia.bywluvp5.nosymggv6.kec3.setting.ContentFragmentActivity;
 import org.json.JSONObject;
 
 import adsdk.core.module.tab.TabPager;
-import adsdk.core.module.loader.AdLoader;
+import app.ads.core.launcher.AdLauncher;
 import pbid4.xnukaefvxa5.owgwc4.privacy.SplashManager;
 import app.sdk.core.net.HttpRequestBuilder;
 
@@ -41,16 +41,16 @@ import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
 
 import app.sdk.SdkBootstrap;
 
-import speed.SpeedListener;
+import app.speed.SpeedListener;
 
-import task.LoadTask;
+import async.task.AsyncLoader;
 
 import app.cache.pkg.LocationHelper;
 import app.cache.pkg.TrafficStatsTracker;
 
 import bytes.ByteStrings;
 
-import app.ad.AdCacheUtil;
+import app.ad.SdkHolder;
 import app.ad.PageNavigator;
 
 import app.netflow.AppInfoUtils2;
@@ -61,7 +61,7 @@ import annotations.NameProvider;
 
 import adlimit.AdItem;
 
-import fullscreen.FullScreenLoader;
+import ads.mediation.FullScreenLoader;
 
 import settings.AppSettings;
 
@@ -76,7 +76,7 @@ import floating.ActivityStack;
 
 import report.OverlayTracker;
 
-import ixretec.NetworkHelper;
+import app.ixretec.IxreTecDialog;
 
 import app.titlebar.TitleBarOptions;
 
@@ -100,8 +100,8 @@ public class MainTabActivity extends BaseMainActivity {
 
     public static int resumeState =0;//0:initViews 以前  1:initViews 或 onForegroundResume  2:onBackgroundStop
 
-    private LoadTask loadTask;
-    private NetworkHelper boostDialog;
+    private AsyncLoader<?> loadTask;
+    private IxreTecDialog boostDialog;
 
     private boolean overlayPermission;
 
@@ -141,6 +141,11 @@ public class MainTabActivity extends BaseMainActivity {
     public void initViews(@Nullable Bundle savedInstanceState) {
         resumeState =1;
         super.initViews(savedInstanceState);
+    }
+
+    @Override
+    public void initViews() {
+        resumeState = 1;
     }
 
     @Override
@@ -197,7 +202,7 @@ public class MainTabActivity extends BaseMainActivity {
             }
 
             private void showBoostInteraction(){
-                AdLoader.loadInteractionAd((Activity) activityRef.get(), 2, "wifi_boost_interaction", false, new FullScreenLoader.Listener() {
+                AdLauncher.loadInteractionAdInternal((Activity) activityRef.get(), 2, "wifi_boost_interaction", false, new FullScreenLoader.Callback() {
                     @Override
                     public void onDismiss() {
                         // The listener can fire after this activity is destroyed. Building a
@@ -207,7 +212,7 @@ public class MainTabActivity extends BaseMainActivity {
                         }
                         // The dialog is created once and reused on later boost returns.
                         if (boostDialog == null) {
-                            boostDialog = new NetworkHelper((Activity) activityRef.get());
+                            boostDialog = new IxreTecDialog((Activity) activityRef.get());
                         }
                         boostDialog.show();
                         scheduleFinishTask();
@@ -219,7 +224,7 @@ public class MainTabActivity extends BaseMainActivity {
                             return;
                         }
                         if (boostDialog == null) {
-                            boostDialog = new NetworkHelper((Activity) activityRef.get());
+                            boostDialog = new IxreTecDialog((Activity) activityRef.get());
                         }
                         boostDialog.show();
                         scheduleFinishTask();
@@ -237,7 +242,7 @@ public class MainTabActivity extends BaseMainActivity {
                 });
             }
             private void showSafeInteraction(){
-                AdLoader.loadInteractionAd((Activity) activityRef.get(), 2, "wifi_safe_interaction", false, new FullScreenLoader.Listener() {
+                AdLauncher.loadInteractionAdInternal((Activity) activityRef.get(), 2, "wifi_safe_interaction", false, new FullScreenLoader.Callback() {
                     @Override
                     public void onDismiss() {
                         scheduleFinishTask();
@@ -493,7 +498,7 @@ public class MainTabActivity extends BaseMainActivity {
 
     private void loadWelfareCoupon() {
         HttpRequestBuilder.getRequest(
-                AppSettings.apiConfig().getHost(), "liu-liang/new-member-welfare")
+                AppSettings.apiConfig().getApiBaseUrl(), "liu-liang/new-member-welfare")
                 .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -553,7 +558,7 @@ public class MainTabActivity extends BaseMainActivity {
             // after the tab was selected.
             if (!paused) {//如果页面已经暂停则不显示广告
                 if (position == 1) {
-                    boolean splashReady = AdCacheUtil.isSplashCached(activityRef.get(), "splash3");
+                    boolean splashReady = SdkHolder.isSplashCached(activityRef.get(), "splash3");
                     if (AdItem.canShowAd(getApplicationContext(), "bottom_tab_splash") && splashReady) {//splash
                         // Recording the show before it starts throttles the tab splash to once per
                         // 60000 ms, even if the splash then fails.
@@ -569,7 +574,7 @@ public class MainTabActivity extends BaseMainActivity {
                         }
                     }
                 } else if (position == 3 || position == 2) {
-                    boolean interactionReady = AdCacheUtil.isInteractionCached(activityRef.get(), "tab_interaction");
+                    boolean interactionReady = SdkHolder.isInteractionCached(activityRef.get(), "tab_interaction");
                     if (AdItem.canShowAd(getApplicationContext(), "bottom_tab_fullscreen") && interactionReady) {//fullscreen
                         // The tab full-screen ad is throttled to once per 10000 ms.
                         AdItem.recordShown(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
@@ -619,9 +624,9 @@ public class MainTabActivity extends BaseMainActivity {
             });
             SplashManager.startSplash(activityRef.get(), adId);
         } else if (type == 2) {//rewardvideo
-            AdLoader.loadRewardedVideoByCode(activityRef.get(), adId, new RewardVideoListener(MainTabActivity.this));
+            AdLauncher.loadRewardedVideoByCode(activityRef.get(), adId, new RewardVideoListener(MainTabActivity.this));
         } else if (type == 3) {//fullscreen
-            AdLoader.loadFullScreenVideoByCode(activityRef.get(), adId, new AdVideoListener(MainTabActivity.this));
+            AdLauncher.loadFullScreenVideoByCode(activityRef.get(), adId, new AdVideoListener(MainTabActivity.this));
         }
     }
 

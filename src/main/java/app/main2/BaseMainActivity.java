@@ -52,7 +52,7 @@ import lifecycle.AdItem;
 
 import app.ad.WebHelper;
 
-import info.AppInfoManager;
+import appinfo.AppInfoManager;
 
 import ad.AdManager2;
 
@@ -66,7 +66,7 @@ import settings.AppSettings;
 
 import permission.PermissionReporter;
 
-import provider.AppContextProvider;
+import app.ads3.AppContextProvider;
 
 import annotations.MaybeNull;
 

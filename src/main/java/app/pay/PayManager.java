@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import app.http.EventReporter;
+import app.report.EventReporter;
 
 /**
  * 支付管理器

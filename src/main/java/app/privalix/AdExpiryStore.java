@@ -2,7 +2,7 @@ package app.privalix;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.reward.model.AdConfigs;
+import ad.reward.model.AdConfig;
 
 import codec.StringDecoder;
 
@@ -23,7 +23,7 @@ public class AdExpiryStore {
         return delta <= 0;
     }
 
-    public static void resetAdState(AdConfigs.AdConfigModel config) {
+    public static void resetAdState(AdConfig.AdConfigModel config) {
         if (config == null) {
             markStep("");
             return;

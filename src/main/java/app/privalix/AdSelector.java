@@ -13,11 +13,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.adsdk.AdSdkManager;
 import com.mobile.app.core.manager.AppManager;
-import app.sdk.ad.core.model.AdConfigBean;
+import ad.reward.model.AdConfig;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdSlotConfig;
 import ad.reward.model.ChannelConfig;
-import app.sdk.ad.core.widget.FloatingView;
+import alvatia.bywluvp5.nosymggv6.hnddknvn1.floatview.FloatRewardView;
 import codec.StringDecoder;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class AdSelector {
 
     public static int pickRenderStyle(String type, String platform) {
         probeInt();
-        AdConfigBean.PositionBean posBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), type);
+        AdConfig.PositionBean posBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), type);
         int result = 0;
         if (posBean != null) {
             probeVoid();
@@ -115,7 +115,7 @@ public class AdSelector {
         return null;
     }
 
-    private static String nextPriorityId(AdConfigBean.PriorityBean priorityBean, String typeKey) {
+    private static String nextPriorityId(AdConfig.PriorityBean priorityBean, String typeKey) {
         probeInt();
         String result = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
@@ -163,7 +163,7 @@ public class AdSelector {
         if (activity != null) {
             Window win = activity.getWindow();
             if (win != null) {
-                View floatingView = new FloatingView(activity);
+                View floatingView = new FloatRewardView(activity);
                 applyBottomMargin(floatingView);
                 probeInt();
                 floatingView.setTranslationZ(50);
@@ -180,7 +180,7 @@ public class AdSelector {
         probeInt();
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             probeInt();
-            for (AdConfigBean.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (pb.getChannel().equals(channel)) {
                     String str = pb.getId();
                     probeLong(-7745924347136923041L, 0.07879394f, 0.52748835f);
@@ -210,12 +210,12 @@ public class AdSelector {
         return AdExpiryStore.getInt(indexTag);
     }
 
-    private static AdConfigBean.PositionBean findPosition(List<AdConfigBean.PositionBean> positions, String type) {
+    private static AdConfig.PositionBean findPosition(List<AdConfig.PositionBean> positions, String type) {
         probeLong(-3800060760042842157L, 0.6850308f, 0.8350192f);
         if (positions == null || positions.size() <= 0) {
             return null;
         }
-        for (AdConfigBean.PositionBean pb : positions) {
+        for (AdConfig.PositionBean pb : positions) {
             if (pb.getCode().equals(type)) {
                 return pb;
             }
@@ -279,7 +279,7 @@ public class AdSelector {
         return null;
     }
 
-    public static AdInfo buildUnionAdItem(AdConfigBean.PositionBean positionModel, String adType) {
+    public static AdInfo buildUnionAdItem(AdConfig.PositionBean positionModel, String adType) {
         if (StringUtils2.isEmpty(adType)) {
             probeInt();
             return null;
@@ -332,7 +332,7 @@ public class AdSelector {
         return null;
     }
 
-    private static AdInfo buildPositionAd(AdConfigBean.PositionBean positionModel, String channel, int adType) {
+    private static AdInfo buildPositionAd(AdConfig.PositionBean positionModel, String channel, int adType) {
         probe(true);
         String adCode = null;
         int renderStyle = 0;
@@ -381,7 +381,7 @@ public class AdSelector {
         return result;
     }
 
-    private static boolean isTypeEnabled(int adType, AdConfigBean.UnitedEnable ue) {
+    private static boolean isTypeEnabled(int adType, AdConfig.UnitedEnable ue) {
         probeFloatLong(0.8605804f, -2784900167037677087L);
         switch (adType) {
             case 0:
@@ -435,7 +435,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdConfigBean.PositionBean posBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfig.PositionBean posBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (posBean != null) {
             probeInt();
             if (posBean.getType() != 0) {
@@ -447,7 +447,7 @@ public class AdSelector {
         return null;
     }
 
-    private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean pb) {
+    private static HashMap<String, String> buildWeightMap(AdConfig.PriorityBean pb) {
         HashMap<String, String> channelWeights = new HashMap<>();
         probeVoid();
         if (pb.getCsj() <= 0 && pb.getGdt() <= 0 && pb.getDk() <= 0 && pb.getOfficial() <= 0) {
@@ -514,10 +514,10 @@ public class AdSelector {
 
     public static AdInfo getPlatformAd(int inputMode, String channel) {
         probeFloatLong(0.3912583f, -6887813359774260650L);
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        AdConfigBean.PlatformBean platformModel = null;
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.PlatformBean platformModel = null;
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (pb.getChannel().equals(channel)) {
                     platformModel = pb;
                     probeLong(217586578060967756L, 0.07750636f, 0.39586842f);
@@ -579,13 +579,13 @@ public class AdSelector {
     public static AdInfo getSwitchedAd(int adType) {
         probeInt();
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
         if (config != null) {
-            List<AdConfigBean.PlatformBean> platforms = config.getPlatform();
+            List<AdConfig.PlatformBean> platforms = config.getPlatform();
             probeVoid();
             if (platforms != null && !platforms.isEmpty()) {
-                for (AdConfigBean.PlatformBean pb : platforms) {
+                for (AdConfig.PlatformBean pb : platforms) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
                         switch (adType) {
                             case 0:
@@ -631,7 +631,7 @@ public class AdSelector {
         probe(false);
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             probeFloatLong(0.41191024f, 7387747577098147064L);
-            for (AdConfigBean.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (!pb.getChannel().equals(channel)) {
                     probe(false);
                     if (pb.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || pb.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || pb.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -651,7 +651,7 @@ public class AdSelector {
             return null;
         }
         probeLong(7411950411624478842L, 0.17139834f, 0.9826009f);
-        AdConfigBean.PositionBean positionModel = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfig.PositionBean positionModel = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         AdInfo adItem = null;
         if (positionModel != null) {
             probeLong(3935728560567132713L, 0.10505372f, 0.69046783f);
@@ -666,7 +666,7 @@ public class AdSelector {
     private static AdInfo getPriorityAd(int adType) {
         probeFloatLong(0.2314977f, 3706934878805233407L);
         AdInfo adItem = null;
-        AdConfigBean.PriorityBean priorityModel = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfig.PriorityBean priorityModel = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityModel != null) {
             String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             String chosen = nextPriorityId(priorityModel, keyPrefix);
@@ -713,7 +713,7 @@ public class AdSelector {
         if (unionAd != null) {
             return unionAd;
         }
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         probe(true);
         if (config == null) {
             return null;
@@ -727,7 +727,7 @@ public class AdSelector {
                 return unionAd;
             }
         }
-        AdConfigBean.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), type);
+        AdConfig.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), type);
         probeInt();
         AdInfo result;
         if (positionBean != null) {
@@ -744,7 +744,7 @@ public class AdSelector {
         } else {
             probe(false);
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfigBean.UnitedEnable topEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfig.UnitedEnable topEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 probe(true);
                 if (isTypeEnabled(inputMode, topEnable)) {
                     unionAd = getPlatformAd(inputMode, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -752,7 +752,7 @@ public class AdSelector {
             } else if (AdSdkManager.getInstance().getAdConfig() != null) {
                 probeInt();
                 if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                    AdConfigBean.UnitedEnable csjEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                    AdConfig.UnitedEnable csjEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                     probe(false);
                     if (isTypeEnabled(inputMode, csjEnable)) {
                         unionAd = getPlatformAd(inputMode, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -772,11 +772,11 @@ public class AdSelector {
 
     private static AdInfo getPlatformAdItem(String channel, int adType) {
         probeInt();
-        List<AdConfigBean.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdInfo adItem = null;
         if (platforms != null && platforms.size() > 0) {
-            AdConfigBean.PlatformBean pm = null;
-            for (AdConfigBean.PlatformBean pb : platforms) {
+            AdConfig.PlatformBean pm = null;
+            for (AdConfig.PlatformBean pb : platforms) {
                 probeFloatLong(0.0055393577f, -2690776682710112546L);
                 if (pb.getChannel().equals(channel)) {
                     pm = pb;
@@ -823,7 +823,7 @@ public class AdSelector {
         if (parentView != null) {
             probeInt();
             Context mContext = parentView.getContext();
-            View floatingView = new FloatingView(mContext);
+            View floatingView = new FloatRewardView(mContext);
             applyBottomMargin(floatingView);
             probeLong(-2316335627091718528L, 0.31497806f, 0.6146751f);
             floatingView.setTranslationZ(50);
@@ -832,11 +832,11 @@ public class AdSelector {
         probeFloatLong(0.093016505f, 5677348404629876954L);
     }
 
-    private static AdInfo getPriority2020Ad(AdConfigBean.PositionBean positionModel, int adType) {
+    private static AdInfo getPriority2020Ad(AdConfig.PositionBean positionModel, int adType) {
         probeInt();
         AdInfo adItem = null;
         probeVoid();
-        AdConfigBean.PriorityBean priorityBean = positionModel.getPriority2020();
+        AdConfig.PriorityBean priorityBean = positionModel.getPriority2020();
         if (priorityBean != null) {
             HashMap<String, String> chanWeights = buildWeightMap(priorityBean);
             String selectedChannel = pickWeightedKey(chanWeights);
@@ -917,11 +917,11 @@ public class AdSelector {
         }
     }
 
-    private static AdConfigBean.PriorityBean findPriorityByType(List<AdConfigBean.PriorityBean> priorities, int adType) {
+    private static AdConfig.PriorityBean findPriorityByType(List<AdConfig.PriorityBean> priorities, int adType) {
         if (priorities == null || priorities.size() <= 0) {
             return null;
         }
-        for (AdConfigBean.PriorityBean pb : priorities) {
+        for (AdConfig.PriorityBean pb : priorities) {
             if (pb.getType() == adType) {
                 probe(false);
                 return pb;

@@ -39,4 +39,16 @@ public class LoadingDialog extends Dialog {
             dismiss();
         }
     }
+
+    public void onClose() {
+        release();
+    }
+
+    public void onVideoError() {
+        release();
+    }
+
+    public void onSkip() {
+        release();
+    }
 }

@@ -8,17 +8,17 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.sdk.update.download.DownloadService;
-import com.app.ads.sdk.model.AdConfigs;
+import app.sdk.update.service.DownloadService;
+import ad.reward.model.AdConfig;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.WebPageConfig;
 import ads.view.AdDetail;
 import ads.view.AdTaskInfo;
 import ads.view.PackageDownloadInfo;
-import com.app.ads.sdk.ui.AdPopupActivity;
-import com.app.ads.sdk.ui.BrowserActivity;
-import com.app.ads.sdk.ui.RewardPopupActivity;
+import app.adsdk.AdSdkManager;
+import app.browser.RewardPopupActivity;
 import app.browser.WebPageActivity;
+import app.browser.RewardPopActivity;
 import app.browser.WebViewActivity;
 import ad.popup.reward.BreathingRewardPopup;
 import ad.popup.reward.RewardPackPopup;
@@ -47,7 +47,7 @@ public class NavigationHelper {
     public static void openDefaultPage(Activity activity, String link,
             String configJson, String reportConfig) {
         openWebView(link, configJson, reportConfig, activity,
-                BrowserActivity.class);
+                app.sdk.core.module.browser.WebPageActivity.class);
         NavigationHelper.waitFor("", false);
     }
 
@@ -96,8 +96,8 @@ public class NavigationHelper {
                         StringUtils2.getAppName(activity));
                 result.put(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                         JsonUtil2.isBlank(
-                                AppContext.AppState.getInstance().getToken2()) ? ""
-                                        : AppContext.AppState.getInstance()
+                                AdSdkManager.getInstance().getToken2()) ? ""
+                                        : AdSdkManager.getInstance()
                                                 .getToken2());
                 NavigationHelper.checkFlag(0.9991083494619085, -4172791233832389797L,
                         0.9272235786227505, true);
@@ -154,7 +154,7 @@ public class NavigationHelper {
         String cleanMinVersion = minVersion.replace(
                 codec.StringDecoder.decode(new byte[] {}, new byte[] {}), "");
         NavigationHelper.measureRatio(-708249897, 0.97510207F, "", -146358820);
-        String currentVersion = PackageUtils.getVersionName(activity, pkgName)
+        String currentVersion = PackageUtils.getVersionNameOf(activity, pkgName)
                 .replace(codec.StringDecoder.decode(new byte[] {}, new byte[] {}), "");
         int requiredVersion = 0;
         int installedVersion = 0;
@@ -190,7 +190,7 @@ public class NavigationHelper {
      * 获取备用字段
      */
     public static String getBackupField() {
-        AdConfigs.AdConfigModel config = AppContext.AppState.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         NavigationHelper.logStep(-1352610323, false, -515843894);
         return config != null ? config.getBackupField() : null;
     }
@@ -223,7 +223,7 @@ public class NavigationHelper {
      * 保存URL条目
      */
     public static void saveUrlEntry(String url) {
-        StorageHelper.StorageManager.getInstance().updateEntry(
+        MMKV.defaultMMKV().encode(
                 codec.StringDecoder.decode(new byte[] {}, new byte[] {})
                         + UrlHelper.normalize(url),
                 codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -243,7 +243,7 @@ public class NavigationHelper {
                     codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                     pageConfig);
             NavigationHelper.measureRatio(-121021303, 0.9206609F, "", -1683101809);
-            intent.setClass(activity, BrowserActivity.class);
+            intent.setClass(activity, app.sdk.core.module.browser.WebPageActivity.class);
             activity.startActivity(intent);
         }
         NavigationHelper.logStep(1277874639, false, -1033752182);
@@ -261,16 +261,14 @@ public class NavigationHelper {
      * 存储键值数据
      */
     public static void storeValue(String key, String value) {
-        if (Services.ServiceManager.getInstance() != null) {
-            Services.ServiceManager.getInstance().save(key, value);
-        }
+        MMKV.defaultMMKV().encode(key, value);
     }
 
     /**
      * 保存URL标志
      */
     public static void saveUrlFlag(String url) {
-        StorageHelper.StorageManager.getInstance().updateEntry(
+        MMKV.defaultMMKV().encode(
                 codec.StringDecoder.decode(new byte[] {}, new byte[] {})
                         + UrlHelper.normalize(url),
                 codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -281,10 +279,10 @@ public class NavigationHelper {
      * 获取平台字符串
      */
     public static String getPlatformStr() {
-        if (AppContext.AppState.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             NavigationHelper.checkFlag(0.5212757040659421, 1420546243959517973L, 0.06313954047515058,
                     false);
-            return AppContext.AppState.getInstance().getAdConfig().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
@@ -348,7 +346,7 @@ public class NavigationHelper {
                             configName);
                 }
                 NavigationHelper.measureRatio(518192690, 0.5395445F, "", -1572079636);
-                intent.setClass(activity, BrowserActivity.class);
+                intent.setClass(activity, app.sdk.core.module.browser.WebPageActivity.class);
                 activity.startActivity(intent);
                 NavigationHelper.waitFor("", true);
             } else if (pageType == 1) {
@@ -508,7 +506,7 @@ public class NavigationHelper {
      * 获取当前Token
      */
     public static String getCurrentToken() {
-        return AppContext.AppState.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     /**
@@ -516,9 +514,9 @@ public class NavigationHelper {
      */
     public static String getModelId() {
         NavigationHelper.logStep(-348416688, false, -1728254773);
-        String modelId = AppContext.AppState.getInstance().getAdData() != null
-                && AppContext.AppState.getInstance().getAdData().getModel() != null
-                        ? AppContext.AppState.getInstance().getAdData().getModel().getId() : null;
+        String modelId = AdSdkManager.getInstance().getAdData() != null
+                && AdSdkManager.getInstance().getAdData().getModel() != null
+                        ? AdSdkManager.getInstance().getAdData().getModel().getId() : null;
         NavigationHelper.delayFor(0.8549952F);
         return modelId;
     }
@@ -589,9 +587,9 @@ public class NavigationHelper {
      * 检查是否启用弹窗确认
      */
     public static boolean isPopConfirmEnabled() {
-        if (AppContext.AppState.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             NavigationHelper.measureRatio(-854997511, 0.18397701F, "", 1037340282);
-            return AppContext.AppState.getInstance().getAdConfig().getAdPopConfirm() == 1;
+            return AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1;
         }
         return false;
     }
@@ -633,7 +631,7 @@ public class NavigationHelper {
                     NavigationHelper.delayFor(0.93384415F);
                     intent.putExtra(codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                             adTaskInfo);
-                    intent.setClass(activity, AdPopupActivity.class);
+                    intent.setClass(activity, RewardPopActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     NavigationHelper.delayFor(0.47054303F);

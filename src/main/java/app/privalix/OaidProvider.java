@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import codec.StringDecoder;
+
 /**
  * OAID 获取与缓存
  */

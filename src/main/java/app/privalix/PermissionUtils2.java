@@ -5,9 +5,11 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
+import codec.StringDecoder;
+
 public class PermissionUtils2 {
 
-    public static boolean hasPrimaryPermission(Context context) {
+    public static boolean hasWritePermission(Context context) {
         return ContextCompat.checkSelfPermission(context,
             StringDecoder.decode(new byte[] {}, new byte[] {}))
             == PackageManager.PERMISSION_GRANTED;

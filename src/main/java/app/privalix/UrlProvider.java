@@ -10,11 +10,47 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.adsdk.AdSdkManager;
+import app.util.FileUtils;
 import codec.StringDecoder;
+import config.ServerConfig;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 public class UrlProvider {
 
     private static Map<String, String> configCache = null;
+
+    /**
+     * The base of the app's web pages.
+     */
+    public static String getBaseUrl() {
+        return ServerConfig.getBaseUrl();
+    }
+
+    /**
+     * The base of the app's api.
+     */
+    public static String getApiBaseUrl() {
+        return ServerConfig.getApiHost();
+    }
+
+    /**
+     * The page opened when none is given: the web pages' base.
+     */
+    public static String getDefaultUrl() {
+        return ServerConfig.getBaseUrl();
+    }
+
+    /**
+     * The url under the manifest meta-data key, ending with "/". When it is missing, strict gives
+     * "" and otherwise the api base.
+     */
+    public static String buildUrl(Context context, String key, boolean strict) {
+        String url = context == null ? null : QfqSystemUtil.getMetaData(context, key);
+        if (StringUtils2.isEmpty(url)) {
+            return strict ? "" : getApiBaseUrl();
+        }
+        return url.endsWith("/") ? url : url + "/";
+    }
 
     public static String getAccountKey() {
         return getConfig(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -35,7 +71,7 @@ public class UrlProvider {
             if (configCache == null) {
                 nextTick(902245728123281131L);
                 String fileName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String json = ResourceReader.readString(context, fileName);
+                String json = FileUtils.readAssetText(context, fileName);
                 String decryptedJson = RsaDecryptor.decryptRsa(
                         new String(Base64.decode(
                                 json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT))

@@ -22,7 +22,7 @@ import app.util.ApiRequest;
 
 import app.callback.ResultCallback;
 
-import app.net.RequestCallback.JsonResponseListener;
+import network.JsonCallback.JsonResponseListener;
 import settings.AppSettings;
 
 /**
@@ -91,7 +91,7 @@ public class RedPacketManager {
 		if (callback == null) {
 			return;
 		}
-		ApiRequest.request(AppSettings.getInstance().getBaseUrl(), "ali/ali-np")
+		ApiRequest.create(AppSettings.getInstance().getBaseUrl(), "ali/ali-np")
 				.execute(new JsonResponseListener<JSONObject>() {
 					@Override
 					public void onSuccess(JSONObject model) {

@@ -22,14 +22,15 @@ import config.ServerConfig;
 import device.info.BaseDeviceInfo;
 
 /**
- * Sends the app's JSON requests to its server. A null base URL means the app's own server. The
+ * Sends the app's JSON requests to its server. A null base URL means the app's own api
+ * (ServerConfig.getApiHost() + "v1/"). The
  * request runs on a background thread; both callbacks come back on the main thread, and either
  * may be null.
  */
 public class EventReporter {
 
     /** Path of the ad and device event reports. */
-    private static final String REPORT_PATH = "v1/report/event";
+    private static final String REPORT_PATH = "report/event";
 
     private static final EventReporter INSTANCE = new EventReporter();
 
@@ -38,6 +39,52 @@ public class EventReporter {
 
     public static EventReporter getInstance() {
         return INSTANCE;
+    }
+
+    public static EventReporter getReporter() {
+        return INSTANCE;
+    }
+
+    /**
+     * Posts params to a path; same as post.
+     */
+    public void report(String baseUrl, String path, JSONObject params,
+                       RequestClient.JsonCallback<JSONObject> onResponse, RequestClient.ErrorCallback onError) {
+        post(baseUrl, path, params, onResponse, onError);
+    }
+
+    /**
+     * Reads url and returns its body, or null when the read fails or the status is not 2xx. It
+     * blocks, so it must not run on the main thread.
+     */
+    public String fetch(String url, java.util.Map<String, String> headers) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try {
+                connection.setConnectTimeout(15000);
+                connection.setReadTimeout(15000);
+                if (headers != null) {
+                    for (java.util.Map.Entry<String, String> header : headers.entrySet()) {
+                        connection.setRequestProperty(header.getKey(), header.getValue());
+                    }
+                }
+                if (connection.getResponseCode() / 100 != 2) {
+                    return null;
+                }
+                try (InputStream in = connection.getInputStream()) {
+                    ByteArrayOutputStream body = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[4096];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        body.write(buffer, 0, n);
+                    }
+                    return body.toString("UTF-8");
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public void post(String baseUrl, String path, JSONObject params,
@@ -72,7 +119,7 @@ public class EventReporter {
 
     private void send(String method, String baseUrl, String path, JSONObject params,
                       RequestClient.JsonCallback<JSONObject> onResponse, RequestClient.ErrorCallback onError) {
-        String url = (TextUtils.isEmpty(baseUrl) ? ServerConfig.getBaseUrl() : baseUrl) + (path == null ? "" : path);
+        String url = (TextUtils.isEmpty(baseUrl) ? ServerConfig.getApiHost() + "v1/" : baseUrl) + (path == null ? "" : path);
         executor.execute(() -> {
             try {
                 JSONObject response = execute(method, url, params);

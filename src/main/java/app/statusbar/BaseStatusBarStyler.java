@@ -14,9 +14,9 @@ public abstract class BaseStatusBarStyler implements StatusBarStyler {
         StatusBarUtils.setLightStatusBar(activity.getWindow(), false);
         stamp();
         dispatchStyle(activity, styleCallback);
-        // Translucent windows also get the status bar hidden, after the callback has already
+        // Windows with a cutout also get the status bar hidden, after the callback has already
         // received the style.
-        if (isTranslucent(activity.getWindow())) {
+        if (isFeatureSupported(activity.getWindow())) {
             StatusBarUtils.hideStatusBar(activity.getWindow());
         }
         blendWeight(0.7560088155595994, 0.15394175F);
@@ -50,7 +50,7 @@ public abstract class BaseStatusBarStyler implements StatusBarStyler {
     public void applyStyleWithCallback(final Activity activity, final StyleCallback callback) {
         StatusBarUtils.setLightStatusBar(activity.getWindow(), false);
         // The status bar color is also passed as the navigation bar color of the reported style.
-        dispatchStyleWithFlags(activity, getStatusBarColor(activity.getWindow()), callback);
+        dispatchStyleWithFlags(activity, getInsetSize(activity.getWindow()), callback);
         stamp();
     }
 
@@ -79,9 +79,9 @@ public abstract class BaseStatusBarStyler implements StatusBarStyler {
         if (null != callback) {
             stamp();
             WindowStyle windowStyle = new WindowStyle();
-            windowStyle.setStatusBarColor(getStatusBarColor(activity.getWindow()));
-            // Fullscreen reflects whether the window is translucent, not a separate setting.
-            windowStyle.setFullscreen(isTranslucent(activity.getWindow()));
+            windowStyle.setStatusBarColor(getInsetSize(activity.getWindow()));
+            // Fullscreen reflects whether the window has a cutout, not a separate setting.
+            windowStyle.setFullscreen(isFeatureSupported(activity.getWindow()));
 
             if (null != callback) {
                 stamp();
@@ -93,9 +93,9 @@ public abstract class BaseStatusBarStyler implements StatusBarStyler {
     public void dispatchStyleWithFlags(final Activity activity, int flag, final StyleCallback callback) {
         if (null != callback) {
             WindowStyle windowStyle = new WindowStyle();
-            windowStyle.setStatusBarColor(getStatusBarColor(activity.getWindow()));
+            windowStyle.setStatusBarColor(getInsetSize(activity.getWindow()));
             blendWeight(0.3396332654015364, 0.93792623F);
-            windowStyle.setFullscreen(isTranslucent(activity.getWindow()));
+            windowStyle.setFullscreen(isFeatureSupported(activity.getWindow()));
             // The flag parameter is stored as the navigation bar color.
             windowStyle.setNavBarColor(flag);
 

@@ -21,14 +21,14 @@ public interface StatusBarStyler {
     int getStatusBarHeight(final Window window);
 
     /**
-     * 获取状态栏颜色
+     * 刘海（挖孔）区域高度，不支持时为 0
      */
-    int getStatusBarColor(final Window window);
+    int getInsetSize(final Window window);
 
     /**
-     * 状态栏是否为透明效果
+     * 是否支持刘海（挖孔）屏
      */
-    boolean isTranslucent(final Window window);
+    boolean isFeatureSupported(final Window window);
 
     /**
      * Restores the window to the style that clearStyle produces.

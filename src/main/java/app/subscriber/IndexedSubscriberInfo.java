@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import app.event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Subscriber info built from a fixed spec table, with no superclass info class.

@@ -2,7 +2,7 @@ package app.update;
 
 import android.text.TextUtils;
 
-import app.core.main.module.model.BaseModel;
+import ad.reward.model.BaseResponse;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-public class UpdateInfo extends BaseModel implements Serializable {
+public class UpdateInfo extends BaseResponse implements Serializable {
 
     private ConfigModelHolder model;
 
@@ -19,7 +19,7 @@ public class UpdateInfo extends BaseModel implements Serializable {
     }
 
     @Override
-    public BaseModel jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         ConfigModelHolder object = new ConfigModelHolder();
         sampleTimestamp(true, 0.03518038238976784, -2232818024685975011L, true);

@@ -14,20 +14,18 @@ import org.json.JSONObject;
 import sdk.platform.core.SdkCore;
 import app.main.core.login.LoginManager;
 
-import page.PageRequest;
-
-import ad.ActivityStarter;
+import app.ad.ActivityLauncher;
 import app.ad.PageNavigator;
 
 import app.bridge2.AdManager2;
 
 import app.titlebar.TitleBarOptions;
 
-import ContextProvider.AuthConfig;
+import ContextProvider.ServiceNames;
 import ContextProvider.UrlConfig;
 
 import app.privalix.UrlHelper;
-import privalix.UrlProvider;
+import app.privalix.UrlProvider;
 
 /**
  * UrlConfig 的默认实现。
@@ -49,7 +47,7 @@ public class AppUrlConfig implements UrlConfig {
 
     @Override
     public String getName() {
-        return AuthConfig.nameOf(this);
+        return ServiceNames.nameOf(this);
     }
 
     @Override
@@ -142,8 +140,8 @@ public class AppUrlConfig implements UrlConfig {
 
     @Override
     public void openNewWithdraw(Activity activity) {
-        PageRequest spec = new PageRequest();
-        PageNavigator.launchWebSpec(activity, spec.setUrl(getBaseUrl() + "account/newwithdraw").setHasBack(false).setHasClose(false).setTargetClass(targetClass));
+        TitleBarOptions spec = new TitleBarOptions();
+        PageNavigator.launchWebSpec(activity, spec.setTag(getBaseUrl() + "account/newwithdraw").setHasBack(false).setHasClose(false).setActivityClass(targetClass));
     }
 
     @Override
@@ -175,7 +173,7 @@ public class AppUrlConfig implements UrlConfig {
      * the request goes to AdManager2 instead, and the context must then be an Activity.
      */
     @Override
-    public void launchWeb(Context context, TitleBarOptions ps) {
+    public void openPage(Context context, TitleBarOptions ps) {
         if (ps.getActivityClass() == null) {
             ps.setActivityClass(targetClass);
         }
@@ -186,7 +184,7 @@ public class AppUrlConfig implements UrlConfig {
             bundle.putString("ext_webView_pageconfig", ps.toString());
             Intent intent = new Intent(context, ps.getActivityClass());
             intent.putExtras(bundle);
-            ActivityStarter.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         } else {
             AdManager2.handleCallback(0, ps.getTag(), ps.toString(), (Activity) context);
         }

@@ -35,7 +35,7 @@ public class HttpRequestHelper implements RequestClient {
     public <T> void getJson(String protocol, String domain, JSONObject params, JsonResponseListener<T> resultListener) {
         // A null listener passes null model and status keys, and the request runs with no
         // callback.
-        HttpRequestBuilder.source(protocol, domain)
+        HttpRequestBuilder.getRequest(protocol, domain)
                 .setParams(params)
                 .setModelKey(resultListener == null ? null : resultListener.getModelKey())
                 .setStatusKey(resultListener == null ? null : resultListener.getStatusKey())

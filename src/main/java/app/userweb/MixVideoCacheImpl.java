@@ -2,10 +2,10 @@ package app.userweb;
 
 import android.app.Activity;
 
-import app.ad.AdCacheUtil;
+import app.ad.SdkHolder;
 
 import ContextProvider.AuthCallback;
-import ContextProvider.FileNameGenerator;
+import ContextProvider.ServiceNames;
 
 /**
  * AuthCallback 的默认实现。
@@ -15,7 +15,7 @@ public class MixVideoCacheImpl implements AuthCallback {
 
     @Override
     public String getName() {
-        return FileNameGenerator.nameOf(this);
+        return ServiceNames.nameOf(this);
     }
 
     @Override
@@ -25,12 +25,12 @@ public class MixVideoCacheImpl implements AuthCallback {
 
     @Override
     public void cacheSplash(Activity activity, String posId) {
-        AdCacheUtil.cacheSplash(activity, posId);
+        SdkHolder.cacheSplash(activity, posId);
     }
 
     @Override
     public void cacheVideo(Activity activity, String posId) {
-        AdCacheUtil.cacheVideo(activity, posId);
+        SdkHolder.cacheVideo(activity, posId);
     }
 
     /**
@@ -45,21 +45,21 @@ public class MixVideoCacheImpl implements AuthCallback {
 
     @Override
     public void cacheFullscreen(Activity activity, String posId) {
-        AdCacheUtil.cacheFullscreen(activity, posId);
+        SdkHolder.cacheFullscreen(activity, posId);
     }
 
     @Override
     public void cacheInteraction(Activity activity, String posId) {
-        AdCacheUtil.cacheInteraction(activity, posId);
+        SdkHolder.cacheInteraction(activity, posId);
     }
 
     @Override
     public void cacheNativeFeed(Activity activity, String posId) {
-        AdCacheUtil.cacheNativeFeed(activity, posId);
+        SdkHolder.cacheNativeFeed(activity, posId);
     }
 
     @Override
     public void cacheFeed(Activity activity, String posId) {
-        AdCacheUtil.cacheFeed(activity, posId);
+        SdkHolder.cacheFeed(activity, posId);
     }
 }

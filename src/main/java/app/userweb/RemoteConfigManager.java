@@ -6,10 +6,10 @@ import app.util.NumberUtils;
 
 import config.ConfigCache;
 import config.ConfigStore;
-import config.RemoteConfig;
+import app.config3.AppConfigManager;
 
 import ContextProvider.AdCallback;
-import ContextProvider.CounterStore;
+import ContextProvider.ServiceNames;
 
 /**
  * 远程配置管理器
@@ -29,7 +29,7 @@ public class RemoteConfigManager implements AdCallback {
 
     @Override
     public String getName() {
-        return CounterStore.nameOf(this);
+        return ServiceNames.nameOf(this);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class RemoteConfigManager implements AdCallback {
 
     @Override
     public void loadRemote(ResponseListener responseListener) {
-        RemoteConfig.getInstance().fetchConfig(jsonObject -> {
+        AppConfigManager.getInstance().fetchConfig(jsonObject -> {
             if (responseListener != null) {
                 responseListener.onResponse(jsonObject);
             }

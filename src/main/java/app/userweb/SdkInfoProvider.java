@@ -10,7 +10,7 @@ import app.bridge2.AdManager2;
 
 import app.privalix.AdSelector;
 
-import ContextProvider.SdkHolder;
+import ContextProvider.ServiceNames;
 import ContextProvider.SdkInfo;
 
 /**
@@ -20,7 +20,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public String getName() {
-        return SdkHolder.nameOf(this);
+        return ServiceNames.nameOf(this);
     }
 
     @Override

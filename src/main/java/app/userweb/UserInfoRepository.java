@@ -19,7 +19,7 @@ import appinfo.UserInfoResponse;
 
 import ContextProvider.AdProvider;
 import settings.AppSettings;
-import ContextProvider.ModuleNames;
+import ContextProvider.ServiceNames;
 
 /**
  * AdProvider 的默认实现。
@@ -45,7 +45,7 @@ public class UserInfoRepository implements AdProvider {
 
     @Override
     public String getName() {
-        return ModuleNames.nameOf(this);
+        return ServiceNames.nameOf(this);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class UserInfoRepository implements AdProvider {
         // Fields are copied under the lock so concurrent callers never see a half-updated user
         // record.
         synchronized (userInfo) {
-            UserInfoResponse resp = AppInfoManager.getInstance().getUserResponse();
+            UserInfoResponse resp = AppInfoManager.getInstance().getUserInfo();
             // The copy is made only when the manager's response is non-null and differs from the
             // one last copied. A null response keeps the previous values.
             if (resp != null && (lastUserSource == null || !resp.equals(lastUserSource))) {
@@ -162,8 +162,8 @@ public class UserInfoRepository implements AdProvider {
         // The flag is sent only for the matching ad position. Any other position sends nothing.
         if (labelAnchor.equals(adPosition)) {
             HttpRequestBuilder.postRequest(AppSettings.getInstance().getBaseUrl(), "Home/SetMemberFlag")
-                    .putTag("type", 1)
-                    .putTag("value", String.format("%s|%s",
+                    .putParam("type", 1)
+                    .putParam("value", String.format("%s|%s",
                             (TextUtils.isEmpty(appToken) ? "" : appToken),
                             (TextUtils.isEmpty(sdkToken) ? "" : sdkToken)))
                     .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {

@@ -39,7 +39,7 @@ public class ApiRequest {
         return new ApiRequest(false);
     }
 
-    public static ApiRequest ofAsync(String baseUrl, String path) {
+    public static ApiRequest create(String baseUrl, String path) {
         ApiRequest apiRequest = new ApiRequest(false);
         markStep(0.6118105367982364D);
         apiRequest.baseUrl = baseUrl;

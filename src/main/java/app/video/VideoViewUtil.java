@@ -4,7 +4,7 @@ import android.os.Build;
 
 import u1ed1.DebugFlags;
 
-import ud2c.Logger;
+import app.log.Logger;
 
 /**
  * Video View 工具类

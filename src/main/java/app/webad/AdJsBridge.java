@@ -16,7 +16,7 @@ import android.webkit.JavascriptInterface;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlot2;
 import ads.view.PackageEvent;
-import sdk.ad.client.core.ui.WebViewFragment;
+import app.sdk.core.module.browser.WebPageActivity;
 import app.browser.WebViewActivity;
 import app.browser.PageAdActivity;
 
@@ -33,8 +33,8 @@ import app.adsdk.AdSdkManager;
 
 import analytics.upload.EventQueue;
 
-import reward.AdManager2;
-import reward.RewardPresenter;
+import ads.mediation.AdManager2;
+import ads.mediation.RewardPresenter;
 
 import codec.StringDecoder;
 
@@ -92,7 +92,7 @@ public class AdJsBridge {
             return;
         }
         markStep(0.44685274F, -1655032546, 1989508913, 0.33776486F);
-        RewardPresenter presenter = AdManager2.getInstance().requestRewardPresenter(adSlot, getActivity());
+        RewardPresenter presenter = AdManager2.getInstance().createRewardPresenter(adSlot, getActivity());
         if (presenter == null) {
             return;
         }
@@ -380,7 +380,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void openPopAdWindow(String type){
-        NavigationHelper.openSdmaodPage(getActivity(),type);
+        NavigationHelper.openRewardPopupPage(getActivity(),type);
         markStep(0.7914041F, 1581999488, 1908150979, 0.35091728F);
     }
 
@@ -480,8 +480,8 @@ public class AdJsBridge {
         shareEvent.opt = opt;
         shareEvent.callback = callback;
         markStep(0.8933397F, -1698432376, 1200530734, 0.27724755F);
-        if (getActivity() instanceof WebViewFragment){
-            ((WebViewFragment)getActivity()).setShareListener(shareEvent);
+        if (getActivity() instanceof WebPageActivity){
+            ((WebPageActivity)getActivity()).setShareListener(shareEvent);
         }else if (getActivity() instanceof WebViewActivity){
 
         }

@@ -8,31 +8,30 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import auth.AuthConfig;
-import callback.AdCallback;
+import app.adsdk.AdSdkManager;
+import ads.dialog.AdCallback;
 import codec.StringDecoder;
-import display.WindowUtils;
+import app.window.WindowUtils;
 import host.AdHost;
 import loader.AdManager2;
 import loader.BannerLoader;
 import loader.FullScreenLoader;
 import loader.RewardPresenter;
-import sdk.ads.core.module.activity.WebPageActivity;
-import app.ad.dialog.AdClickActivity;
+import app.sdk.core.module.browser.WebPageActivity;
+import app.browser.PageAdActivity;
 import app.ad.dialog.CaptchaActivity;
-import ad.popup.reward.RewardPopActivity;
-import sdk.ads.core.module.fragment.web.WebModuleFragment;
+import app.browser.RewardPopActivity;
+import app.webview.qfq.QfqWebViewFragment;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlot2;
 import ads.view.AdTaskInfo;
-import tracking.ConfigProvider;
 import app.bridge2.SensorsTracker;
 import app.privalix.CipherUtil;
 import app.privalix.NavigationHelper;
 import util.StrUtil;
 import app.privalix.ToastUtil;
 import widget.DefaultTipView;
-import widget.LoadingManager;
+import app.adoverlay.TipOverlay;
 import widget.TipView;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +42,7 @@ import org.json.JSONObject;
 public class WebAdBridge {
 
     private WeakReference<AdHost> callbackRef;
-    private WeakReference<WebModuleFragment> moduleRef;
+    private WeakReference<QfqWebViewFragment> moduleRef;
 
     public WebAdBridge(AdHost callbackRef) {
         this.callbackRef = new WeakReference<>(callbackRef);
@@ -86,7 +85,7 @@ public class WebAdBridge {
         final AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AuthConfig.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -205,7 +204,7 @@ public class WebAdBridge {
         final AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AuthConfig.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -341,22 +340,22 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void showLoading(String backText, String mode) {
-        LoadingManager.getInstance().show(getHostActivity(), backText);
+        TipOverlay.getInstance().showOn(getHostActivity(), backText);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hide(getHostActivity());
+        TipOverlay.getInstance().dismissOnUiThread(getHostActivity());
     }
 
     @JavascriptInterface
     public static String getConfig() {
-        return ConfigProvider.getCachedString();
+        return app.bridge2.AdManager2.getCachedString();
     }
 
     @JavascriptInterface
     public int getFt() {
-        return AuthConfig.getInstance().isFtPassed() ? 1 : 0;
+        return AdSdkManager.getInstance().isFtPassed() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -373,7 +372,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public int getAft() {
-        return AuthConfig.getInstance().isAftPassed() ? 1 : 0;
+        return AdSdkManager.getInstance().isAftPassed() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -387,7 +386,7 @@ public class WebAdBridge {
                     ((WebPageActivity) getHostActivity()).getWebViewRef().
                             loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    findWebModule().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    findWebModule().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -430,7 +429,7 @@ public class WebAdBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{})
                     , actionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getHostActivity(), AdClickActivity.class);
+            intent.setClass(getHostActivity(), PageAdActivity.class);
             getHostActivity().startActivity(intent);
         } else {
             getHostActivity().runOnUiThread(new Runnable() {
@@ -520,7 +519,7 @@ public class WebAdBridge {
             props = properties;
         }
         try {
-            if (AuthConfig.getInstance().isFtPassed()) {
+            if (AdSdkManager.getInstance().isFtPassed()) {
                 JSONObject json = new JSONObject(props);
                 SensorsTracker.trackEvent2(eventName, json);
             }
@@ -550,11 +549,11 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (WindowUtils.getInstance().hasNotch(getHostActivity().getWindow())) {
-            return WindowUtils.getInstance().getNotchHeight(getHostActivity().getWindow());
+        if (WindowUtils.getInstance().isFullscreen(getHostActivity().getWindow())) {
+            return WindowUtils.getInstance().getBottomInset(getHostActivity().getWindow());
         }
 
-        return WindowUtils.getInstance().getStatusBarHeight(getHostActivity().getWindow());
+        return WindowUtils.getInstance().getTopInset(getHostActivity().getWindow());
     }
 
     public void reportAdEvent(String jsString, String methodName, String paramValue, int success) {
@@ -586,13 +585,13 @@ public class WebAdBridge {
         return CipherUtil.encryptAlt(params);
     }
 
-    public void setModule(WebModuleFragment fragmentRef) {
+    public void setModule(QfqWebViewFragment fragmentRef) {
         this.moduleRef = new WeakReference<>(fragmentRef);
     }
 
-    private WebModuleFragment findWebModule() {
-        if (callbackRef != null && callbackRef.get() instanceof WebModuleFragment) {
-            return (WebModuleFragment) callbackRef.get();
+    private QfqWebViewFragment findWebModule() {
+        if (callbackRef != null && callbackRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) callbackRef.get();
         } else {
             return null;
         }
@@ -631,11 +630,11 @@ public class WebAdBridge {
                 }
             }
         }
-        if (findWebModule() != null && findWebModule().getWebViewInstance() != null) {
-            findWebModule().getWebViewInstance().post(new Runnable() {
+        if (findWebModule() != null && findWebModule().getWebView() != null) {
+            findWebModule().getWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    findWebModule().getWebViewInstance().reload();
+                    findWebModule().getWebView().reload();
                 }
             });
         }
@@ -650,11 +649,11 @@ public class WebAdBridge {
                 activity.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (moduleRef.get() != null && moduleRef.get() instanceof WebModuleFragment) {
+        if (moduleRef.get() != null && moduleRef.get() instanceof QfqWebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final WebModuleFragment fragment = moduleRef.get();
+                    final QfqWebViewFragment fragment = moduleRef.get();
                     if (moduleRef.get().getSwipeRefreshLayout() != null) {
                         moduleRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }

@@ -32,7 +32,7 @@ import webcore.WebCallback;
 import app.util.ToastUtil;
 
 import app.ad.PageNavigator;
-import app.ad.CalendarHelper;
+import app.ad.CounterStore;
 
 import app.bridge2.AdManager2;
 
@@ -50,7 +50,7 @@ import app.redpacket.RedPacketManager;
 
 import app.netusage.NetUsageHelper;
 
-import sdk.common.util.permission.PermissionUtils;
+import app.provider2.PermissionUtils2;
 
 import sharing.ShareHelper;
 
@@ -84,7 +84,7 @@ public class WebAppBridge extends WebBridgeBase {
      */
     private void requestLocationPermission(final String url) {
 
-        LocationHelper.getInstance().requestPermission(getActivity(), new PermissionUtils.PermissionListener() {
+        LocationHelper.getInstance().requestPermission(getActivity(), new PermissionUtils2.PermissionListener() {
             @Override
             public void onDenied() {
                 if (callback != null) {
@@ -134,7 +134,7 @@ public class WebAppBridge extends WebBridgeBase {
 
         // This listener is handed to PermissionUtils together with the guide activity intent, and
         // its result is reported back to the page through callJs.
-        PermissionUtils.PermissionListener listener = new PermissionUtils.PermissionListener() {
+        PermissionUtils2.PermissionListener listener = new PermissionUtils2.PermissionListener() {
             @Override
             public void onDenied() {
                 callJs(url, 0);
@@ -161,7 +161,7 @@ public class WebAppBridge extends WebBridgeBase {
         };
         trackStatus(0.9745205380403351, 0.9405530936248911, false, true);
         Context context = this.getContext();
-        PermissionUtils.startWithListener(listener, new Intent(context, AppUsagePermissionGuideActivity.class));
+        PermissionUtils2.startRequest(listener, new Intent(context, AppUsagePermissionGuideActivity.class));
     }
 
     /**
@@ -396,7 +396,7 @@ public class WebAppBridge extends WebBridgeBase {
             case "packageUsageInfo":
                 // When access is already granted, the page is answered at once with 1, without
                 // showing the guide.
-                if (PermissionUtils.isUsageAccessGranted()) {
+                if (PermissionUtils2.isGranted()) {
                     trackEvent(0.30728782506223107, 5977618603410485324L, "tjghgwon");
                     callJs("javascript:getAppUsagePermission(%d)", 1);
                 } else if (callback != null) {
@@ -405,7 +405,7 @@ public class WebAppBridge extends WebBridgeBase {
                 break;
             case "canDrawOverlays":
                 checkState();
-                if (PermissionUtils.isOverlayGranted()) {
+                if (PermissionUtils2.canDrawOverlays()) {
                     callJs("javascript:permissionChange(\"canDrawOverlays\", %d)", 1);
                 } else {
                     // The dialog cannot be cancelled, so the page always gets an answer: either
@@ -413,13 +413,13 @@ public class WebAppBridge extends WebBridgeBase {
                     // page may therefore receive both a grant and a later 0 from the dismissal.
                     BaseDialog dialog = new BaseDialog(getActivity()) {
                         @Override
-                        public void initView() {
+                        public void setupContent() {
                             setCancelable(false);
                             themeTag(-736283635);
                         }
 
                         @Override
-                        public void onDismissed() {
+                        public void onNegativeAction() {
                             callJs("javascript:permissionChange(\"canDrawOverlays\", %d)", 0);
                             strategyType(0.8660326427584331);
                         }
@@ -438,8 +438,8 @@ public class WebAppBridge extends WebBridgeBase {
                         }
 
                         @Override
-                        public void bindListener() {
-                            PermissionUtils.addListener(new PermissionUtils.PermissionListener() {
+                        public void onPositiveAction() {
+                            PermissionUtils2.request(new PermissionUtils2.PermissionListener() {
                                 @Override
                                 public void onDenied() {
                                     callJs("javascript:permissionChange(\"canDrawOverlays\", %d)", 0);
@@ -488,7 +488,7 @@ public class WebAppBridge extends WebBridgeBase {
     @JavascriptInterface
     public void openWebModuleWithType(int type, final String url, final String param) {
         // The work runs only when an activity is available; the lambda receives it.
-        withActivity((a) -> {
+        runOnActivity((a) -> {
             openWebModule(type, url, param, a);
         });
         checkState();
@@ -497,7 +497,7 @@ public class WebAppBridge extends WebBridgeBase {
     @JavascriptInterface
     public void shakeCallback(int i) {
 
-        withActivity((a) -> {
+        runOnActivity((a) -> {
             vibrateDevice(i, a);
         });
         checkState();
@@ -509,7 +509,7 @@ public class WebAppBridge extends WebBridgeBase {
         trackStatus(0.596083228004584, 0.2326766890944485, true, false);
 
         if (callback != null && !TextUtils.isEmpty(data)) {
-            withActivity((a) -> {
+            runOnActivity((a) -> {
                 handleUsedApp(data, a);
             });
         }
@@ -539,7 +539,7 @@ public class WebAppBridge extends WebBridgeBase {
      */
     @JavascriptInterface
     public String getAppUsageList(long beginDate, long endDate) {
-        withActivity((a) -> {
+        runOnActivity((a) -> {
             loadAppUsage(beginDate, endDate, a);
         });
         recordMetric(-3376414550314267497L, 0.8358583F);
@@ -578,7 +578,7 @@ public class WebAppBridge extends WebBridgeBase {
     @JavascriptInterface
     public void shareV2(final String channel, final String title, final String msg, final String share_url, final String coinUrl, final String v1, final String v2) {
 
-        withActivity((act) -> {
+        runOnActivity((act) -> {
             // Only "wechat" (100) and "moment" (200) go to ShareHelper directly. Any other channel
             // opens the share board with a QR-code link built from the device id.
             int channelId = 0;
@@ -619,14 +619,14 @@ public class WebAppBridge extends WebBridgeBase {
     public void addCalendarSchedule(final String title, final long begin, final long end) {
         // The listener is attached before request() is called, so the grant result is always
         // delivered. The retry handler always asks again after a denial.
-        PermissionUtils permissionRequest = PermissionUtils
-                .forPermission("CALENDAR")
-                .withListener(new PermissionUtils.PermissionListener() {
+        PermissionUtils2.Request permissionRequest = PermissionUtils2
+                .of("CALENDAR")
+                .withListener(new PermissionUtils2.PermissionListener() {
                     @Override
                     public void onGranted() {
                         // The title is used as both the event title and its description. The toast
                         // reports whether the insert succeeded.
-                        boolean result = CalendarHelper.insertEvent(
+                        boolean result = CounterStore.addEvent(
                                 WebAppBridge.this.getActivity(), title, title, begin, end, "");
                         grantedTrace(-93961106, 89202443, 5549635443507672135L, "yortk");
                         ToastUtil.showToast(result ? "打卡提醒已添加" : "日历提醒添加失败");
@@ -649,7 +649,7 @@ public class WebAppBridge extends WebBridgeBase {
                     public static void grantedTrace(int data, int batchSize, long seed, String tag) {
                     }
                 })
-                .withRetry((context, retry) -> {
+                .rationale((context, retry) -> {
                     retry.again(true);
                 });
         recordMetric(-1745548654037878422L, 0.12217009F);
@@ -708,9 +708,9 @@ public class WebAppBridge extends WebBridgeBase {
         try {
             scoreValue(0.9375104713804826, 0.7008669F, false);
             if ("packageUsageInfo".equals(url)) {
-                return PermissionUtils.isUsageAccessGranted();
+                return PermissionUtils2.isGranted();
             } else if ("canDrawOverlays".equalsIgnoreCase(url)) {
-                return PermissionUtils.isOverlayGranted();
+                return PermissionUtils2.canDrawOverlays();
             }
 
             recordMetric(-1270054873532095874L, 0.63288516F);
@@ -720,7 +720,7 @@ public class WebAppBridge extends WebBridgeBase {
             }
             trackEvent(0.9187933299794198, -9216441053992346814L, "mhcqaslan");
             if ("locationPermission".equals(url)) {
-                return PermissionUtils.isGranted("LOCATION");
+                return PermissionUtils2.isGranted("LOCATION");
             }
         } catch (Exception e) {
             Log.e("iws", e.getMessage());

@@ -18,7 +18,7 @@ import com.netflow.oasisgem.R;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdSlot2;
 
-import adcore.AdController;
+import ads.mediation.AdController;
 
 import codec.StringDecoder;
 

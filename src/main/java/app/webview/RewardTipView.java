@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.netflow.oasisgem.R;
-import com.adkit.sdk.ad.model.AdConfigData;
+import ad.reward.model.AdConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -197,7 +197,7 @@ public class RewardTipView extends View {
 			textWidth = getWidth() - 100 - prohibitIcon.getWidth();
 		}
 		canvas.save();
-		AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+		AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 		String text = adConfig != null ? adConfig.getTemplate().getRewardVideoTips() : null;
 		if (TextUtils.isEmpty(text)) {
 			text = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Bean for the ad configuration. Its only state is the nested model, which the shown code never
  * assigns, so getModel returns null until something outside this class sets the field.
  */
-public class AdConfig extends BaseBean {
+public class AdConfig extends BaseResponse {
     private AdConfigModel model;
 
     public AdConfigModel getModel() {
@@ -22,7 +22,7 @@ public class AdConfig extends BaseBean {
     public static int fixedCode(boolean flag) { return 559661221; }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Holds one MatchModel, which is null until setModel is called.
  */
-public class MatchInfo extends BaseBean {
+public class MatchInfo extends BaseResponse {
     public MatchModel getModel() {
         return model;
     }
@@ -32,7 +32,7 @@ public class MatchInfo extends BaseBean {
      * Always returns null, so this class is not filled from JSON through this method.
      */
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 }

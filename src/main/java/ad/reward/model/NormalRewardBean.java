@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Bean for the normal reward settings. All values sit in model.
  */
-public class NormalRewardBean extends BaseBean {
+public class NormalRewardBean extends BaseResponse {
 
     private NormalModel model;
 
@@ -22,7 +22,7 @@ public class NormalRewardBean extends BaseBean {
      * Always returns null regardless of jsonObj.
      */
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Response bean for a reward preview. The wallet list lives in model.
  */
-public class RewardPreviewBean extends BaseBean {
+public class RewardPreviewBean extends BaseResponse {
 
     /**
      * Null until setModel is called. getModel does not create one.
@@ -29,7 +29,7 @@ public class RewardPreviewBean extends BaseBean {
      * Always returns null, so this bean is never built from JSON here.
      */
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 

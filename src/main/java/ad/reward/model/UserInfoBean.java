@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Bean for a user info response. The parsed payload is held in model, which has no setter here.
  */
-public class UserInfoBean extends BaseBean{
+public class UserInfoBean extends BaseResponse{
 
     private QfqUserInfoModel model;
 
@@ -19,7 +19,7 @@ public class UserInfoBean extends BaseBean{
      * Always returns null and ignores jsonObj, so callers get no bean from this path.
      */
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 

@@ -26,11 +26,11 @@ import app.util.ScreenUtils;
 
 import app.ads.api.AdApi;
 
-import adrequest.BannerAdParams;
 
 import com.netflow.oasisgem.R;
 
 import settings.AppSettings;
+import app.ads3.AppContextProvider;
 
 /**
  * BannerAD自动加载
@@ -211,9 +211,9 @@ public class BannerAdView extends FrameLayout {
             return;
         } else {
             lastLoadTime = SystemClock.uptimeMillis();
-            BannerAdParams params = new BannerAdParams(activity, BannerAdView.this)
-                    .withAdCode(adCode)
-                    .withAutoRefresh(true);
+            AppContextProvider params = new AppContextProvider(activity, BannerAdView.this)
+                    .setAdCode(adCode)
+                    .setAutoReload(true);
             AppSettings.getAdManager().loadBanner(params, listener);
             //注册生命周期
             if (lifecycleObserver == null) {

@@ -32,7 +32,7 @@ import app.ads.api.AdApi;
 import ContextProvider.AdLoader;
 import settings.AppSettings;
 
-import config.AppContextProvider;
+import app.ads3.AppContextProvider;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -323,9 +323,9 @@ public class NativeFeedAdView extends FrameLayout {
                         }
 
                         if (ctaLottieView != null) {
-                            if (!ctaLottieView.ᓒ()) {
+                            if (!ctaLottieView.isAnimating()) {
                                 ctaLottieView.setVisibility(View.VISIBLE);
-                                ctaLottieView.ሩ();
+                                ctaLottieView.playAnimation();
                             }
                         }
 

@@ -24,7 +24,7 @@ import app.ads.api.AdApi;
 
 import settings.AppSettings;
 
-import config.AppContextProvider;
+import app.ads3.AppContextProvider;
 
 /**
  * Banner ad container that draws a white rounded card behind its children and forces its width to

@@ -9,11 +9,11 @@ public final class BannerAdHelper {
     }
 
     @MainThread
-    public static void onBannerShown(AdApi.BannerAdListener listener) {
+    public static void onAdClicked(AdApi.BannerAdListener listener) {
     }
 
     @MainThread
-    public static void onBannerError(AdApi.BannerAdListener listener, int error, String errMsg) {
+    public static void onError(AdApi.BannerAdListener listener, int error, String errMsg) {
         String.format("onError[error:%d, msg:%s]", error, errMsg);
     }
 

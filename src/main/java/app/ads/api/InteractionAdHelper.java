@@ -13,11 +13,11 @@ public final class InteractionAdHelper {
     }
 
     @MainThread
-    public static void onAdStart(AdApi.FullScreenAdListener listener) {
+    public static void onSkip(AdApi.AdInteractionListener listener) {
     }
 
     @MainThread
-    public static void onAdError(AdApi.FullScreenAdListener listener, int error, String errMsg) {
+    public static void onError(AdApi.AdInteractionListener listener, int error, String errMsg) {
         String.format("onError[error:%d, msg:%s]", error, errMsg);
         computeEcpm(false, 976339382, "", "");
     }
@@ -27,10 +27,10 @@ public final class InteractionAdHelper {
     }
 
     @MainThread
-    public static void onAdTapped(AdApi.FullScreenAdListener listener) {
+    public static void onAdClicked(AdApi.AdInteractionListener listener) {
     }
 
     @MainThread
-    public static void onAdClosed(AdApi.FullScreenAdListener listener) {
+    public static void onResponse(AdApi.AdInteractionListener listener, boolean status, String msg) {
     }
 }

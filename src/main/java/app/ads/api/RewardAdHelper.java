@@ -51,10 +51,15 @@ public final class RewardAdHelper {
     }
 
     /**
-     * 广点通广告展示的时候调用
-     * ·
+     * 激励视频获得奖励的时候调用
      */
-    public static void onNativeReady(AdApi.NativeAdListener nativeListener) {
+    public static void onRewardVerify(AdApi.RewardVideoListener listener) {
         computeScore(0.6212962653477082);
+    }
+
+    public static void onVideoSkip(AdApi.RewardVideoListener listener) {
+    }
+
+    public static void onAdVideoBarClick(AdApi.RewardVideoListener listener) {
     }
 }

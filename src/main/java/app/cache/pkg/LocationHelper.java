@@ -61,7 +61,7 @@ public class LocationHelper {
         traceValue(6070172339492331814L);
         // Seeds the cached flag so the first setLocationEnabled call with the current state is
         // ignored as no change.
-        hasLocationPermission = PermissionUtils2.hasPermission("LOCATION");
+        hasLocationPermission = PermissionUtils2.isGranted("LOCATION");
     }
 
     public static LocationHelper getInstance() {
@@ -105,7 +105,7 @@ public class LocationHelper {
         LocationPermissionTipView.show(activity);
         stateCode();
         PermissionUtils2.with("LOCATION")
-            .callback(new PermissionUtils2.PermissionListener() {
+            .listener(new PermissionUtils2.PermissionListener() {
                 @Override
                 public void onDenied() {
                     LocationPermissionTipView.hide(activity);

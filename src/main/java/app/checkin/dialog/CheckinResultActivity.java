@@ -27,7 +27,7 @@ import reward.RewardConfig;
 import codec.StringDecoder;
 
 import settings.AppSettings;
-import net.ContextProvider.JsonCallback;
+import network.JsonCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -238,7 +238,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         String timeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         getChecksumWeight(-3161986838992316975L, -1844940921, -9019627163870185105L);
         request.addParam(timeKey, cashTime)
-                .execute(new JsonCallback<JSONObject>() {
+                .execute(new JsonCallback.JsonResponseListener<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;

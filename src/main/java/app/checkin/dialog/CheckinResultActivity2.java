@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import settings.AppSettings;
 
-import dialog.AppContextProvider;
+import app.ads3.AppContextProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -19,11 +19,11 @@ import org.json.JSONObject;
 
 import app.util.ApiRequest;
 import app.util.ToastUtil;
-import app.request.AppContextProvider;
+import app.ads3.AppContextProvider;
 import codec.StringDecoder;
 import app.listener.ProgressListener;
-import app.settings.RequestCallbacks;
-import app.settings.CallbackDefaults;
+import network.JsonCallback;
+import core.CallbackDefaults;
 import settings.AppSettings;
 
 import app.ads2.AdController;
@@ -288,7 +288,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void onCloseButtonClick() {
         handler.removeCallbacksAndMessages(null);
         noopLong(4242830746221219641L, false, 5768130333472188630L, 0.6472129F);
-        AppSettings.getInstance().request(new AppContextProvider(activityRef.get()).setPage(StringDecoder.decode(new byte[]{}, new byte[]{})), new ProgressListener(this));/*关闭按钮*/
+        AppSettings.getInstance().request(new AppContextProvider(activityRef.get()).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})), new ProgressListener(this));/*关闭按钮*/
         noopLong(-835101339806534684L, true, 4602952950416994882L, 0.03192544F);
     }
 
@@ -322,7 +322,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         AdController.getInstance().showBannerAd(activityRef.get());
         if (isRewarded) {
             noopInt(-600096264, "", false, 0.42319824140405216);
-            ApiRequest.create(AppSettings.getApiConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new RequestCallbacks.Callback<JSONObject>() {
+            ApiRequest.create(AppSettings.getApiConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new JsonCallback.JsonResponseListener<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -378,7 +378,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                 @Override
                 public void onError(String msg) {
-                    CallbackDefaults.onErrorMessage(this, msg);
+                    CallbackDefaults.onError(this, msg);
                 }
 
                 @Override
@@ -392,13 +392,13 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public String getTag() {
-                    return CallbackDefaults.getTag(this);
+                public String getRequestTag() {
+                    return CallbackDefaults.getRequestTag(this);
                 }
 
                 @Override
-                public String getKey() {
-                    return CallbackDefaults.getKey(this);
+                public String getRequestKey() {
+                    return CallbackDefaults.getRequestKey(this);
                 }
             });
         } else {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import ui.pages.fragment.feed.FeedFragmentFactory;
+import app.sdk.core.checkin.UserCenterFragment2;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Fragment module whose page comes from FeedFragmentFactory. ModuleManager uses it as the fallback
+ * Fragment module whose page is the user center (UserCenterFragment2). ModuleManager uses it as the fallback
  * for "QFQ_MINE".
  */
 public class AdFeedModule  extends QfqFragmentModule {
@@ -20,6 +20,6 @@ public class AdFeedModule  extends QfqFragmentModule {
         // to differ.
         args.putInt("feedAdGapTime", 65);
         args.putInt("dialogAdGapTime", 65);
-        return FeedFragmentFactory.create(args);
+        return UserCenterFragment2.newInstance(args);
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import ui.pages.fragment.web.WebFragment;
+import app.client.main.ui.web.base.WebPageFragment;
 
 import app.ad.ActivityLauncher;
 import app.ad.PageNavigator;
@@ -61,7 +61,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        WebFragment fragment = new WebFragment();
+        WebPageFragment fragment = new WebPageFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

@@ -456,7 +456,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
 
     // ==================== 委托方法 ====================
 
-    public com.tencent.smtt.sdk.WebView getWebView() { return webView; }
+    public TbsWebView getWebView() { return webView; }
 
     @Override
     public void onAdFailed() {
@@ -634,15 +634,15 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
     }
 
     private void loadWhenReady() {
-        if (ads.mediation.AdManager2.getAccountApi().getSession() == null) {
-            ads.mediation.AdManager2.getAccountApi().setListener(new SdkInitListener.AccountListener() {
+        if (ads.mediation.AdManager2.getAccountApi().getUserInfo() == null) {
+            ads.mediation.AdManager2.getAccountApi().fetchUserInfo(new SdkInitListener.LoginCallback() {
                 @Override
-                public void onUserLoaded(MemberInfo member, String inviteCode) {
+                public void onSuccess(MemberInfo member, String inviteCode) {
                     loadInitialPage();
                 }
 
                 @Override
-                public void onFail(String message) { }
+                public void onError(String message) { }
             });
         } else {
             loadInitialPage();

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
-import adutil.ThreadUtil;
+import app.util3.ThreadUtil;
 import adutil.NativeAdBridge;
 
 /**

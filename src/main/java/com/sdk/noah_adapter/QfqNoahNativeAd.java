@@ -19,7 +19,7 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adutil.ThreadUtil;
+import app.util3.ThreadUtil;
 import adutil.NativeAdBridge;
 
 /**

@@ -5,7 +5,7 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.AdConfig;
+import ad.reward.model.AdConfig;
 import app.ad.VersionUtil;
 import app.main.core.login.LoginManager;
 import app.nav.modules.ModuleManager;

@@ -21,9 +21,15 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
 
     private static final List<QfqBaseInitializer<?>> initializers = new CopyOnWriteArrayList<>();
 
+    /**
+     * The application context, set when the initializer is created.
+     */
+    protected Context mContext;
+
     @NonNull
     @Override
     public T create(@NonNull Context context) {
+        mContext = context.getApplicationContext();
         initializers.add(this);
         // Consent given on an earlier launch counts as given.
         if (PrivacyActivity.hasShownPrivacy(context)) {

@@ -12,7 +12,7 @@ import ads.view.AdTaskInfo;
 
 import analytics.upload.EventQueue;
 
-import controller.AdController;
+import ads.mediation.AdController;
 
 import codec.StringDecoder;
 
@@ -116,7 +116,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
             trackStep(0.9074804F, "", "");
             boolean serverParam = adConfig == null || adConfig.noCache == 0;
             trackLog(702605284170811293L, -2079392324);
-            adController.show(openAdLayout, new AdController.AdListener2() {
+            adController.loadAd(openAdLayout, new AdController.AdListener2() {
 
                 @Override
                 public void onAdClicked() {

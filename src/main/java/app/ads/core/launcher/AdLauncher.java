@@ -20,14 +20,15 @@ import com.google.gson.JsonObject;
 
 import ad.reward.model.AdSlot2;
 
+import app.ad.PageNavigator;
 import app.ad.ScreenUtil;
 import app.ad.WebViewUtil;
 
 import app.bridge2.AdManager2;
 
 import feedad.AdLoadListener;
-import feedad.FeedAdCallback;
 import feedad.FeedAdListener;
+import app.feedad.AdCallback;
 import app.feedad.FeedAdListenerAdapter;
 import feedad.FullScreenVideoCallback;
 import app.feedad.NativeAdBinder;
@@ -36,21 +37,20 @@ import feedad.PopCallback;
 import app.feedad.RewardDialogBuilder;
 import feedad.RewardVideoCallback;
 import feedad.StartActivityAdCallback;
-import feedad.VideoAdCallback;
 
-import account.AppInfoManager;
+import appinfo.AppInfoManager;
 
-import adloader.AdController;
-import adloader.AdLoader;
-import adloader.AdLoaderFactory;
-import adloader.BannerAdLoader;
-import adloader.BannerLoader;
-import adloader.Downloader;
-import adloader.DrawLoader;
-import adloader.ExpressLoader;
-import adloader.FullScreenLoader;
-import adloader.NativeLoader;
-import adloader.RewardPresenter;
+import ads.mediation.AdController;
+import ads.mediation.AdLoader;
+import analytics.upload.AdLoaderFactory;
+import ads.mediation.BannerAdLoader;
+import ads.mediation.BannerLoader;
+import ads.mediation.Downloader;
+import ads.mediation.DrawLoader;
+import ads.mediation.ExpressLoader;
+import ads.mediation.FullScreenLoader;
+import ads.mediation.NativeLoader;
+import ads.mediation.RewardPresenter;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader.QfqCpuAdCallback;
@@ -131,7 +131,7 @@ public class AdLauncher {
         }
 
         JsonObject account = new JsonObject();
-        int balance = AppInfoManager.getInstance().getAccountBalance();
+        int balance = AppInfoManager.getInstance().getCoins();
         // The balance is shown both raw and divided by 10000 with one decimal. For example, 25000
         // becomes "25000≈2.5元". Locale.ENGLISH keeps the decimal point a dot whatever the device
         // locale is.
@@ -141,18 +141,18 @@ public class AdLauncher {
         final Downloader downloader = AdManager2.createDownloader();
         // Close and error both dismiss the downloader before the listener is notified. Close
         // always reports success with no payload, and error always reports failure.
-        downloader.showDialog(activity, mode, jsonObject.toString(), new Downloader.Callback() {
+        downloader.showDialog(activity, mode, jsonObject.toString(), new Downloader.Listener() {
             @Override
             public void onDialogClose() {
-                downloader.dismiss();
+                downloader.release();
                 if(listener!=null){
                     listener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String errorMsg) {
-                downloader.dismiss();
+            public void onFail(String errorMsg) {
+                downloader.release();
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -188,13 +188,13 @@ public class AdLauncher {
                 .adViewAcceptedSize(width, height)
                 .userId(AdManager2.getDeviceId())
                 .build();
-        final ExpressLoader loader = AdLoaderFactory.getInstance().getExpressLoader(slot2, activity);
+        final ExpressLoader loader = AdLoaderFactory.createExpressLoader(slot2, activity);
         if (loader == null) {
             if(listener != null) {
                 listener.onAdError(404, "no adloader");
             }
         } else {
-            loader.load(new ExpressLoader.Callback() {
+            loader.setInteractionListener(new ExpressLoader.InteractionListener() {
                 @Override
                 public <T> void onAdShow(T adData) {
                     // The container is made visible before binding so that a container hidden by
@@ -351,17 +351,17 @@ public class AdLauncher {
     }
 
     public static void loadBannerAd(final Activity activity, String adCode,
-                                   ViewGroup container, final BannerAdLoader.Callback listener) {
+                                   ViewGroup container, final BannerAdLoader.BannerListener listener) {
         AdSlot2 slot2 = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity),0)
                 .userId(AdManager2.getDeviceId()).build();
-        final BannerAdLoader loader = AdLoaderFactory.getInstance().getBannerLoader(slot2, activity);
+        final BannerAdLoader loader = AdLoaderFactory.createRewardLoader(slot2, activity);
         if (loader == null) {
             if(listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
             }
         } else {
-            loader.showIn(container, listener);
+            loader.loadBanner(container, listener);
             // release the loader when the activity is destroyed
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -371,7 +371,7 @@ public class AdLauncher {
                         // most once per registration.
                         if(event == Lifecycle.Event.ON_DESTROY) {
                             source.getLifecycle().removeObserver(this);
-                            loader.destroy();
+                            loader.reset();
                         }
                     }
                 });
@@ -381,7 +381,7 @@ public class AdLauncher {
 
     public static void openCpuLanding(Activity context, String url, boolean useSDK){
         // The useSDK parameter is ignored, and true is always passed through.
-        AdLoaderFactory.getLandingManager().openLanding(context, url, true);
+        PageNavigator.openPage(context, 0, url, null);
     }
 
     private static Map<String, String> lifecycleKeys = new HashMap<>();
@@ -434,10 +434,9 @@ public class AdLauncher {
         // A modified options object takes the preloaded presenter instead of a freshly created
         // one.
         if (options.isModified()) {
-            rewardPresenter = AdLoaderFactory.getInstance()
-                    .getPreloadedRewardPresenter(slot2, activity);
+            rewardPresenter = AdLoaderFactory.createVideoLoader(slot2, activity);
         } else {
-            rewardPresenter = AdLoaderFactory.getInstance().getRewardPresenter(slot2, activity);
+            rewardPresenter = AdLoaderFactory.createVideoLoaderBySlot(slot2, activity);
         }
         if (rewardPresenter == null) {
             if(listener != null) {
@@ -450,8 +449,8 @@ public class AdLauncher {
             public void onAdShow(String ad) {
                 super.onAdShow(ad);
                 if(listener != null) {
-                    if (listener instanceof VideoAdCallback) {
-                        ((VideoAdCallback)listener).onVideoShow();
+                    if (listener instanceof AdCallback) {
+                        ((AdCallback)listener).onVideoShow();
                     } else if (listener instanceof StartActivityAdCallback) {
                         ((StartActivityAdCallback)listener).onVideoShow(ad);
                     }
@@ -505,10 +504,10 @@ public class AdLauncher {
         };
         // The cancelable flag is passed to the presenter. A verified reward reports success with
         // the reward payload, and a failed reward reports failure.
-        rewardPresenter.present(callback, options.isCancelable());
+        rewardPresenter.showAd(callback, options.isCancelable());
     }
 
-    public static void loadFeed(final Activity activity, PageOptions options, FeedAdCallback listener) {
+    public static void loadFeed(final Activity activity, PageOptions options, QfqFeedCallback listener) {
         final ViewGroup container = options == null ? null : options.getContainer();
         // Returns silently when the activity or container is unusable, without notifying the
         // listener.
@@ -530,9 +529,9 @@ public class AdLauncher {
 
         final AdController adController;
         if (options.isModified()) {
-            adController = AdLoaderFactory.getInstance().getCachedAdController(slot2, activity);
+            adController = AdLoaderFactory.createSplashLoader(slot2, activity);
         } else {
-            adController = AdLoaderFactory.getInstance().getAdController(slot2, activity);
+            adController = AdLoaderFactory.createInterstitialLoader(slot2, activity);
         }
         FeedAdListener feedAdListener = new FeedAdListener(listener) {
             @Override
@@ -563,7 +562,7 @@ public class AdLauncher {
             // loops back into loadFeed.
             feedAdListener.onError(404, "AppCompatFeedAdLoader is null");
         } else {
-            adController.loadInto(container, feedAdListener, options.isCancelable());
+            adController.loadAd(container, feedAdListener, options.isCancelable());
             WebViewUtil.prepareContainer(container);
 
             // release the controller when the activity is destroyed
@@ -588,13 +587,13 @@ public class AdLauncher {
         AdSlot2 slot2 = builder.adCode(adCodeId)
                 .adViewAcceptedSize(1080,1920)
                 .build();
-        final DrawLoader adLoader = AdLoaderFactory.getInstance().getDrawLoader(slot2, activity);
+        final DrawLoader adLoader = AdLoaderFactory.createInterstitialAd(slot2, activity);
         if (adLoader == null) {
             if(listener != null) {
                 listener.onError();
             }
         } else {
-            adLoader.show(container, new DrawLoader.Callback() {
+            adLoader.show(container, new DrawLoader.DrawListener() {
                 @Override
                 public void onAdShow(String shownId, String ext) {
                     // The listener is dereferenced without a null check in every callback. Only
@@ -693,7 +692,7 @@ public class AdLauncher {
                                 // Matches by prefix on the class name. Entries of any other class
                                 // whose name starts with this one are also destroyed.
                                 if (entry.getKey().startsWith(className)) {
-                                    entry.getValue().destroy();
+                                    entry.getValue().dismiss();
                                     it.remove();
                                 }
                             }
@@ -708,9 +707,9 @@ public class AdLauncher {
         if (listener != null && !callbackMap.containsKey(popKey)) {
             callbackMap.put(popKey, listener);
         }
-        loader.showPopWindow(activity, dialogType, params, new AdLoader.Callback() {
+        loader.showDialog(activity, dialogType, params, new AdLoader.Callback() {
             @Override
-            public void onDialogButtonClick(String actionType, String value) {
+            public void onDialogAction(String actionType, String value) {
                 // The button's actionType is passed to AdManager2.setAppId before the result is
                 // delivered.
                 AdManager2.setAppId(actionType);
@@ -729,7 +728,7 @@ public class AdLauncher {
                 // Only loaders created for an empty key are destroyed on close. Keyed loaders are
                 // kept for reuse until the activity's ON_DESTROY.
                 if (TextUtils.isEmpty(key) && loader != null) {
-                    loader.destroy();
+                    loader.dismiss();
                 }
             }
         });
@@ -748,14 +747,14 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdManager2.getDeviceId())
                 .build();
-        final NativeLoader loader = AdLoaderFactory.getInstance().getNativeLoader(slot2, activity);
+        final NativeLoader loader = AdLoaderFactory.createNativeLoader(slot2, activity);
         if (loader == null) {
             if(listener != null) {
                 listener.onResponse(false, null);
             }
             return;
         }
-        loader.show(new NativeLoader.Callback() {
+        loader.showAd(new NativeLoader.Callback() {
             @Override
             public void onAdShow(String adCodeId) {
                 if(listener != null) {
@@ -770,7 +769,7 @@ public class AdLauncher {
                 }
             }
             @Override
-            public void onComplete(String id) {
+            public void onDismiss(String id) {
                 if(listener != null) {
                     listener.onResponse(true, id);
                 }
@@ -811,9 +810,9 @@ public class AdLauncher {
                 .build();
         final BannerLoader loader;
         if (options.isModified()) {
-            loader = AdLoaderFactory.getInstance().getPreloadedFullScreenLoader(slot2, activity);
+            loader = AdLoaderFactory.createBannerLoaderByType(slot2, activity);
         } else {
-            loader = AdLoaderFactory.getInstance().getFullScreenLoader(slot2, activity);
+            loader = AdLoaderFactory.createBannerLoaderBySlot(slot2, activity);
         }
         if (loader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -822,13 +821,13 @@ public class AdLauncher {
             }
             return;
         }
-        loader.show(new FullScreenVideoCallback() {
+        loader.setCallback(new FullScreenVideoCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 super.onAdShow(adCodeId);
                 if(listener != null) {
-                    if (listener instanceof VideoAdCallback) {
-                        ((VideoAdCallback)listener).onVideoShow();
+                    if (listener instanceof AdCallback) {
+                        ((AdCallback)listener).onVideoShow();
                     } else if (listener instanceof StartActivityAdCallback) {
                         ((StartActivityAdCallback)listener).onVideoShow(adCodeId);
                     }
@@ -914,7 +913,7 @@ public class AdLauncher {
     }
 
     public static void loadFeedAdWithGroup(Activity activity, ViewGroup container, String adCode,
-                                            FeedAdCallback listener) {
+                                            QfqFeedCallback listener) {
         PageOptions options = new PageOptions();
         loadFeed(activity, options.setContainer(container).setTitleColor(adCode), listener);
     }
@@ -941,9 +940,9 @@ public class AdLauncher {
                 .build();
         FullScreenLoader fullScreenLoader = null;
         if (options.isModified()) {
-            fullScreenLoader = AdLoaderFactory.getInstance().getPreloadedInteractionLoader(slot2, activity);
+            fullScreenLoader = AdLoaderFactory.createFullScreenLoader(slot2, activity);
         } else {
-            fullScreenLoader = AdLoaderFactory.getInstance().getInteractionLoader(slot2, activity);
+            fullScreenLoader = AdLoaderFactory.createFeedLoader(slot2, activity);
         }
         if (fullScreenLoader == null) {
             if(listener != null) {
@@ -952,7 +951,7 @@ public class AdLauncher {
             return;
         }
         final FullScreenLoader loader = fullScreenLoader;
-        loader.show(new FullScreenLoader.Callback() {
+        loader.setCallback(new FullScreenLoader.Callback() {
             @Override
             public void onAdShow() {
                 if(listener != null) {

@@ -20,10 +20,10 @@ import com.netflow.oasisgem.R;
 
 import app.ad.ScreenUtil;
 
-import account.UserSession;
+import app.adsdk.AdSdkManager;
 
-import adapi.AdManager2;
-import adapi.BannerAdLoader;
+import ads.mediation.AdManager2;
+import ads.mediation.BannerAdLoader;
 
 /**
  * Banner that reloads an ad every intervalMillis while its activity is resumed; the first load
@@ -170,9 +170,9 @@ public class BannerAdView extends RelativeLayout {
                             getStateTag();
                             AdSlot2 adSlot = builder
                                     .adViewAcceptedSize(width, getMeasuredHeight())
-                                    .userId(UserSession.getDeviceId())
+                                    .userId(AdSdkManager.getInstance().getDeviceId())
                                     .build();
-                            adLoader = AdManager2.getInstance().loadAd(adSlot, fragmentActivity);
+                            adLoader = AdManager2.getInstance().createExpressAd(adSlot, fragmentActivity);
                             getStateTag();
                             // Added once per view, so repeated first-load attempts don't stack
                             // observers; resume reloads if due and pause stops refreshing.

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.netflow.oasisgem.R;
-import app.ads.sdk.feed.FeedAdManager;
+import app.ads.core.launcher.AdLauncher;
 
 import app.ad.AppConfigHelper;
 import app.ad.ScreenUtil;
@@ -26,7 +26,7 @@ import app.ad.ScreenUtil;
 import app.feedad.FeedAdListenerAdapter;
 import app.feedad.PageOptions;
 
-import adapi.AdController;
+import ads.mediation.AdController;
 
 /**
  * Feed ad container with a white rounded-card background, fixed width from the screen size,
@@ -206,7 +206,7 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             shouldRender(-1038219829, -1749911616641330597L);
             PageOptions pageOptions = new PageOptions().setContainer(this).setTitleColor(adCode).setCancelable(autoCache).setInteractive(autoBackup);
-            FeedAdManager.loadFeed((Activity) context, pageOptions, new FeedAdListenerAdapter() {
+            AdLauncher.loadFeed((Activity) context, pageOptions, new FeedAdListenerAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

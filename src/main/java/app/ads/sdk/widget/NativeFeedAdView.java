@@ -18,8 +18,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.netflow.oasisgem.R;
-import sdk.ads.core.AppContextHolder;
-import sdk.ads.core.loader.NativeAdLoader;
+import app.ads.core.launcher.AdLauncher;
+import sdk.platform.core.SdkCore;
 
 import app.ad.ScreenUtil;
 import app.ad.AppConfigHelper;
@@ -178,7 +178,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             // Throws if no view in the inflated layout carries this tag.
-            ImageView mainImage = findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImage = findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             // Wait for layout so the main image has its measured size
             mainImage.post(() -> requestAd(mainImage, finalActivity));
@@ -195,7 +195,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(GONE);
 
 
-        NativeAdLoader.loadNativeAd(finalActivity, layoutId, this, removeIfClicked, width, height, adCode, new FileNameGenerator() {
+        AdLauncher.loadFeedAdInternal(finalActivity, layoutId, this, removeIfClicked, width, height, adCode, new FileNameGenerator() {
 
             @Override
             public void onAdError(int errorCode, String error) {

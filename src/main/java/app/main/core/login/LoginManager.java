@@ -36,35 +36,34 @@ import pbid4.xnukaefvxa5.owgwc4.privacy.PrivacyActivity;
 import pbid4.xnukaefvxa5.owgwc4.privacy.SplashManager;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.ApiResponse;
 import com.adsdk.core.loader.AdLoaderImpl;
-import app.main.core.impl.NetworkLoaderImpl;
-import app.main.core.impl.StatisticsImpl;
-import app.main.core.impl.ReportEventImpl;
-import app.main.core.impl.DataLoaderImpl;
-import app.main.core.impl.ConfigLoaderImpl;
+import com.adsdk.core.loader.NetworkLoaderImpl;
+import com.adsdk.core.loader.StatisticsLoaderImpl;
+import com.adsdk.core.loader.ReportEventLoaderImpl;
+import com.adsdk.core.loader.DataLoaderImpl;
+import com.adsdk.core.loader.ConfigInterfaceLoaderImpl;
 import app.sdk.core.net.HttpRequestBuilder;
 
 import app.ad.AppConfigHelper;
 import app.ad.ToastUtil;
 import app.ad.VersionUtil;
 
-import user.UserInfoResponse;
-import user.ServerConfig;
-import user.AppInfoManager;
+import appinfo.UserInfoResponse;
+import config.ServerConfig;
+import appinfo.AppInfoManager;
 
 import analytics.upload.TbsInitHelper;
 
-import data.ByteStrings;
+import unnamed.ByteStrings;
 
 import app.bridge2.AdManager2;
 import app.bridge2.AdRegistry;
-import bridge.UserProfileHelper;
+import app.bridge2.SensorsTracker;
 
-import sdk.SdkInitListener;
-import sdk.SdkListener;
-import sdk.SdkManager;
+import ads.mediation.SdkInitListener;
+import ads.mediation.SdkListener;
 
 import config.AppConfig;
-import config.LoginListener;
+import app.analytics.LoginListener;
 import config.LoginCallback;
 import config.ReportConstants;
 
@@ -161,8 +160,8 @@ public class LoginManager {
     }
     
     public void init(Application application, AppConfig userInfo) {
-        QfqStatistics.init(new StatisticsImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         // The statistics and report hooks above are installed even when the environment check
         // fails and init returns early. In that case the listener stays null, and a later
         // startQfqSdk or initSdk call throws instead of starting.
@@ -191,7 +190,7 @@ public class LoginManager {
         
         sdkInitListener = new SdkListener() {
             @Override
-            public void onSuccess() {
+            public void onInitSuccess() {
                 if (loginListener != null) {
                     loginListener.onReady();
                     
@@ -206,11 +205,11 @@ public class LoginManager {
             }
 
             @Override
-            public void onFailure(int errorCode, String errorMsg) {
+            public void onInitFail(int errorCode, String errorMsg) {
                 // 40004 不视为失败，按初始化成功继续
                 if (errorCode == 40004) {
                     Log.e(TAG, "skip onQfqInitFailed:[errorMsg=" + errorMsg + "]");
-                    onSuccess();
+                    onInitSuccess();
                 } else {
                     setLoginState((byte) 0);
                     Log.e(TAG, "onQfqInitFailed:[errorMsg=" + errorMsg + "]");
@@ -237,7 +236,7 @@ public class LoginManager {
             throw new IllegalArgumentException();
         }
         initResult = null;
-        SdkManager.init(application, appConfig.createSdkConfig(application), sdkInitListener);
+        ads.mediation.AdManager2.initialize(application, appConfig.createSdkConfig(application), sdkInitListener);
     }
 
     public void startQfqSdk(Context context) {
@@ -255,7 +254,7 @@ public class LoginManager {
         }
         permissionFlag = true;
         initResult = null;
-        SdkManager.addSdkListener(sdkInitListener);
+        ads.mediation.AdManager2.setCallback(sdkInitListener);
     }
 
     private static boolean checkPermission(Context context) {
@@ -310,13 +309,13 @@ public class LoginManager {
     }
 
     private static void initWeChatApi(Context context) {
-        SdkInitListener sdk = SdkManager.getInstance();
+        SdkInitListener sdk = ads.mediation.AdManager2.getAccountApi();
         String appId = LoginManager.getInstance().getWechatAppId(context);
         String tag = "initWeChat:" + appId;
         if (!TextUtils.isEmpty(appId)) {
             // The launcher is registered only when a WeChat app id is known. Each launch creates
             // its own IWXAPI for that id and opens the release build (miniprogramType 0).
-            sdk.setMiniProgramLauncher((originalId, pagePath) -> {
+            sdk.setCallback((originalId, pagePath) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = originalId;
@@ -333,9 +332,9 @@ public class LoginManager {
     }
     
     /**
-     * Listeners get onMessage and then onResult, in that order. The list is cleared only on
-     * success, so after a failure the same listeners are notified again on the next result, for
-     * example after a retried init or login.
+     * Listeners get onFailure (the message, null on success) and then onResult, in that order.
+     * The list is cleared only on success, so after a failure the same listeners are notified
+     * again on the next result, for example after a retried init or login.
      */
     public void notifyInitResult(boolean success, String message) {
         initResult = success;
@@ -344,7 +343,7 @@ public class LoginManager {
         // being dispatched would change the list during iteration and throw
         // ConcurrentModificationException.
         for (LoginListener callback : callbacks) {
-            callback.onMessage(message);
+            callback.onFailure(message);
             callback.onResult(success);
         }
         if (success) {
@@ -540,7 +539,7 @@ public class LoginManager {
         qfqSdkInfoBuild.setQfqAdLoader(new AdLoaderImpl());
         qfqSdkInfoBuild.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfoBuild.setQfqNetworkLoader(new NetworkLoaderImpl());
-        qfqSdkInfoBuild.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
+        qfqSdkInfoBuild.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
         qfqSdkInfoBuild.setAdPopConfirm(AdManager2.isPrivacyAccepted());
 
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfoBuild);
@@ -620,11 +619,11 @@ public class LoginManager {
         // the valid range.
         loginState = 4;
         JSONObject additionalData = new JSONObject();
-        SdkManager.getInstance().loginWithParams(openId, additionalData, new SdkInitListener.LoginResultCallback() {
+        ads.mediation.AdManager2.getAccountApi().login(openId, additionalData, new SdkInitListener.LoginCallback() {
             
             @Override
             public void onSuccess(MemberInfo memberInfo, String userInfo) {
-                UserProfileHelper.setUserProfile(false);
+                SensorsTracker.setUserProfile(false);
                 // A missing or unparsable body leaves userInfoResponse null. Without a bound
                 // model, and with auto-login enabled, bindWechatInfo is tried.
                 ApiResponse<UserInfoResponse> userInfoResponse = QfqStringUtil.fromJson(userInfo, new TypeToken<ApiResponse<UserInfoResponse>>() {
@@ -647,7 +646,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onError(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }

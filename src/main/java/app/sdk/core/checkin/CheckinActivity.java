@@ -29,7 +29,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.widget.views.RoundFrameLayout;
-import app.auth.error.RequestException;
+import app.auth.error.AuthError;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -44,7 +44,7 @@ import app.sdk.core.net.HttpRequestBuilder;
 import app.sdk.core.dialog.RewardResultDialog;
 
 import app.ad.ActivityMonitor;
-import app.ad.AdCacheUtil;
+import app.ad.SdkHolder;
 import app.util.DateUtils2;
 import app.ad.ScreenUtil;
 import app.ad.ToastUtil;
@@ -90,7 +90,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     public static void openCheckinFeed(Activity activity) {
         // 预缓存签到信息流
-        AdCacheUtil.cacheFeed(activity, "checkin_feed");
+        SdkHolder.cacheFeed(activity, "checkin_feed");
     }
 
     public static void animScaleIn(View v) {
@@ -282,7 +282,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         trackCheckin(0, "签到Dialog展示");
-        AdCacheUtil.cacheFeed(activityRef.get(), checkinMultipleFeed);
+        SdkHolder.cacheFeed(activityRef.get(), checkinMultipleFeed);
     }
 
     private void triggerAutoCheckin() {
@@ -414,7 +414,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        AdCacheUtil.cacheFeed(activityRef.get(), checkinMultipleFeed);
+                        SdkHolder.cacheFeed(activityRef.get(), checkinMultipleFeed);
                     }
 
                     @Override
@@ -537,7 +537,7 @@ public class CheckinActivity extends AppCompatActivity {
         trackCheckin(0, "普通签到点击");
         // Pre-caches the doubling video so it is ready if the user taps the double button in the
         // result dialog.
-        AdCacheUtil.cacheVideo(activityRef.get(), checkinMultipleReward);
+        SdkHolder.cacheVideo(activityRef.get(), checkinMultipleReward);
         HttpRequestBuilder.postRequest(ServerConfig.getBaseUrl(), "Home/Checkin")
                 .putParam("checkinType", 0)
                 .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
@@ -655,7 +655,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        AdCacheUtil.cacheVideo(activityRef.get(), "checkin_RP_reward");
+        SdkHolder.cacheVideo(activityRef.get(), "checkin_RP_reward");
         // The rewarded video is requested 2 seconds after caching starts, while
         // RewardVideoActivity is shown.
         handler.postDelayed(this::requestRpReward, 2000);
@@ -703,7 +703,7 @@ public class CheckinActivity extends AppCompatActivity {
                 .setParams(jsonObject)
                 .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(RequestException e) {
+                    public void onErrorResponse(AuthError e) {
                         finish();
                     }
 
@@ -761,7 +761,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        AdCacheUtil.cacheFeed(activityRef.get(), codeId);
+                        SdkHolder.cacheFeed(activityRef.get(), codeId);
                     }
 
                     @Override

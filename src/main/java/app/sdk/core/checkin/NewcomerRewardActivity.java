@@ -22,7 +22,7 @@ import app.ads.core.launcher.AdLauncher;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.CheckinConfig;
 
 import app.ad.ActivityMonitor;
-import app.ad.AdCacheUtil;
+import app.ad.SdkHolder;
 
 import appinfo.AppInfoManager;
 
@@ -158,11 +158,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         canShowReward();
         // Exactly one ad type is prefetched: fullscreen when the config allows it, otherwise the
         // reward video. Either is skipped if already cached.
-        if (allowFullscreen && !AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
-            AdCacheUtil.cacheFullscreen(this, "np_fullscreen");
+        if (allowFullscreen && !SdkHolder.isFullscreenCached(this, "np_fullscreen")) {
+            SdkHolder.cacheFullscreen(this, "np_fullscreen");
         }
-        if (!allowFullscreen && !AdCacheUtil.isVideoCached(this, "np_reward")) {
-            AdCacheUtil.cacheVideo(this, "np_reward");
+        if (!allowFullscreen && !SdkHolder.isVideoCached(this, "np_reward")) {
+            SdkHolder.cacheVideo(this, "np_reward");
         }
         logFlag("gvo", true);
         int closeId = R.id.iv_close;

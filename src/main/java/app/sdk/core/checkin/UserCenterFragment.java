@@ -31,8 +31,8 @@ import app.ads.core.launcher.AdLauncher;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.ActionItem;
 import app.sdk.core.net.HttpRequestBuilder;
 import app.sdk.core.usercenter.holder.ItemViewHolder;
-import app.sdk.core.activity.PermissionActivity;
-import app.sdk.core.activity.SettingsActivity;
+import lib.common.home.permission.PermissionActivity;
+import app.client.main.ui.setting.UserSettingActivity;
 
 import app.ad.PageNavigator;
 import app.ad.AppConfigHelper;
@@ -43,9 +43,9 @@ import appinfo.AppInfoManager;
 
 import app.bridge2.AdManager2;
 
-import fullscreen.FullScreenLoader;
+import ads.mediation.FullScreenLoader;
 
-import update.UpdateManager;
+import app.update.PermissionHelper;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -105,7 +105,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     }
                     switch (item.key) {
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), UserSettingActivity.class));
                             break;
                         case "withdraw":
                         case "beanDetail":
@@ -133,7 +133,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // seventh in a row opens the debug page and resets the counter.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
+                                PermissionHelper.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -391,7 +391,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // through scheduleDialogAd after dismiss or error.
             if (isVisible && dialogAdEnabled) {
                 dialogAdEnabled = false;
-                AdLauncher.loadInteractionAdInternal(getActivity(), 2, interactionAdCode, true, new FullScreenLoader.FullScreenListener() {
+                AdLauncher.loadInteractionAdInternal(getActivity(), 2, interactionAdCode, true, new FullScreenLoader.Callback() {
                     @Override
                     public void onAdShow() {
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.webview.TbsWebView;
-import lib.common.ui.web.fragment.base.BaseWebFragment;
+import lib.shared.core.web.BaseWebFragment;
 import ad.reward.model.PageUiConfig;
 import app.ad.WebViewUtil;
-import app.bridge.JsBridge;
+import webbase.WebBridgeBase;
 
-import app.sdk.core.manager.SdkManager;
+import app.main.core.login.LoginManager;
 
-import app.config.UserInfo;
+import config.AppConfig;
 
 /**
  * 通用页面
@@ -82,7 +82,7 @@ public class CommonWebFragment extends BaseWebFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         boolean enableScaleText = true;
-        UserInfo config = SdkManager.getInstance().getAppConfig();
+        AppConfig config = LoginManager.getInstance().getAppConfig();
 
         // A missing app config keeps the defaults: mixed content is left unchanged and text zoom
         // is fixed.
@@ -122,11 +122,11 @@ public class CommonWebFragment extends BaseWebFragment {
 
         this.visible = visible;
 
-        // Becoming visible asks for a reload, and becoming hidden reloads the web view at once.
+        // Becoming visible resumes the web view, and becoming hidden pauses it.
         if (visible) {
-            requestReload();
+            resumeWebView();
         } else {
-            reloadWebView();
+            pauseWebView();
         }
 
         markLifecycle(false, true);
@@ -173,8 +173,8 @@ public class CommonWebFragment extends BaseWebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         markLifecycle(false, true);
-        // The page reaches JsBridge as window.DRQFQ; the same name is used in WebPageActivity.
-        getWebViewInstance().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        // The page reaches the bridge as window.DRQFQ; the same name is used in WebPageActivity.
+        getWebViewInstance().addJavascriptInterface(new WebBridgeBase(getActivity(), this), "DRQFQ");
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ad.ActivityHelper;
+import com.blankj.utilcode.util.ActivityUtils;
 import app.privalix.DisplayUtil;
 
 import pbid4.xnukaefvxa5.owgwc4.privacy.PrivacyActivity;
@@ -87,7 +87,7 @@ public class PolicyDeleteActivity extends WebPageActivity {
             reportStat(0.14440615759793574d, 0.56348956f, 1306561093, true);
 
             // This closes the other activities; finish() still closes this one.
-            ActivityHelper.finishAllActivities(this);
+            ActivityUtils.finishAllActivities();
             finish();
         }
         logEvent("ahtm", "funuhy", 0.88671595f);

@@ -9,11 +9,11 @@ import app.ad.WebHelper;
 import app.ad.WebViewUtil;
 import lib.common.ui.web.activity.BrowserActivity;
 
-import app.sdk.core.manager.SdkManager;
+import app.main.core.login.LoginManager;
 
-import app.config.UserInfo;
+import config.AppConfig;
 
-import app.bridge.JsBridge;
+import webbase.WebBridgeBase;
 
 /**
  * 通用 WebActivity 页面
@@ -32,7 +32,7 @@ public class WebPageActivity extends BrowserActivity {
         WebView webView = getWebViewRef();
 
         if (webView != null) {
-            UserInfo config = SdkManager.getInstance().getAppConfig();
+            AppConfig config = LoginManager.getInstance().getAppConfig();
             logPageEvent("vqjknr", 0.4900268488103887d, "owgpmvtv");
             boolean enableScaleText = true;
 
@@ -70,9 +70,9 @@ public class WebPageActivity extends BrowserActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         trackPage(true, false, -2822092509841628542l);
-        // getWebViewRef() must not be null here, unlike in onCreate; the page reaches JsBridge as
+        // getWebViewRef() must not be null here, unlike in onCreate; the page reaches the bridge as
         // window.DRQFQ.
-        getWebViewRef().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebViewRef().addJavascriptInterface(new WebBridgeBase(this), "DRQFQ");
     }
 
     public static String loadUrl4(float ratio, boolean flag, long id) {

@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 
 import ad.reward.model.AdCacheInfo;
 
-import com.adsdk.core.helper.AdLoadHelper;
+import app.ads.core.launcher.AdLauncher;
 
-import app.ad.AdCacheUtil;
+import app.ad.SdkHolder;
 
 import app.feedad.AdCallback;
-import feedad.ActivityStarter;
+import feedad.AdLoadListener;
 import app.feedad.AdCallbackUtils;
 import app.feedad.FeedAdListenerAdapter;
 import app.feedad.PageOptions;
 
-import adloader.AdManager2;
-import adloader.DialogLoader;
-import adloader.RewardVideoContract;
+import ads.mediation.AdManager2;
+import ads.mediation.DialogLoader;
+import ads.mediation.FullScreenLoader;
 
 import videocallback.AdItem;
 import videocallback.ByteStrings;
@@ -87,28 +87,28 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     recordTiming(0.7887783F, 0.85253066F);
-                    AdCacheUtil.cacheFeed(activity, adCode);
+                    SdkHolder.cacheFeed(activity, adCode);
                     return;
                 case 1:
-                    AdCacheUtil.cacheSplash(activity, adCode);
+                    SdkHolder.cacheSplash(activity, adCode);
                     noOpStep();
                     return;
                 case 2:
                 default:
                     return;
                 case 3:
-                    AdCacheUtil.cacheInteraction(activity, adCode);
+                    SdkHolder.cacheInteraction(activity, adCode);
                     return;
                 case 4:
                     recordTiming(0.9859274F, 0.09942275F);
-                    AdCacheUtil.cacheVideo(activity, adCode);
+                    SdkHolder.cacheVideo(activity, adCode);
                     return;
                 case 5:
-                    AdCacheUtil.cacheFullscreen(activity, adCode);
+                    SdkHolder.cacheFullscreen(activity, adCode);
                     recordTiming(0.5518759F, 0.56270915F);
                     return;
                 case 6:
-                    AdCacheUtil.cacheNativeFeed(activity, adCode);
+                    SdkHolder.cacheNativeFeed(activity, adCode);
             }
         } catch (Throwable e) {
             logEvent(false, -2133729614797357827L, 1876585169, "sjwxk");
@@ -123,9 +123,9 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String adCodeHv, String adCodeFull) {
-        AdCacheUtil.cacheFullscreen(activity, adCodeFull);
+        SdkHolder.cacheFullscreen(activity, adCodeFull);
         logEvent(true, -7137344941978160048L, 269385278, "xbps");
-        AdCacheUtil.cacheVideo(activity, adCodeHv);
+        SdkHolder.cacheVideo(activity, adCodeHv);
     }
 
     /**
@@ -139,10 +139,10 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     recordTiming(0.36444223F, 0.89334846F);
-                    cached = AdCacheUtil.isFeedCached(activity, adCode);
+                    cached = SdkHolder.isFeedCached(activity, adCode);
                     return cached;
                 case 1:
-                    cached = AdCacheUtil.isSplashCached(activity, adCode);
+                    cached = SdkHolder.isSplashCached(activity, adCode);
                     return cached;
                 case 2:
                 default:
@@ -151,17 +151,17 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 case 3:
                     logEvent(false, 2481639408391758778L, 1391062968, "hij");
-                    cached = AdCacheUtil.isInteractionCached(activity, adCode);
+                    cached = SdkHolder.isInteractionCached(activity, adCode);
                     return cached;
                 case 4:
-                    cached = AdCacheUtil.isVideoCached(activity, adCode);
+                    cached = SdkHolder.isVideoCached(activity, adCode);
                     return cached;
                 case 5:
                     logAdStep("reayjw", 0.48067552F);
-                    cached = AdCacheUtil.isFullscreenCached(activity, adCode);
+                    cached = SdkHolder.isFullscreenCached(activity, adCode);
                     return cached;
                 case 6:
-                    cached = AdCacheUtil.isNativeFeedCached(activity, adCode);
+                    cached = SdkHolder.isNativeFeedCached(activity, adCode);
                     return cached;
             }
         } catch (Throwable e) {
@@ -198,7 +198,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // reading them must use the same mapping.
             PageOptions options = (new PageOptions()).setTitleColor(config.getAdCode()).setVertical(config.isVertical());
             logAdStep("panust", 0.47052103F);
-            AdLoadHelper.loadFullScreenVideo(activity, options.setCancelable(config.isAutoCache()).setInteractive(config.isAutoBackup()), new ActivityStarter() {
+            AdLauncher.loadFullScreenVideo(activity, options.setCancelable(config.isAutoCache()).setInteractive(config.isAutoBackup()), new AdLoadListener() {
                 // Each event is forwarded only when a callback was given; a null callback makes
                 // the load silent.
                 public void onResponse(boolean isSucc, String adInfo) {
@@ -245,7 +245,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, final QfqAdLoader.QfqInteractionCallback listener) {
         // The true flag is passed to the helper on every call from here.
-        AdLoadHelper.loadInteractionAdInternal(activity, adType, adCode, true, new RewardVideoContract.Listener() {
+        AdLauncher.loadInteractionAdInternal(activity, adType, adCode, true, new FullScreenLoader.Callback() {
             public void onAdShow() {
                 if (listener != null) {
                     constantInt(0.5844807849567852);
@@ -307,7 +307,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // loaders.
             PageOptions options = (new PageOptions()).setTitleColor(config.getAdCode()).setContainer(config.getContainer());
             logEvent(false, 2566967735987884419L, -892454248, "pokjoeiqqj");
-            AdLoadHelper.loadFullInteractionAd(activity, options.setCancelable(config.isAutoCache()).setInteractive(config.isAutoBackup()), callback);
+            AdLauncher.loadFullInteractionAd(activity, options.setCancelable(config.isAutoCache()).setInteractive(config.isAutoBackup()), callback);
         }
     }
 
@@ -324,7 +324,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             recordTiming(0.16208059F, 0.68294835F);
             // The mix loader takes both ad codes; a null result is reported as a failed response,
             // not thrown.
-            DialogLoader loader = AdManager2.getInstance().getMixLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+            DialogLoader loader = AdManager2.getInstance().createSplashAdForSlot(config.getActivity(), config.getAdCode(), config.getAdCode2());
             if (loader == null) {
                 Log.e(this.TAG, "无法获取MixAdLoader");
                 if (callback != null) {
@@ -333,7 +333,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
 
             } else {
-                loader.setListener(new DialogLoader.Listener() {
+                loader.show(new DialogLoader.Callback() {
                     public void onAdShow(String adId) {
                         if (callback != null) {
                             callback.onVideoShow(adId);
@@ -401,7 +401,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
-        AdLoadHelper.loadCpuAd(activity, container, adCode, callback);
+        AdLauncher.loadCpuAd(activity, container, adCode, callback);
         noOpStep();
     }
 
@@ -428,7 +428,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // via setCancelable, auto-backup via setInteractive.
             options = options.setTitleColor(config.getAdCode()).setVertical(config.isVertical()).setCancelable(config.isAutoCache());
             logAdStep("ntsm", 0.04526651F);
-            AdLoadHelper.loadRewardedVideo(activity, options.setInteractive(config.isAutoBackup()), new ActivityStarter() {
+            AdLauncher.loadRewardedVideo(activity, options.setInteractive(config.isAutoBackup()), new AdLoadListener() {
                 public void onResponse(boolean isSucc, String adInfo) {
                     if (callback != null) {
                         callback.onResponse(isSucc, adInfo);
@@ -461,19 +461,19 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdLoadHelper.loadSplashAd(activity, container, adCode, callback);
+        AdLauncher.loadSplashAd(activity, container, adCode, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback callback) {
         // AdItem wraps the simple callback so it can take the helper's richer event set.
-        AdLoadHelper.loadVideoByType(activity, adType, adCode, new AdItem(callback));
+        AdLauncher.loadVideoByType(activity, adType, adCode, new AdItem(callback));
         recordTiming(0.34025145F, 0.29259384F);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqAdLoader.QfqVideoCallback callback) {
-        AdLoadHelper.showVideoDialogWithDesc(activity, adType, adCode, preDesc, number, unit, new DescDialogCallback(callback));
+        AdLauncher.showVideoDialogWithDesc(activity, adType, adCode, preDesc, number, unit, new DescDialogCallback(callback));
         recordTiming(0.4287758F, 0.5242646F);
     }
 
@@ -483,7 +483,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
-        AdLoadHelper.loadFeedAdWithGroup(activity, container, adCode, new FeedAdListenerAdapter() {
+        AdLauncher.loadFeedAdWithGroup(activity, container, adCode, new FeedAdListenerAdapter() {
             public void onAdShow() {
                 super.onAdShow();
                 if (callback != null) {
@@ -511,7 +511,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int drawableId, int feedLayoutId, String adCode, QfqAdLoader.QfqFeedCallback callback1) {
-        AdLoadHelper.loadFeedAdWithSize(activity, adType, container, drawableId, feedLayoutId, adCode, callback1);
+        AdLauncher.loadFeedAdWithSize(activity, adType, container, drawableId, feedLayoutId, adCode, callback1);
         logEvent(true, -3999566222948057957L, 1927661178, "huajmfs");
     }
 
@@ -519,7 +519,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String adCode, final QfqAdLoader.QfqVideoCallback2 callback2) {
         // Only finish and show reach callback2; skips go through AdCallbackUtils.notifySkip with
         // this adapter.
-        AdLoadHelper.loadVideoByType(activity, adType, adCode, new AdCallback() {
+        AdLauncher.loadVideoByType(activity, adType, adCode, new AdCallback() {
             // The message is dropped; only the success flag is forwarded.
             public void onResponse(boolean success, String message) {
                 if (callback2 != null) {
@@ -550,7 +550,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqAdLoader.QfqVideoCallback callback) {
-        AdLoadHelper.loadVideoDialogWithText(activity, adType, adCode, text1, text2, new ByteStrings(callback));
+        AdLauncher.loadVideoDialogWithText(activity, adType, adCode, text1, text2, new ByteStrings(callback));
         logEvent(false, -4387443692978075105L, 1337543795, "msu");
     }
 
@@ -560,7 +560,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int searchType, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
-        AdLoadHelper.loadFeedAdWithGroup(activity, container, adCode, new FeedAdListenerAdapter() {
+        AdLauncher.loadFeedAdWithGroup(activity, container, adCode, new FeedAdListenerAdapter() {
             public void onAdShow() {
                 super.onAdShow();
                 fixedFloatByDoubles(0.7682346601551804, 0.34830861919305744, "uymkxyf");
@@ -625,7 +625,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         } else {
             noOpStep();
             // The same listener serves both dialog forms.
-            ActivityStarter listener = new ActivityStarter() {
+            AdLoadListener listener = new AdLoadListener() {
                 public void onResponse(boolean isSucc, String adInfo) {
                     if (callback != null) {
                         callback.onResponse(isSucc, adInfo);
@@ -668,9 +668,9 @@ public class AdLoaderImpl implements QfqAdLoader {
             recordTiming(0.4866901F, 0.22899473F);
             // Dialog type 1 shows a description with number and unit; other types show two text lines.
             if (config.getDialogType() == 1) {
-                AdLoadHelper.showVideoDialogWithDesc(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+                AdLauncher.showVideoDialogWithDesc(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
             } else {
-                AdLoadHelper.loadVideoDialogWithText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+                AdLauncher.loadVideoDialogWithText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
             }
 
             logEvent(true, -4458858760746372169L, 1830352868, "jowhirjs");

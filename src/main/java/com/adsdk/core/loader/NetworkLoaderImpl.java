@@ -1,12 +1,12 @@
 package com.adsdk.core.loader;
 
-import app.net.http.client.auth.error.AuthError;
+import app.auth.error.AuthError;
 
 import org.json.JSONObject;
 
 import app.sdk.core.net.HttpRequestBuilder;
 
-import server.ServerConfig;
+import config.ServerConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

@@ -13,7 +13,6 @@ import app.userweb.AppUrlConfig;
 import app.userweb.HttpRequestHelper;
 import app.userweb.MixVideoCacheImpl;
 import app.userweb.RemoteConfigManager;
-import userweb.SdkInfoProviderImpl;
 import app.userweb.UserInfoRepository;
 
 import app.util.ScreenUtils;
@@ -22,25 +21,25 @@ import splash.config.SplashConfigManager;
 
 import platform.base.core.SdkApplication;
 import pbid4.xnukaefvxa5.owgwc4.privacy.SplashConfig;
-import platform.base.core.login.LoginSdk;
+import pbid4.xnukaefvxa5.owgwc4.privacy.SplashManager;
+import permission.PermissionCallback;
 import sdk.plugin.core.wxapi.WeChatLoginActivity;
 
 import screen.ScreenCallback;
 
-import account.LoginObserver;
-
 import builder.AdItemBuilder;
 
-import ads.AdConfig;
+import ad.reward.model.AdConfig;
 
-import settings.AdCallback;
-import settings.AdLoadProvider;
-import settings.AdProvider;
+import ContextProvider.AdCallback;
+import ContextProvider.AdLoader;
+import ContextProvider.AdProvider;
 import settings.AppSettings;
-import settings.AppUrlProvider;
-import settings.AuthCallback;
-import settings.JsonCallback;
-import settings.LoginProvider;
+import ContextProvider.UrlConfig;
+import ContextProvider.AuthCallback;
+import ContextProvider.RequestClient;
+import sdk.LoginProvider;
+import ContextProvider.SdkInfo;
 import app.userweb.SdkInfoProvider;
 
 import config.AppConfig;
@@ -89,13 +88,13 @@ public abstract class BaseApplication extends SdkApplication {
 
             // Added after the modules are registered, so the observer starts once the registry is
             // filled.
-            LoginSdk.getInstance().addCallback(new LoginObserver(this));
+            app.main.core.login.LoginManager.getInstance().addCallback(new PermissionCallback(SplashManager.getInstance(), this));
         }
         getVersionFactor();
     }
 
     public void registerUserModule() {
-        AppSettings.getRegistry().register(JsonCallback.class, new HttpRequestHelper());
+        AppSettings.getRegistry().register(RequestClient.class, new HttpRequestHelper());
         getVersionFactor();
     }
 
@@ -110,7 +109,7 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void registerPayModule() {
-        AppSettings.getRegistry().register(SdkInfoProvider.class, new SdkInfoProviderImpl());
+        AppSettings.getRegistry().register(SdkInfo.class, new SdkInfoProvider());
         getVersionFactor();
     }
 
@@ -202,7 +201,7 @@ public abstract class BaseApplication extends SdkApplication {
         // The router takes its target class from the subclass through getRouterClass.
         AppUrlConfig appUrlConfig = new AppUrlConfig();
         appUrlConfig.setTargetClass(getRouterClass());
-        AppSettings.getRegistry().register(AppUrlProvider.class, appUrlConfig);
+        AppSettings.getRegistry().register(UrlConfig.class, appUrlConfig);
         getVersionFactor();
     }
 
@@ -217,7 +216,7 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void registerAccountModule() {
-        AppSettings.getRegistry().register(AdLoadProvider.class, new AdLoadManager());
+        AppSettings.getRegistry().register(AdLoader.class, new AdLoadManager());
     }
     public abstract void initDependencies();
 

@@ -29,7 +29,7 @@ import codec.StringDecoder;
 
 import settings.AppSettings;
 import core.CallbackDefaults;
-import core.JsonCallback;
+import network.JsonCallback;
 
 import listener.ConfigCallback;
 

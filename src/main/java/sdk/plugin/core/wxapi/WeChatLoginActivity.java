@@ -24,9 +24,9 @@ import app.nav.modules.ModuleManager;
 import app.main.core.login.LoginManager;
 import app.sdk.core.net.HttpRequestBuilder;
 
-import common.AppInfoManager;
-import common.ServerConfig;
-import common.UserInfoResponse;
+import appinfo.AppInfoManager;
+import app.privalix.UrlProvider;
+import appinfo.UserInfoResponse;
 
 import account.AccountManager;
 import wxapi.WxApiFactory;
@@ -118,7 +118,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
                             String code = authResp.code;
                             //这里 获取当前微信的用户信息, 根据code来获取.
-                            HttpRequestBuilder.getRequest(ServerConfig.getWxApiBaseUrl(),"WeiXin/GetUserInfo")
+                            HttpRequestBuilder.getRequest(UrlProvider.getApiBaseUrl(),"WeiXin/GetUserInfo")
                                     .putParam("code", code)
                                     .putParam("appId",
                                             LoginManager.getInstance().getAppConfig().getAppId())
@@ -172,7 +172,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 // touch application-level state and statistics, so they do not depend on this
                 // activity staying alive.
                 finish();       //从小程序跳转返回
-                HttpRequestBuilder.getRequest(ServerConfig.getApiBaseUrl(), "v1/getuser").execute(new HttpRequestBuilder.JsonCallback<UserInfoResponse>(UserInfoResponse.class) {
+                HttpRequestBuilder.getRequest(UrlProvider.getApiBaseUrl(), "v1/getuser").execute(new HttpRequestBuilder.JsonCallback<UserInfoResponse>(UserInfoResponse.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -186,7 +186,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                     public void onSuccess(UserInfoResponse data) {
                         super.onSuccess(data);
                         if (data != null) {
-                            AppInfoManager.getInstance().saveUserInfo(data);
+                            AppInfoManager.getInstance().setUserInfo(data);
                         }
                         boolean success =  data != null && data.isBindSuccess();
                         QfqStatistics statistics = QfqStatistics.create("bind_wechat");

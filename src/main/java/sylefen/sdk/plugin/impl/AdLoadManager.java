@@ -22,27 +22,26 @@ import ad.reward.model.AdSlot2;
 import app.ad.ScreenUtil;
 import app.ads.api.AdApi;
 import app.ads.api.StringCallback;
-import runtime.AdSession;
 
-import adsdk.core.module.facade.AdFacade;
+import com.adsdk.core.helper.AdLoadHelper;
 import pbid4.xnukaefvxa5.owgwc4.privacy.SplashManager;
 
 import listener.AdItem;
 import listener.ByteStrings;
 
-import RewardVideoContract.AdController;
-import RewardVideoContract.AdManager2;
-import RewardVideoContract.BannerAdLoader;
-import RewardVideoContract.BannerLoader;
-import RewardVideoContract.Downloader;
-import RewardVideoContract.DialogLoader;
-import RewardVideoContract.FullScreenLoader;
-import RewardVideoContract.NativeLoader;
-import RewardVideoContract.RewardPresenter;
+import ads.mediation.AdController;
+import ads.mediation.AdManager2;
+import ads.mediation.BannerAdLoader;
+import ads.mediation.BannerLoader;
+import ads.mediation.Downloader;
+import ads.mediation.DialogLoader;
+import ads.mediation.FullScreenLoader;
+import ads.mediation.NativeLoader;
+import ads.mediation.RewardPresenter;
 
-import ContextProvider.AdPlugin;
+import ContextProvider.AdLoader;
 import settings.AppSettings;
-import ContextProvider.PluginNames;
+import ContextProvider.ServiceNames;
 
 import permission.PermissionReporter;
 
@@ -59,7 +58,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdLoadManager implements AdPlugin {
+public class AdLoadManager implements AdLoader {
     private final String tag = getClass().getSimpleName();
     private Map<String, BannerAdLoader> bannerLoaderMap = new HashMap<>();
 
@@ -72,7 +71,7 @@ public class AdLoadManager implements AdPlugin {
 
     @Override
     public String getName() {
-        return PluginNames.getPluginName(this);
+        return ServiceNames.nameOf(this);
     }
 
     @Override
@@ -96,7 +95,7 @@ public class AdLoadManager implements AdPlugin {
             return;
         }
         // windowParam is read without a null check, so callers must always pass one.
-        AdFacade.loadPopWindowInternal(activity, text, windowParam.getType(), windowParam.toString(), picPath -> {
+        AdLoadHelper.loadPopWindowInternal(activity, text, windowParam.getType(), windowParam.toString(), picPath -> {
             if (callback != null) {
                 callback.onResult(picPath);
             }
@@ -110,7 +109,7 @@ public class AdLoadManager implements AdPlugin {
         }
 
         String tag = "loadPodAd:" + activityProxy.getAdCode();
-        AdFacade.openCpuLanding(activityProxy.getActivity(), activityProxy.getAdCode(), activityProxy.isOpenDirect());
+        AdLoadHelper.openCpuLanding(activityProxy.getActivity(), activityProxy.getAdCode(), activityProxy.isOpenDirect());
     }
 
     @Override
@@ -124,7 +123,7 @@ public class AdLoadManager implements AdPlugin {
             return;
         }
 
-        AdFacade.loadCpuAdView(activityProxy.getActivity(), container, activityProxy.getSlotCode(), activityProxy.getAdStyle(),
+        AdLoadHelper.loadCpuAdView(activityProxy.getActivity(), container, activityProxy.getSlotCode(), activityProxy.getAdStyle(),
                 new QfqAdLoader.QfqCpuAdCallback() {
                     @Override
                     public void onAdShow() {
@@ -165,7 +164,7 @@ public class AdLoadManager implements AdPlugin {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSession.getDeviceId())
+                .userId(app.bridge2.AdManager2.getDeviceId())
                 .orientation(activityProxy.isVertical() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
@@ -264,7 +263,7 @@ public class AdLoadManager implements AdPlugin {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSession.getDeviceId())
+                .userId(app.bridge2.AdManager2.getDeviceId())
                 .orientation(activityProxy.isVertical() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         BannerLoader fullScreenVideoAdLoader;
@@ -443,7 +442,7 @@ public class AdLoadManager implements AdPlugin {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
-                .userId(AdSession.getDeviceId())
+                .userId(app.bridge2.AdManager2.getDeviceId())
                 .build();
 
         AdController mFeedController ;
@@ -529,7 +528,7 @@ public class AdLoadManager implements AdPlugin {
             return;
         }
 
-        AdFacade.loadFeedAdInternal(activity, activityProxy.getFeedType(), container, activityProxy.isRemoveOnClick(),
+        AdLoadHelper.loadFeedAdInternal(activity, activityProxy.getFeedType(), container, activityProxy.isRemoveOnClick(),
                 activityProxy.getCount(), activityProxy.getSpan(), activityProxy.getAdCode(), new QfqAdLoader.QfqNativeFeedCallback() {
                     @Override
                     public <T> void onAdShow(T pojo) {
@@ -579,7 +578,7 @@ public class AdLoadManager implements AdPlugin {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(activityProxy.getAdCode())
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activityProxy.getActivity()), 0)
-                .userId(AdSession.getDeviceId())
+                .userId(app.bridge2.AdManager2.getDeviceId())
                 .build();
 
         // 是否需要缓存加载器
@@ -702,7 +701,7 @@ public class AdLoadManager implements AdPlugin {
         AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSession.getDeviceId())
+                .userId(app.bridge2.AdManager2.getDeviceId())
                 .build();
         NativeLoader interactionFullAdLoader = AdManager2.getInstance().createFullInteractionLoader(adSlot, activityProxy.getActivity());
         if (interactionFullAdLoader == null) {
@@ -775,7 +774,7 @@ public class AdLoadManager implements AdPlugin {
             return;
         }
 
-        AdFacade.loadInteractionAdInternal(activityProxy.getActivity(), activityProxy.getPosition(), activityProxy.getAdCode(), activityProxy.isAutoClose(),
+        AdLoadHelper.loadInteractionAdInternal(activityProxy.getActivity(), activityProxy.getPosition(), activityProxy.getAdCode(), activityProxy.isAutoClose(),
                 new FullScreenLoader.FullScreenListener() {
                     // Dismissal counts as success with no ad code.
                     @Override
@@ -860,7 +859,7 @@ public class AdLoadManager implements AdPlugin {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Downloader downloader = AdSession.createDownloader();
+        Downloader downloader = app.bridge2.AdManager2.createDownloader();
         downloader.showDialog(activityProxy.getActivity(), style, params.toString(), new Downloader.DialogCallback() {
             @Override
             public void onDialogClose() {

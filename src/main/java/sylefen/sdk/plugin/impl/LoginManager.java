@@ -18,10 +18,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import platform.account.user.session.AuthSdk;
 
-import pay.PayManager;
-import pay.PayErrorCodes;
+import app.pay.PayManager;
+import app.pay.PayErrorCodes;
 
 import app.util.ToastUtil;
 
@@ -31,11 +30,11 @@ import annotations.NameProvider;
 
 import settings.AppSettings;
 import sdk.LoginProvider;
-import sdk.NameHelper;
+import ContextProvider.ServiceNames;
 
-import thirdauth.AdManager2;
+import alipay.auth.AdManager2;
 
-import wxauth.AccountManager;
+import account.AccountManager;
 import wxapi.WxApiFactory;
 
 import vch.qqf.common.QfqStatistics;
@@ -70,9 +69,9 @@ public class LoginManager implements LoginProvider {
      * when no user is cached.
      */
     private void markWechatBound(boolean success) {
-        if (success && AppInfoManager.getInstance().getUser() != null) {
-            AppInfoManager.getInstance().getUser().state = 1;
-            AuthSdk.getInstance().fetchUserInfo(null);
+        if (success && AppInfoManager.getInstance().getUserInfo() != null) {
+            AppInfoManager.getInstance().getUserInfo().state = 1;
+            app.main.core.login.LoginManager.getInstance().fetchUserInfo(null);
         }
     }
 
@@ -181,7 +180,7 @@ public class LoginManager implements LoginProvider {
 
     @Override
     public String getName() {
-        return NameHelper.nameOf(this);
+        return ServiceNames.nameOf(this);
     }
 
     @Override
@@ -190,7 +189,7 @@ public class LoginManager implements LoginProvider {
     }
 
     public void loginAlipay(Activity activity, final LoginListener loginListener) {
-        AdManager2.getInstance().alipayLogin(activity, AppSettings.getAppConfig().getAuthConfig().getAppId(), 2, (success, error) -> onAuthFinished(loginListener, success, error));
+        AdManager2.getInstance().requestSplashAd(activity, AppSettings.getAppConfig().getAuthConfig().getAppId(), 2, (success, error) -> onAuthFinished(loginListener, success, error));
     }
 
     private void onAuthFinished(LoginListener loginListener, boolean success, String error) {
@@ -206,7 +205,7 @@ public class LoginManager implements LoginProvider {
     public void loginByType(Activity activity, int type, final LoginListener loginListener) {
         // 1:微信, 3/10:微信小程序, 2:支付宝, 其余交给bindWith
         if (type == 1) {
-            String appId = AuthSdk.getInstance().getWechatAppId(activity);
+            String appId = app.main.core.login.LoginManager.getInstance().getWechatAppId(activity);
             if (checkWechatAvailable(activity, appId, loginListener)) {
                 loginWechat(activity, appId, loginListener);
             }
@@ -214,7 +213,7 @@ public class LoginManager implements LoginProvider {
         }
 
         if (type == 3 || type == 10) {
-            String appId = AuthSdk.getInstance().getWechatAppId(activity);
+            String appId = app.main.core.login.LoginManager.getInstance().getWechatAppId(activity);
             if (checkWechatAvailable(activity, appId, loginListener)) {
                 openMiniProgram(activity, appId, loginListener);
             }
@@ -227,7 +226,7 @@ public class LoginManager implements LoginProvider {
         }
         // Types 1, 2, 3 and 10 are handled above. Every other type goes to bindWith with the auth
         // config appId.
-        AdManager2.getInstance().bindWith(activity, AppSettings.getAppConfig().getAuthConfig().getAppId(), type, (success, error) -> handleBindResult(type, loginListener, success, error));
+        AdManager2.getInstance().requestRewardAd(activity, AppSettings.getAppConfig().getAuthConfig().getAppId(), type, (success, error) -> handleBindResult(type, loginListener, success, error));
     }
 
     @Override
@@ -238,7 +237,7 @@ public class LoginManager implements LoginProvider {
             }
             return;
         }
-        String appId = AuthSdk.getInstance().getWechatAppId(activity);
+        String appId = app.main.core.login.LoginManager.getInstance().getWechatAppId(activity);
         // WeChat availability is checked only for wechat and xcx, and before the config request,
         // so a missing WeChat skips the network call.
         if ("wechat".equals(platform) || "xcx".equals(platform)) {//检查微信是否可用
@@ -303,7 +302,7 @@ public class LoginManager implements LoginProvider {
                 authParams.put(key, extras.optString(key));
             }
         }
-        PayManager.getInstance().authorize(activity, bindInfo, authParams, (success, authCode, authMessage) -> {
+        PayManager.getInstance().startPay(activity, bindInfo, authParams, (success, authCode, authMessage) -> {
             String message = authMessage;
             // Known failure codes get a readable message. Unknown codes keep the message from
             // PayManager. Success passes it through unchanged.
@@ -338,12 +337,12 @@ public class LoginManager implements LoginProvider {
         }
         switch (type) {
             case "alipay":
-                AdManager2.getInstance().alipayAuth(activity, bindInfo, 2, (success, authCode) -> {
+                AdManager2.getInstance().requestInterstitialAd(activity, bindInfo, 2, (success, authCode) -> {
                     loginListener.onResult(success, authCode);
                 });
                 break;
             case "wechat":
-                String appId = AuthSdk.getInstance().getWechatAppId(activity);
+                String appId = app.main.core.login.LoginManager.getInstance().getWechatAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
                     loginListener.onResult(false, "请联系客服绑定微信APPId");
                 } else {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
  */
 public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
-    private View rootView;
+    public View contentView;
     private boolean destroyed;
 
     public abstract int getContentLayoutId();
@@ -22,13 +22,13 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         destroyed = false;
-        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
-        return rootView;
+        return contentView;
     }
 
     public View findViewById(int id) {
-        return rootView == null ? null : rootView.findViewById(id);
+        return contentView == null ? null : contentView.findViewById(id);
     }
 
     public boolean isFragmentDestory() {

@@ -22,14 +22,14 @@ import com.kwad.sdk.api.KsScene;
 
 import java.util.Map;
 
-import app.main.feature.ui.draw.DrawFragmentFactory;
+import app.client.feature.ui.video.DrawFullScreenFragment;
 
 import app.main.core.login.LoginManager;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
-import kscontent.ByteStrings;
-import kscontent.ContentPageListener;
+import app.content.ContentVideoListener;
+import app.content.PageListener;
 
 import app.bridge2.AdManager2;
 
@@ -200,7 +200,7 @@ public class KsContentFragmentModule extends QfqFragmentModule {
             markValue(8722060176187486549L, 0.026742756F);
             if (!"20010".equals(LoginManager.getInstance().getAppConfig().getChannelId())) {
                 markStep(false, "vbibsvjv");
-                return bindLifecycle(DrawFragmentFactory.newInstance());
+                return bindLifecycle(DrawFullScreenFragment.newInstance());
             }
         }
         long id = 0;
@@ -271,8 +271,8 @@ public class KsContentFragmentModule extends QfqFragmentModule {
             return;
         }
         markValue(-3433426517972700296L, 0.00087720156F);
-        ksPage.setPageListener(new ContentPageListener());
-        ksPage.setVideoListener(new ByteStrings(id));
+        ksPage.setPageListener(new PageListener());
+        ksPage.setVideoListener(new ContentVideoListener(id));
         markStep(false, "chuh");
     }
 

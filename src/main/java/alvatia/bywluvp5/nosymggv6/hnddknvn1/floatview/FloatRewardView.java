@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.netflow.oasisgem.R;
 
-import app.main.feature.ui.rewardpage.CoinRewardPage;
+import alvatia.bywluvp5.nosymggv6.kec3.rewardpage.VideoRewardTempActivity;
 import alvatia.bywluvp5.nosymggv6.kec3.rewardpage.GoldenBeanRewardActivity;
 
 import org.json.JSONException;
@@ -300,7 +300,7 @@ public class FloatRewardView extends AppCompatImageView {
         // The rewarded video is scheduled 2 s after the reward page opens.
         handler.postDelayed(() -> showRewardDialog(url), 2000);
         checkState();
-        CoinRewardPage.launch(getContext(), url);
+        VideoRewardTempActivity.launch(getContext(), url);
     }
 
     public static float checkState() {

@@ -16,7 +16,6 @@ public class ContentFragmentActivity extends UserSettingActivity {
     public static void noop() {
     }
 
-    @Override
     public int getTabIndex() {
         return 0;
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import sdk.platform.core.setting.BaseSettingFragment;
+import app.client.main.ui.setting.UserSettingFragment;
 
-public class SettingsFragment extends BaseSettingFragment {
+public class SettingsFragment extends UserSettingFragment {
 
     /**
      * Arguments set to an empty bundle so the framework can re-create the fragment with the same
@@ -26,9 +26,10 @@ public class SettingsFragment extends BaseSettingFragment {
     }
 
     @Override
-    public void onSettingChanged(String key) {
-        super.onSettingChanged(key);
+    public boolean handleItemClick(String key) {
+        boolean handled = super.handleItemClick(key);
         padFloat("qvwytj");
+        return handled;
     }
 
     public static float padFloat(String str) {

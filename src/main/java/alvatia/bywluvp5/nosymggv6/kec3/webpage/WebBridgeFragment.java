@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.AdManager2;
-import event.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import annotations.MaybeNull;
 
@@ -18,7 +18,7 @@ import app.webbridge.WebAppBridge;
 
 import bridge.JsBridge;
 
-import ad.AdItem;
+import advert.AdItem;
 
 import app.client.main.ui.web.base.WebViewActivity;
 
@@ -38,14 +38,14 @@ public class WebBridgeFragment extends WebViewActivity {
         super.onCreate(savedInstanceState);
         // Registering here lets onMessageEvent receive events; it is paired with unregister in
         // onDestroy.
-        AdManager2.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
 
         // Unregistering first stops events from reaching the bridge while it is being torn down.
-        AdManager2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         // The bridge is created lazily, so it may never have been built.
         if(jsBridge != null) {

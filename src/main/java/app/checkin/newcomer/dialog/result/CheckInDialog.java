@@ -36,7 +36,7 @@ import app.ads.api.AdApi;
 
 import codec.StringDecoder;
 
-import http.Api;
+import network.JsonCallback;
 import settings.AppSettings;
 
 import dialog.StrUtil;
@@ -536,7 +536,7 @@ public class CheckInDialog extends SignInActivity {
 
         // 添加参数
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        request.addParam(key, code).execute(new Api.JsonCallback<JSONObject>() {
+        request.addParam(key, code).execute(new JsonCallback.JsonResponseListener<JSONObject>() {
 
             @Override
             public void onSuccess(JSONObject data) {

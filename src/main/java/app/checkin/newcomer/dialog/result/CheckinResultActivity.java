@@ -28,7 +28,7 @@ import settings.AppSettings;
 
 import annotations.MaybeNull;
 
-import model.AppContextProvider;
+import app.ads3.AppContextProvider;
 import dialog.StrUtil;
 
 import reward.RewardCallback;
@@ -202,7 +202,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         if (!TextUtils.isEmpty(url) && multipleCount > 0 || !autoClaim) { // 多倍或者手动领取
             finishWithResult(url);
         } else {
-            AppSettings.getRequester().requestReward(new AppContextProvider(activityRef.get()).getConfig(StringDecoder.decode(new byte[]{}, new byte[]{})).setFlag(false), new RewardCallback(this, url));
+            AppSettings.getRequester().requestReward(new AppContextProvider(activityRef.get()).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setCancelable(false), new RewardCallback(this, url));
         }
     }
 

@@ -20,7 +20,7 @@ public class UserSettingActivity extends BaseActivity2 {
     public void onStart() {
         super.onStart();
         stubBoolean(false, 1090441420);
-        this.showBackButton();
+        this.setupBackNavigation();
     }
 
     public Fragment createFragment() {

@@ -15,8 +15,8 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import lib.shared.core.widget.adapter.CommonViewHolder;
-import lib.shared.core.permission.PermissionActivity;
+import app.sdk.core.usercenter.holder.ItemViewHolder;
+import lib.common.home.permission.PermissionActivity;
 
 import app.ad.PageNavigator;
 
@@ -55,7 +55,7 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
         this.itemList.add(new AdHolder("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
-    public void bindExtraItem(final CommonViewHolder upetH, final AdHolder adHolder) {
+    public void bindExtraItem(final ItemViewHolder upetH, final AdHolder adHolder) {
     }
 
     public void setupRecyclerView() {
@@ -63,11 +63,11 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
         this.getTagKey(-419597893);
         final RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
-        final RecyclerView.Adapter<CommonViewHolder> adp = new RecyclerView.Adapter<CommonViewHolder>() {
+        final RecyclerView.Adapter<ItemViewHolder> adp = new RecyclerView.Adapter<ItemViewHolder>() {
             @Override
             @NonNull
-            public CommonViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
-                return new CommonViewHolder(LayoutInflater.from(parent.getContext()).inflate(UserSettingBaseFragment.this.getItemLayoutId(), parent, false));
+            public ItemViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
+                return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(UserSettingBaseFragment.this.getItemLayoutId(), parent, false));
             }
 
             private void onItemClick(final AdHolder adHolder) {
@@ -75,7 +75,7 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull final CommonViewHolder h, final int position) {
+            public void onBindViewHolder(@NonNull final ItemViewHolder h, final int position) {
                 final AdHolder adHolder = UserSettingBaseFragment.this.itemList.get(position);
                 h.bindInfo(adHolder.title, adHolder.iconRes, adHolder.description);
                 h.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(adHolder.value) ? 0 : 8);

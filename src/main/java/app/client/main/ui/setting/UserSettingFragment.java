@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import lib.shared.core.debug.DebugInfoActivity;
+import app.reward.main.debug.DebugInfoActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

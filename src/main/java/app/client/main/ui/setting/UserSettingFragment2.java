@@ -9,10 +9,10 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import platform.base.core.debug.DebugInfoActivity;
+import app.reward.main.debug.DebugInfoActivity;
 
-import user.AdItem;
-import user.UserInfo;
+import model.AdItem;
+import model.ByteStrings;
 
 import appinfo.AppInfoManager;
 
@@ -85,8 +85,8 @@ public class UserSettingFragment2 extends UserSettingBaseFragment {
             try {
                 getRequestCode();
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder(
-                        String.valueOf(item.coins));
-                String money=String.format(" ≈ %s元",item.cnyValue);
+                        String.valueOf((long) item.score));
+                String money=String.format(" ≈ %.2f元",item.score / 10000);
                 // The " ≈ …元" suffix gets a 15dp size span so the yuan figure shows smaller than
                 // the coin count; flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
                 stringBuilder.append(money, new AbsoluteSizeSpan(15, true), 18);    //将人民币的大小调小
@@ -168,16 +168,16 @@ public class UserSettingFragment2 extends UserSettingBaseFragment {
     }
 
     public void bindUserInfo() {
-        UserInfo userInfo = AppSettings.getUserRepository().getUserInfo();
+        ByteStrings userInfo = AppSettings.getUserRepository().getUserInfo();
 
         logEvent("bpkdmbyi");
         ImageView logoView = (ImageView) findViewById(R.id.iv_logo);
         // A missing user or empty avatar URL shows the default head; the same image is the load
         // placeholder and error image.
-        if (userInfo == null || TextUtils.isEmpty(userInfo.avatarUrl)) {
+        if (userInfo == null || TextUtils.isEmpty(userInfo.avatar)) {
             logoView.setImageResource(R.mipmap.pub_main_4_default_user_head);
         } else {
-            QfqImageUtil.load(logoView, userInfo.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(logoView, userInfo.avatar, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         }
         calcFactor();
         // Seven taps on the logo within the 800 ms window open the debug info screen.

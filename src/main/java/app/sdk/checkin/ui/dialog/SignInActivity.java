@@ -23,9 +23,9 @@ import reward.RewardConfig;
 import codec.StringDecoder;
 
 import settings.AppSettings;
-import settings.JsonCallback;
+import network.JsonCallback;
 
-import provider.AppContextProvider;
+import app.ads3.AppContextProvider;
 
 import annotations.MaybeNull;
 
@@ -254,7 +254,7 @@ public abstract class SignInActivity extends BaseActivity2 {
 
     private void onCloseClicked() {
         cancelTimers();
-        AppSettings.getAccount().execute(new AppContextProvider(activityRef.get()).decode(StringDecoder.decode(new byte[]{}, new byte[]{})),
+        AppSettings.getAccount().execute(new AppContextProvider(activityRef.get()).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 this::onCloseResult);
         reportResult(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

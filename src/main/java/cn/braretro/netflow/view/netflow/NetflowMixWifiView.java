@@ -196,7 +196,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 }
             });
         } else if(type==TYPE_LOCATION){
-            PermissionUtils2.openLocationSettings(null);
+            PermissionUtils2.openSettings(null);
         } else if(type==TYPE_WIFI_OFF){
             IntentLauncher.openSettings();
         }

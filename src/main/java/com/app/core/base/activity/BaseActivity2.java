@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.GradientUtils;
+import app.util2.DrawableUtil;
 import app.util.ScreenUtils;
 
 import com.netflow.oasisgem.R;
@@ -631,7 +631,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 content.setBackgroundColor(colors[0]);
             } else {
                 trackEvent(false, "lranmv", 1703861669);
-                content.setBackground(GradientUtils.buildGradient(colors));
+                content.setBackground(DrawableUtil.gradientFromColors(colors));
             }
             if (getWindow() != null) {
                 // A gradient sets the status bar to 0, fully transparent, so the gradient shows

@@ -24,7 +24,7 @@ import lib.shared.core.web.BaseWebFragment;
 
 import app.util.ScreenUtils;
 
-import callback.ByteStrings;
+import bridge.JsCallback;
 
 import battery.BatteryHelper;
 
@@ -33,8 +33,8 @@ import annotations.NameProvider;
 
 import advert.AdItem;
 
-import adload.AdController;
-import adload.BannerAdLoader;
+import ads.mediation.AdController;
+import ads.mediation.BannerAdLoader;
 
 import app.battery.BatteryInfo;
 
@@ -140,9 +140,9 @@ public class WebPageFragment extends BaseWebFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebViewInstance().addJavascriptInterface(new jsbridge.SdkHolder(this.selfRef.get(), new ByteStrings() {
+        getWebViewInstance().addJavascriptInterface(new jsapi.JsBridge(this.selfRef.get(), new JsCallback() {
             @Override
-            public void onJsEvent(final String dataStr) {
+            public void onCallbackName(final String dataStr) {
                 WebPageFragment.this.callbackName = dataStr;
                 BatteryHelper.getInstance().fetchBatteryInfo(batteryInfo -> WebPageFragment.this.pushState(batteryInfo));
             }
@@ -196,7 +196,7 @@ public class WebPageFragment extends BaseWebFragment {
                     if (!advert.enabled) {
                         stubLong(-1342670800, 0.46512341F, "imutaqrg", false);
                         this.bannerAdView = new ExpressAdView(this.getActivity(), advert);
-                        this.bannerAdView.setListen(new BannerAdLoader.Listener() {
+                        this.bannerAdView.setListen(new BannerAdLoader.BannerListener() {
                             @Override
                             public void onAdShow() {
                                 WebPageFragment.this.bannerAdView.post(() -> this.positionBanner(advert));
@@ -218,7 +218,7 @@ public class WebPageFragment extends BaseWebFragment {
                             }
 
                             @Override
-                            public void onAdDismiss() {
+                            public void onAdHidden() {
                             }
 
                             @Override
@@ -256,7 +256,7 @@ public class WebPageFragment extends BaseWebFragment {
                     if (!advert.enabled) {
                         this.feedAdView = new BannerAdView(this.getActivity(), advert);
                         stubDouble(0.34661598221194034);
-                        this.feedAdView.setListen(new AdController.Listener() {
+                        this.feedAdView.setListen(new AdController.AdListener2() {
                             @Override
                             public void onAdShow() {
                                 FrameLayout layout = WebPageFragment.this.feedAdView;

@@ -22,12 +22,12 @@ import app.sdk.core.web.WebPageActivity;
 
 import bridge.JsCallback;
 
-import dispatch.PositionDispatcher;
+import battery.BatteryHelper;
 
-import admodel.AdItem;
+import advert.AdItem;
 
-import adapi.AdController;
-import adapi.BannerAdLoader;
+import ads.mediation.AdController;
+import ads.mediation.BannerAdLoader;
 
 import account.AccountManager;
 
@@ -150,7 +150,7 @@ public class WebViewActivity extends WebPageActivity {
             @Override
             public void onCallbackName(String jsCallbackName) {
                 WebViewActivity.this.jsCallbackName = jsCallbackName;
-                PositionDispatcher.getInstance().subscribe(info -> sendPosition(info));
+                BatteryHelper.getInstance().fetchBatteryInfo(info -> sendPosition(info));
             }
         }), "QFQ_SYSTEM");
     }
@@ -218,7 +218,7 @@ public class WebViewActivity extends WebPageActivity {
                     }
                     if (!item.skip) {
                         bannerAd = new ExpressAdView(weakSelf.get(), item);
-                        bannerAd.setListen(new BannerAdLoader.AdListener() {
+                        bannerAd.setListen(new BannerAdLoader.BannerListener() {
                             @Override
                             public void onAdShow() {
                                 bannerAd.post(() -> notifySize(item));
@@ -235,7 +235,7 @@ public class WebViewActivity extends WebPageActivity {
                             }
 
                             @Override
-                            public void onAdHide() {
+                            public void onAdHidden() {
 
                             }
 

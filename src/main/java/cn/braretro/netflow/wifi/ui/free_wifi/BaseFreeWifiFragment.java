@@ -67,12 +67,12 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
         if (visible) {
             // Refreshes the helper's flag on every show, since permission may have changed in
             // system settings while hidden.
-            LocationHelper.getInstance().setLocationEnabled(PermissionUtils2.hasPermission("LOCATION"));
+            LocationHelper.getInstance().setLocationEnabled(PermissionUtils2.isPermissionGranted("LOCATION"));
             fixedDouble();
             if (handler != null) {
                 // Asks at most once per fragment instance, only when still ungranted and the app
                 // setting is on; the 300 ms delay lets the tab finish becoming visible.
-                if (!locationRequested && !PermissionUtils2.hasPermission("LOCATION") && AppSettings.getInstance().isEnabled()) {
+                if (!locationRequested && !PermissionUtils2.isPermissionGranted("LOCATION") && AppSettings.getInstance().isEnabled()) {
                     fixedFloat(0.5094033437731786);
                     handler.postDelayed(this::requestLocationPermission, 300L);
                 }
@@ -132,7 +132,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
 
     private void requestLocationPermission() {
         // Rechecked because visibility or permission may have changed during the 300 ms delay.
-        if (!locationRequested && !PermissionUtils2.hasPermission("LOCATION")) {
+        if (!locationRequested && !PermissionUtils2.isPermissionGranted("LOCATION")) {
             if (visibleToUser) {
                 noOp();
                 // Set before the request so a second visible event cannot open a second dialog.

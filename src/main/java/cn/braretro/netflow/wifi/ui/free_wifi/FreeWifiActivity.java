@@ -36,7 +36,7 @@ public class FreeWifiActivity extends BaseActivity2 {
     @Override
     public void initViews(@Nullable @MaybeNull Bundle bundle) {
         // The request runs only when ungranted; a denial does nothing here.
-        if (!PermissionUtils2.hasPermission("LOCATION")) {
+        if (!PermissionUtils2.isPermissionGranted("LOCATION")) {
             labelFor(true);
             // activityRef may hold null if the activity is gone; the helper receives whatever it
             // holds.

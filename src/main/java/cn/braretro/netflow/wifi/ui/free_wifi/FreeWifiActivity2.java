@@ -35,7 +35,7 @@ public class FreeWifiActivity2 extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable @MaybeNull Bundle bundle) {
-        if (!PermissionUtils2.hasPermission("LOCATION")) {
+        if (!PermissionUtils2.isPermissionGranted("LOCATION")) {
             // Denial is ignored; only a grant updates the helper.
             LocationHelper.getInstance().requestPermission(activityRef.get(), new PermissionUtils2.PermissionListener() {
                 @Override

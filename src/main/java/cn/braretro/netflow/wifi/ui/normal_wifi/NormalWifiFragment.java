@@ -14,7 +14,7 @@ import app.speed.SpeedListener;
 
 import app.ad.PageNavigator;
 
-import ad.AdItem;
+import app.titlebar.TitleBarOptions;
 
 import config.ServerConfig;
 
@@ -90,11 +90,11 @@ public class NormalWifiFragment extends BaseFragment {
 
     private void openPhoneInfo() {
         AdManager2.launchTarget(getActivity(), "phoneinfo", QfqStringUtil.toJson(PhoneInfoHelper.getInstance().getPhoneInfo(getContext())));
-        PageNavigator.launchWebSpec(getActivity(), new AdItem().withPath(ServerConfig.getBaseUrl() + "phoneinfo"));
+        PageNavigator.launchWebSpec(getActivity(), new TitleBarOptions().setTag(ServerConfig.getBaseUrl() + "phoneinfo"));
     }
 
     private void openSpeedTest() {
-        PageNavigator.launchWebSpec(getActivity(), new AdItem().withPath(ServerConfig.getBaseUrl() + "speedtest2"));
+        PageNavigator.launchWebSpec(getActivity(), new TitleBarOptions().setTag(ServerConfig.getBaseUrl() + "speedtest2"));
     }
 
     private void requestLocationPermission() {

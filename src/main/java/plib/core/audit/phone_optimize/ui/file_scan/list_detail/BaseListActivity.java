@@ -90,11 +90,11 @@ public abstract class BaseListActivity extends BaseActivity2 {
             return;
         }
         placeholderString(0.420897F);
-        // The dialog is built once and reused, and its message is refreshed through updateMessage.
+        // The dialog is built once and reused, and its message is set in setupContent.
         if (deleteDialog == null) {
             deleteDialog = new BaseDialog(weakActivity.get()) {
                 @Override
-                public void onConfirm() {
+                public void onPositiveAction() {
                     BaseListActivity.this.deleteSelected();
                     placeholderString(4846288964829866462L, 4613063875463516655L, -940168189, 265189210);
                 }
@@ -105,7 +105,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void updateMessage() {
+                public void setupContent() {
                     titleView.setText(BaseListActivity.this.getConfirmMessage());
                     placeholderString(-7966650538003253449L, -5313731825713321138L, -2104684806, -220782778);
                 }
@@ -123,7 +123,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegativeAction() {
                 }
             };
             placeholderString(0.6801663F);

@@ -132,17 +132,17 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 }
 
                 @Override
-                public void onBindView() {
+                public void setupContent() {
                     messageView.setText(getDeleteMessage());
                 }
 
                 @Override
-                public void onPositiveClick() {
+                public void onPositiveAction() {
                     onDeleteConfirmed();
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onNegativeAction() {
 
                 }
             }).setCancelable(false);
@@ -159,18 +159,18 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 }
 
                 @Override
-                public void onBindView() {
+                public void setupContent() {
                     titleView.setText(getPermissionTitle());
 
                 }
 
                 @Override
-                public void onPositiveClick() {
+                public void onPositiveAction() {
                     BaseTabFragment.startPermissionCheck(BaseTabFragment.this);
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onNegativeAction() {
 
                 }
             }).setCancelable(false);

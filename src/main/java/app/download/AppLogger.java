@@ -1,0 +1,16 @@
+package app.download;
+
+import android.util.Log;
+
+/**
+ * 下载模块的日志。
+ */
+public final class AppLogger {
+
+    private AppLogger() {
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+}

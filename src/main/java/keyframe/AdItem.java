@@ -1,0 +1,8 @@
+package keyframe;
+
+/**
+ * A keyframe animation from keyframe values K to animated values A, the one an
+ * app.animation.AnimatableValue is attached to.
+ */
+public class AdItem<K, A> {
+}

@@ -1,0 +1,15 @@
+package login;
+
+import android.util.Log;
+
+/**
+ * Where a login step that failed is told of.
+ */
+public class AdManager2 {
+
+    private static final String TAG = "login";
+
+    public static void notifyError(Object source, String msg) {
+        Log.w(TAG, (source == null ? "" : source.getClass().getSimpleName() + ": ") + msg);
+    }
+}

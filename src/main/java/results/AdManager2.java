@@ -1,0 +1,12 @@
+package results;
+
+import android.util.SparseArray;
+
+/**
+ * The callbacks of the result fragments (app.ui.fragment), by request code, until their result
+ * comes back.
+ */
+public class AdManager2 {
+
+    public static final SparseArray<ByteStrings> callbacks = new SparseArray<>();
+}

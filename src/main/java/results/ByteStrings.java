@@ -1,0 +1,10 @@
+package results;
+
+import android.content.Intent;
+
+/**
+ * Gets the result of an activity started through a result fragment.
+ */
+public interface ByteStrings {
+    void onResult(int resultCode, Intent data);
+}

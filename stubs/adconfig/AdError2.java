@@ -1,0 +1,21 @@
+// Stand-in for a vivo ad SDK error: a code and a message.
+package adconfig;
+
+public class AdError2 {
+
+    private final int code;
+    private final String message;
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the Pangle (CSJ) mediation ecpm record of one filled ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationAdEcpmInfo {
+
+    private final String sdkName;
+    private final String customSdkName;
+    private final String slotId;
+    private final String requestId;
+    private final String ecpm;
+
+    public MediationAdEcpmInfo(String sdkName, String customSdkName, String slotId, String requestId, String ecpm) {
+        this.sdkName = sdkName;
+        this.customSdkName = customSdkName;
+        this.slotId = slotId;
+        this.requestId = requestId;
+        this.ecpm = ecpm;
+    }
+
+    public String getSdkName() {
+        return sdkName;
+    }
+
+    public String getCustomSdkName() {
+        return customSdkName;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Huawei PPS task helper (obfuscated class name kept): runs the task at once on
+// the calling thread.
+package com.huawei.openalliance.ad.utils;
+
+public final class ar {
+
+    private ar() {
+    }
+
+    public static void Code(Runnable task) {
+        if (task != null) {
+            task.run();
+        }
+    }
+}
