@@ -23,12 +23,17 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.security.Signature;
+import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public class LocalServer {
@@ -40,6 +45,10 @@ public class LocalServer {
     public static final String REMOTE_CONFIG_FILE = "stubs/server/remote_config.json";
 
     private static final double COINS_PER_YUAN = 10000.0;
+
+    /** The paths that carry "v1/" themselves. */
+    private static final Set<String> KNOWN_V1 = new HashSet<>(
+            Arrays.asList("v1/getuser", "v1/bindsharecode"));
 
     private static HttpServer server;
     private static State state = new State();
@@ -116,7 +125,12 @@ public class LocalServer {
     }
 
     private static JSONObject route(String path, JSONObject params) throws Exception {
-        switch (path.toLowerCase(Locale.ROOT)) {
+        String name = path.toLowerCase(Locale.ROOT);
+        // A base url that ends in "v1/" puts it before paths that have none of their own.
+        if (name.startsWith("v1/") && !KNOWN_V1.contains(name)) {
+            name = name.substring(3);
+        }
+        switch (name) {
             case "alipayprivatekeyget":
                 return alipayAppId(params);
             case "share/alipayrsasign":
@@ -336,7 +350,7 @@ public class LocalServer {
                 .put("avatar", state.avatar)
                 .put("avatarUrl", state.avatar)
                 .put("isNewMember", state.lastCheckin == null)
-                .put("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date(state.registerTime)))
+                .put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(state.registerTime)))
                 .put("loginType", state.openId != null ? 1 : 0)
                 .put("state", state.openId != null ? 1 : 0)
                 .put("wechatBound", state.openId != null)

@@ -1,35 +1,86 @@
 package ContextProvider;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
 import app.ads.api.AdApi;
+import app.ads.api.StringCallback;
 import app.ads3.AppContextProvider;
+import request.PopWindowParam;
 
 /**
- * The page-facing ad service AppSettings.getAdLoader() hands out: each call loads one ad for the
- * page and slot named in the params and reports to the listener.
+ * The page ad service AppSettings.getAdLoader() hands out (the application registers
+ * AdLoadManager): each call loads one ad for the page and slot named in the params and reports
+ * to the listener.
  */
 public interface AdLoader {
 
-    /**
-     * A reward video, or a full-screen video when the params ask for one.
-     */
-    void load(AppContextProvider params, AdApi.RewardVideoListener listener);
+    String getName();
+
+    String getVersion();
+
+    void attachView(View view);
+
+    void showAdFromActivity(Activity activity, String text, PopWindowParam windowParam, StringCallback callback);
+
+    void initAds(Context context, String adId, AdApi.AdLoadCallback callback);
+
+    void loadPodAd(AppContextProvider params);
+
+    void loadCpuAd(AppContextProvider params, AdApi.BannerAdListener listener);
+
+    void loadRewardVideo(AppContextProvider params, AdApi.RewardVideoListener listener);
+
+    void loadFullscreenVideo(AppContextProvider params, AdApi.RewardVideoListener listener);
 
     /**
-     * A native feed ad bound into the params' container.
+     * A reward video, or a full-screen or mixed one when the params ask for it.
      */
-    void loadFeedAd(AppContextProvider params, AdApi.NativeAdListener listener);
+    void loadVideo(AppContextProvider params, AdApi.RewardVideoListener listener);
+
+    void loadMixVideo(AppContextProvider params, AdApi.RewardVideoListener listener);
+
+    void loadVideoWithDialog(AppContextProvider params, AdApi.RewardVideoListener listener);
 
     /**
      * A feed ad rendered by the SDK into the params' container.
      */
-    void loadBannerAd(AppContextProvider params, AdApi.BannerAdListener listener);
+    void loadFeed(AppContextProvider params, AdApi.BannerAdListener listener);
+
+    /**
+     * A native feed ad bound into the params' container.
+     */
+    void loadNativeFeed(AppContextProvider params, AdApi.NativeAdListener listener);
 
     /**
      * A banner into the params' container.
      */
     void loadBannerAd(AppContextProvider params, AdApi.FullScreenAdListener listener);
 
-    void showInteraction(AppContextProvider params, AdApi.AdInteractionListener listener);
+    void loadFullInteraction(AppContextProvider params, AdApi.AdInteractionListener listener);
 
-    void showFullscreen(AppContextProvider params, AdApi.FullScreenAdListener listener);
+    void loadPopupAd(AppContextProvider params, AdApi.AdInteractionListener listener);
+
+    // The names the pages call the service by.
+
+    default void load(AppContextProvider params, AdApi.RewardVideoListener listener) {
+        loadVideo(params, listener);
+    }
+
+    default void loadFeedAd(AppContextProvider params, AdApi.NativeAdListener listener) {
+        loadNativeFeed(params, listener);
+    }
+
+    default void loadBannerAd(AppContextProvider params, AdApi.BannerAdListener listener) {
+        loadFeed(params, listener);
+    }
+
+    default void showInteraction(AppContextProvider params, AdApi.AdInteractionListener listener) {
+        loadFullInteraction(params, listener);
+    }
+
+    default void showFullscreen(AppContextProvider params, AdApi.RewardVideoListener listener) {
+        loadFullscreenVideo(params, listener);
+    }
 }

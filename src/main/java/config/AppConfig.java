@@ -141,6 +141,20 @@ public class AppConfig {
     }
 
     /**
+     * The channel on which the splash asks for the privacy checkbox (with WeChat login).
+     */
+    public String getCheckedPrivacyChannel() {
+        return "0";
+    }
+
+    /**
+     * Whether web pages may load http content into https pages.
+     */
+    public boolean allowMixedContent() {
+        return customConfig.optBoolean("allowMixedContent");
+    }
+
+    /**
      * WeChat login is offered only once a WeChat app id is known.
      */
     public boolean isWxEnabled() {

@@ -27,11 +27,11 @@ public interface Downloader {
      */
     interface Listener {
         /**
-         * 按钮点击回调
+         * 弹窗失败回调
          *
-         * @param deeplink 跳转链接
+         * @param msg 失败信息
          */
-        void onFail(String deeplink);
+        void onFail(String msg);
 
         /**
          * 弹窗关闭回调

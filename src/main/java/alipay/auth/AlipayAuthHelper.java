@@ -253,23 +253,21 @@ public class AlipayAuthHelper implements AdLoader {
                             signedParams += "&sign=" + sign;
                             //先拼接完整的支付宝授权参数
                             Log.e(logTag, "startZfbAuth()>> sign:" + signedParams);
-                            // The runnable is static and built only once. Later successful signs
-                            // reuse the first instance, including the activity it captured.
-                            if (authRunnable == null) {
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    // authV2 runs on the worker thread started below, not the main
-                                    // thread.
-                                    Map<String, String> authResult = authTask.authV2(signedParams, true);
-                                    //每次都要先构建authResult 发送 msg给handler
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = authResult;
-                                    // The result is handed to the main-looper handler, which
-                                    // parses it.
-                                    authHandler.sendMessage(msg);
-                                };
-                            }
+                            // The runnable is built for each sign, so the auth runs on this
+                            // request's activity.
+                            authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                // authV2 runs on the worker thread started below, not the main
+                                // thread.
+                                Map<String, String> authResult = authTask.authV2(signedParams, true);
+                                //每次都要先构建authResult 发送 msg给handler
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = authResult;
+                                // The result is handed to the main-looper handler, which
+                                // parses it.
+                                authHandler.sendMessage(msg);
+                            };
                             new Thread(authRunnable).start();
                         } else {
                             Log.e(logTag, " 支付宝授权失败：支付宝签名为空");

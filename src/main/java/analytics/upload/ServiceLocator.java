@@ -45,6 +45,7 @@ public class ServiceLocator {
         return AdRegistry.getListener();
     }
 
+    /** Opens links with the system viewer; no in-app browser stands behind this API. */
     public static synchronized ExternalAdApi externalApi() {
         if (externalApi == null) {
             externalApi = new ExternalAdApi() {

@@ -1,5 +1,7 @@
 package app.ad;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -32,5 +34,22 @@ public final class WebViewUtil {
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
+    }
+
+    /**
+     * Gives the web views an ad has put in a container the same settings.
+     */
+    public static void prepareContainer(ViewGroup container) {
+        if (container == null) {
+            return;
+        }
+        for (int i = 0; i < container.getChildCount(); i++) {
+            View child = container.getChildAt(i);
+            if (child instanceof WebView) {
+                configureWebView((WebView) child);
+            } else if (child instanceof ViewGroup) {
+                prepareContainer((ViewGroup) child);
+            }
+        }
     }
 }

@@ -148,6 +148,25 @@ public class MainTabActivity extends BaseMainActivity {
         resumeState = 1;
     }
 
+    /**
+     * Runs the action in the startup queue, once the page is shown and not paused; the action ends
+     * its task with refreshCheckIn.
+     */
+    public void runWhenVisible(Runnable action) {
+        postTask(action);
+    }
+
+    /**
+     * After a check-in: the pendant shows the new coins, and the queue goes on.
+     */
+    public void refreshCheckIn() {
+        FloatRewardView pendant = findViewById(R.id.iv_pendant);
+        if (pendant != null) {
+            pendant.refresh();
+        }
+        scheduleFinishTask();
+    }
+
     @Override
     public boolean isDebugBuild() {
         return AppConfig.debugFlag;

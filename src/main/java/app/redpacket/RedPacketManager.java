@@ -22,7 +22,7 @@ import app.util.ApiRequest;
 
 import app.callback.ResultCallback;
 
-import network.JsonCallback.JsonResponseListener;
+import ContextProvider.RequestClient.JsonResponseListener;
 import settings.AppSettings;
 
 /**

@@ -543,6 +543,8 @@ public class LoginManager {
         qfqSdkInfoBuild.setAdPopConfirm(AdManager2.isPrivacyAccepted());
 
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfoBuild);
+        // The third-party auth (Alipay binding) talks to the server through this SdkInfo too.
+        alipay.auth.AdManager2.getInstance().setSdkInfo(qfqSdkInfoBuild);
 
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfoBuild));

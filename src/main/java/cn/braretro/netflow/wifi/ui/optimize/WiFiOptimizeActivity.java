@@ -31,7 +31,7 @@ import app.ads.api.AdRegistry;
 
 import settings.AppSettings;
 
-import request.AppContextProvider;
+import app.ads3.AppContextProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -109,8 +109,8 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                     // must match the ones shown in initViews.
                     RemoteSwitches.getInstance().isWifiBoostOn(fullscreen -> {
                         AppSettings.getAdLoader().load(new AppContextProvider(activityRef.get())
-                                .withFullscreen(fullscreen)
-                                .withPlacement(fullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward"), new AdApi.RewardVideoListener() {
+                                .setFullscreen(fullscreen)
+                                .setAdCode(fullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward"), new AdApi.RewardVideoListener() {
                             @Override
                             public void onResponse(boolean ok, String code) {
                                 // The ad callback can arrive after the page is gone; touching

@@ -24,7 +24,7 @@ import app.ads.api.AdRegistry;
 
 import settings.AppSettings;
 
-import adrequest.AppContextProvider;
+import app.ads3.AppContextProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -89,7 +89,7 @@ public class WifiRiskActivity extends BaseActivity2 {
             private void showRewardAd(boolean z) {
                 // The activity comes from activityRef; if that reference is cleared before the
                 // switch answers, the loader receives a null activity.
-                AppSettings.getAdLoader().load(new AppContextProvider((Activity) WifiRiskActivity.this.activityRef.get()).setFullscreen(z).setPlacement(z ? "wifi_safe_fullscreen" : "wifi_safe_reward"), new AdApi.RewardVideoListener() {
+                AppSettings.getAdLoader().load(new AppContextProvider((Activity) WifiRiskActivity.this.activityRef.get()).setFullscreen(z).setAdCode(z ? "wifi_safe_fullscreen" : "wifi_safe_reward"), new AdApi.RewardVideoListener() {
                     @Override
                     public void onResponse(boolean z, String str) {
                         // The ad response may arrive after the screen is gone, and touching views

@@ -1,0 +1,55 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.netflow.oasisgem.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The README's start command: starts the app as Android does (the manifest's application, then
+ * its launcher activity by intent), accepts the privacy policy, and follows the splash to the main
+ * screen, printing each screen's class and the text it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        AppDriver driver = new AppDriver();
+        Activity splash = driver.launch();
+        print(splash);
+
+        Activity privacy = driver.follow(splash);
+        if (privacy != null) {
+            print(privacy);
+            privacy.findViewById(R.id.tv_positive).performClick();
+            ShadowActivity shadowPrivacy = shadowOf(privacy);
+            shadowOf(splash).receiveResult(new Intent(privacy, privacy.getClass()), shadowPrivacy.getResultCode(), shadowPrivacy.getResultIntent());
+            print(splash);
+        }
+
+        AppDriver.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 30000);
+        Activity main = driver.follow(splash);
+        if (main == null) {
+            System.out.println("The splash did not open the main screen.");
+            print(splash);
+            return;
+        }
+        AppDriver.runUntil(() -> false, 2000);
+        print(main);
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("== " + activity.getClass().getName());
+        for (String text : AppDriver.visibleTexts(activity)) {
+            System.out.println("   " + text);
+        }
+    }
+}
