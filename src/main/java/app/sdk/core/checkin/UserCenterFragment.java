@@ -389,7 +389,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // The dialog ad flag is cleared before the load, not in a callback, so a second
             // showAds call while the ad is pending cannot start another one. It is set again only
             // through scheduleDialogAd after dismiss or error.
-            if (isVisible && dialogAdEnabled) {
+            if (isVisible() && dialogAdEnabled) {
                 dialogAdEnabled = false;
                 AdLauncher.loadInteractionAdInternal(getActivity(), 2, interactionAdCode, true, new FullScreenLoader.Callback() {
                     @Override
