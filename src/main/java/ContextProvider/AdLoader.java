@@ -7,7 +7,7 @@ import android.view.View;
 import app.ads.api.AdApi;
 import app.ads.api.StringCallback;
 import app.ads3.AppContextProvider;
-import request.PopWindowParam;
+import app.feedad.RewardDialogBuilder;
 
 /**
  * The page ad service AppSettings.getAdLoader() hands out (the application registers
@@ -22,7 +22,7 @@ public interface AdLoader {
 
     void attachView(View view);
 
-    void showAdFromActivity(Activity activity, String text, PopWindowParam windowParam, StringCallback callback);
+    void showAdFromActivity(Activity activity, String text, RewardDialogBuilder windowParam, StringCallback callback);
 
     void initAds(Context context, String adId, AdApi.AdLoadCallback callback);
 
@@ -80,7 +80,31 @@ public interface AdLoader {
         loadFullInteraction(params, listener);
     }
 
-    default void showFullscreen(AppContextProvider params, AdApi.RewardVideoListener listener) {
-        loadFullscreenVideo(params, listener);
+    /**
+     * A full-screen video told as a full-screen ad: the end of the video (true) completes and
+     * closes it, a failure (false) is an error.
+     */
+    default void showFullscreen(AppContextProvider params, AdApi.FullScreenAdListener listener) {
+        loadFullscreenVideo(params, listener == null ? null : new AdApi.RewardVideoListener() {
+            @Override
+            public void onResponse(boolean status, String msg) {
+                if (status) {
+                    listener.onAdComplete();
+                    listener.onAdClose();
+                } else {
+                    listener.onError(-1, msg);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String msg) {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onAdClicked();
+            }
+        });
     }
 }

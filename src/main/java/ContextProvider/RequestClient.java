@@ -22,23 +22,33 @@ public interface RequestClient {
         Class<T> getClazz();
 
         /** Key of the model in the answer; null means "model". */
-        String getModelKey();
+        default String getModelKey() {
+            return null;
+        }
 
         /** Key of the status in the answer; null means "status". */
-        String getStatusKey();
+        default String getStatusKey() {
+            return null;
+        }
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+        }
 
-        void onExtResponse(JSONObject ext);
+        default void onExtResponse(JSONObject ext) {
+        }
 
         void onSuccess(T model);
 
-        void onError(String message);
+        default void onError(String message) {
+        }
 
-        void onError(int status, String message);
+        default void onError(int status, String message) {
+        }
 
-        void onResult(int status, String message, T model);
+        default void onResult(int status, String message, T model) {
+        }
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+        }
     }
 }

@@ -11,12 +11,14 @@ import androidx.lifecycle.Observer;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
 import app.main.core.login.LoginManager;
 import app.sdk.core.net.HttpRequestBuilder;
+import com.netflow.oasisgem.R;
 import config.ServerConfig;
 import holder.AdHolder;
 import lib.common.home.model.UserModel;
@@ -44,7 +46,7 @@ public class AppInfoManager {
 
     private final MutableLiveData<ApiResponse<UserModel>> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> checkinLiveData = new MutableLiveData<>();
-    private final MutableLiveData<List<AdHolder>> dataLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<AdHolder>> dataLiveData = new MutableLiveData<>(defaultItems());
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private ItemInterceptor interceptor;
     private AccountInfo accountInfo;
@@ -185,6 +187,19 @@ public class AppInfoManager {
                         }
                     }
                 });
+    }
+
+    /**
+     * 用户中心列表的默认项，类型与 UserCenterFragment 的点击处理一致
+     */
+    private static List<AdHolder> defaultItems() {
+        List<AdHolder> items = new ArrayList<>();
+        items.add(new AdHolder("设置", "settings", R.drawable.user_permission, ""));
+        items.add(new AdHolder("提现记录", "withdraw", R.drawable.user_coin_version, ""));
+        items.add(new AdHolder("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        items.add(new AdHolder("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new AdHolder("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        return items;
     }
 
     public MutableLiveData<List<AdHolder>> getDataLiveData() {

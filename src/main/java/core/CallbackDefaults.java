@@ -2,37 +2,39 @@ package core;
 
 import org.json.JSONObject;
 
-import network.JsonCallback;
+import ContextProvider.RequestClient;
 
 /**
- * JsonCallback.JsonResponseListener 的可选回调，监听方不关心时转到这里。
+ * RequestClient.JsonResponseListener 的可选回调，监听方不关心时转到这里。
  */
 public final class CallbackDefaults {
 
+    public static void onError(RequestClient.JsonResponseListener<?> listener, int code, String msg) {
+    }
+
+    public static void onError(RequestClient.JsonResponseListener<?> listener, String msg) {
+    }
+
+    public static void onExtResponse(RequestClient.JsonResponseListener<?> listener, JSONObject ext) {
+    }
+
+    public static void onFinish(RequestClient.JsonResponseListener<?> listener, boolean success) {
+    }
+
+    public static void onResponse(RequestClient.JsonResponseListener<?> listener, JSONObject response) {
+    }
+
     /**
-     * 带状态码的错误按只有文案的错误处理
+     * null：按默认的 "status" 取状态
      */
-    public static void onError(JsonCallback.JsonResponseListener<?> listener, int code, String msg) {
-        listener.onError(msg);
-    }
-
-    public static void onError(JsonCallback.JsonResponseListener<?> listener, String msg) {
-    }
-
-    public static void onExtResponse(JsonCallback.JsonResponseListener<?> listener, JSONObject ext) {
-    }
-
-    public static void onFinish(JsonCallback.JsonResponseListener<?> listener, boolean success) {
-    }
-
-    public static void onResponse(JsonCallback.JsonResponseListener<?> listener, JSONObject response) {
-    }
-
-    public static String getRequestTag(JsonCallback.JsonResponseListener<?> listener) {
+    public static String getStatusKey(RequestClient.JsonResponseListener<?> listener) {
         return null;
     }
 
-    public static String getRequestKey(JsonCallback.JsonResponseListener<?> listener) {
+    /**
+     * null：按默认的 "model" 取数据
+     */
+    public static String getModelKey(RequestClient.JsonResponseListener<?> listener) {
         return null;
     }
 }

@@ -7,6 +7,9 @@ import android.content.Intent;
 
 import com.netflow.oasisgem.R;
 
+import adsdk.core.module.tab.TabPager;
+import app.main.MainTabActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +47,14 @@ public class AppStart {
         }
         AppDriver.runUntil(() -> false, 2000);
         print(main);
+        if (main instanceof MainTabActivity) {
+            TabPager tabs = ((MainTabActivity) main).tabPager;
+            StringBuilder titles = new StringBuilder("   tabs:");
+            for (int i = 0; i < tabs.getPageSize(); i++) {
+                titles.append(i == tabs.getCurPageIndex() ? " [" : " ").append(tabs.getPageAt(i).getConfig().getTitle()).append(i == tabs.getCurPageIndex() ? "]" : "");
+            }
+            System.out.println(titles);
+        }
     }
 
     private static void print(Activity activity) {

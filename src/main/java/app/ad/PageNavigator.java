@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.bridge2.AdManager2;
+import app.reward.main.debug.DebugInfoActivity;
 import app.titlebar.TitleBarOptions;
 import settings.AppSettings;
 
@@ -61,6 +62,13 @@ public final class PageNavigator {
      */
     public static void openPage(Activity activity, int type, String url, String pageConfig) {
         AdManager2.handleCallback(type, url, pageConfig, activity);
+    }
+
+    /**
+     * The debug info screen.
+     */
+    public static void openDebugPage(Activity activity) {
+        DebugInfoActivity.start(activity);
     }
 
     public static void launchWebSpec(Context context, TitleBarOptions options) {

@@ -355,6 +355,15 @@ public class VersionUtil {
         }
     }
 
+    /**
+     * The share code of the inviter: a code copied to the clipboard, else the one a channel
+     * package carries in its SHARE_CODE meta-data. Null or empty when there is neither.
+     */
+    public static String getShareCode(Context context) {
+        String code = getClipboardCode(context);
+        return TextUtils.isEmpty(code) ? getMetaData(context, "SHARE_CODE") : code;
+    }
+
     public static void checkpoint() { }
     public static float logStep(double precision, float lambda) {
         return 0.99636316F;

@@ -413,19 +413,34 @@ public class AppContextProvider {
         return this;
     }
 
-    private String adCode;
     private int layoutId;
     private boolean removeIfClicked;
     private boolean cached;
-    private boolean autoBackup;
 
+    /**
+     * The ad code is the key the (activity, key) constructor takes.
+     */
     public AppContextProvider setAdCode(String adCode) {
-        this.adCode = adCode;
+        this.key = adCode;
         return this;
     }
 
     public String getAdCode() {
-        return adCode;
+        return key;
+    }
+
+    private boolean fullscreen;
+
+    /**
+     * A full-screen video instead of a reward video.
+     */
+    public AppContextProvider setFullscreen(boolean fullscreen) {
+        this.fullscreen = fullscreen;
+        return this;
+    }
+
+    public boolean isFullscreen() {
+        return fullscreen;
     }
 
     /**
@@ -462,14 +477,34 @@ public class AppContextProvider {
     }
 
     /**
-     * Whether a failed load falls back to another ad.
+     * Whether a failed load falls back to another ad. It is the visible flag, which clearing the
+     * ad id turns off, so the fallback runs once.
      */
     public AppContextProvider setAutoBackup(boolean autoBackup) {
-        this.autoBackup = autoBackup;
+        this.visible = autoBackup;
         return this;
     }
 
     public boolean isAutoBackup() {
-        return autoBackup;
+        return visible;
+    }
+
+    private String message;
+
+    /**
+     * The text of the waiting dialog shown while the ad loads.
+     */
+    public AppContextProvider setMessage(String message) {
+        this.message = message;
+        return this;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public AppContextProvider setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
     }
 }

@@ -108,7 +108,7 @@ public class RewardDialogInfo {
                 jo.put("actionId", actionId);
                 jo.put("adType", adType);
                 // When coinDesc is empty, the configured coin count is sent in its place.
-                jo.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AppSettings.getConfig().getCoinCount() : coinDesc);
+                jo.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AppSettings.account().getCoinCount() : coinDesc);
                 jo.put("iconUrl", iconUrl);
                 // The extra button is added if either its text or its data is set. The missing one
                 // is left out of the nested object.

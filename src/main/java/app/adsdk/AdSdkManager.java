@@ -27,7 +27,7 @@ import app.report.EventReporter;
 
 /**
  * 广告 SDK 的中心状态：启动配置、服务端下发的广告配置、当前用户数据和初始化回调。
- * initCore 拉取广告配置，拉到后再启动穿山甲 SDK，结果通知给注册的监听。
+ * initCore 拉取广告配置，拉到即初始化成功并通知注册的监听，随后启动穿山甲 SDK。
  */
 public class AdSdkManager {
 
@@ -64,12 +64,13 @@ public class AdSdkManager {
     }
 
     /**
-     * 只有第一次调用生效，之后的调用只等原来的结果
+     * 正在初始化或已经成功时，再次调用只等原来的结果；上次失败时重新拉取配置
      */
     public void initCore(Application application, InitConfig config) {
-        if (sdkConfig != null) {
+        if (sdkConfig != null && !Boolean.FALSE.equals(initResult)) {
             return;
         }
+        initResult = null;
         context = application;
         sdkConfig = config;
         new OaidProvider().requestOaid(application, value -> oaid = value);
@@ -101,30 +102,23 @@ public class AdSdkManager {
         }
         EventReporter.getInstance().post(null, CONFIG_PATH, params, json -> {
             AdConfig config = json == null ? null : new Gson().fromJson(json.toString(), AdConfig.class);
-            if (config == null || config.getModel() == null) {
+            if (config == null || config.getStatus() != 0 || config.getModel() == null) {
                 finishInit(false, -1, json == null ? null : json.optString("msg"));
                 return;
             }
             adConfig = config;
             configJson = json.toString();
+            finishInit(true, 0, null);
             startNetworkSdk();
         }, error -> finishInit(false, -1, error.getMessage()));
     }
 
+    /**
+     * 穿山甲 SDK 用配置里它的 AppId 启动；它启动成败不影响本 SDK 的初始化结果
+     */
     private void startNetworkSdk() {
         String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-        new AdSdkInitializer(context).init(appName, AdManager2.getSystemProperty(), sdkConfig.isDebugMode(),
-                new AdSdkInitializer.InitCallback() {
-                    @Override
-                    public void onSuccess() {
-                        finishInit(true, 0, null);
-                    }
-
-                    @Override
-                    public void onFailed(int code, String msg) {
-                        finishInit(false, code, msg);
-                    }
-                });
+        new AdSdkInitializer(context).init(appName, AdManager2.getSystemProperty(), sdkConfig.isDebugMode(), null);
     }
 
     private void finishInit(boolean success, int code, String msg) {
@@ -175,10 +169,10 @@ public class AdSdkManager {
     }
 
     /**
-     * 登录态的凭证：登录用户的 id，进程重启后没有登录时为 null
+     * 登录态的凭证：用户数据里服务端给的 token，进程重启后没有登录时为 null
      */
     public String getToken2() {
-        return getModelId();
+        return adData != null && adData.getExt() != null ? adData.getExt().getToken() : null;
     }
 
     /**

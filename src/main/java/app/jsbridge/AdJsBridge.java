@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.main.debug.DebugInfoActivity;
-import com.adsdk.core.helper.AdLoadHelper;
+import app.ads.core.launcher.AdLauncher;
 import app.main.core.login.LoginManager;
 import lib.common.home.permission.PermissionActivity;
 
@@ -408,7 +408,7 @@ public abstract class AdJsBridge extends WebBridgeBase {
             return;
         }
         recordMetric(-4719050385597468185L, true, 0.28260111165646107, -1099944364343893858L);
-        AdLoadHelper.loadInteractionAdSimple(getActivity(), Integer.valueOf(type), adId, Boolean.valueOf(adLabel));
+        AdLauncher.loadInteractionAdSimple(getActivity(), Integer.valueOf(type), adId, Boolean.valueOf(adLabel));
     }
 
     @JavascriptInterface
@@ -470,7 +470,7 @@ public abstract class AdJsBridge extends WebBridgeBase {
         if (isActivityGone()) {
             return;
         }
-        AdLoadHelper.openCpuLanding(getActivity(), adId, true);
+        AdLauncher.openCpuLanding(getActivity(), adId, true);
         recordEvent(0.5731226351185608, true);
     }
 

@@ -187,14 +187,14 @@ public abstract class BaseMainActivity extends HomeActivity {
             private void loadInteractionAd() {
                 AppSettings.getAdLoader().showInteraction(
                         new AppContextProvider(activityRef.get())
-                                .withAdId("splash2_interaction").withCancelable(false),
+                                .setAdCode("splash2_interaction").setCancelable(false),
                         new ByteStrings(this));
             }
 
             private void loadFullscreenAd() {
                 AppSettings.getAdLoader().showFullscreen(
                         new AppContextProvider(activityRef.get())
-                                .withAdId("splash2_fullscreen").withCancelable(false),
+                                .setAdCode("splash2_fullscreen").setCancelable(false),
                         new StrUtil(this));
             }
         });
@@ -259,14 +259,14 @@ public abstract class BaseMainActivity extends HomeActivity {
                 //插屏
                 AppSettings.getAdLoader().showInteraction(
                         new AppContextProvider(activityRef.get())
-                                .withAdId("splash_interaction").withCancelable(false),
+                                .setAdCode("splash_interaction").setCancelable(false),
                         new SdkHolder(this));
             } else {
                 checkpoint();
                 //全屏
                 AppSettings.getAdLoader().showFullscreen(
                         new AppContextProvider(activityRef.get())
-                                .withAdId("splash_fullscreen").withCancelable(false),
+                                .setAdCode("splash_fullscreen").setCancelable(false),
                         new SplashFilter(this));
             }
         } else {

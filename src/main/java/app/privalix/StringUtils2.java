@@ -15,6 +15,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.StatFs;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -25,7 +27,11 @@ import android.view.WindowManager;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import ad.reward.model.AdInfo;
+import ads.dialog.AdCallback;
 import app.util.ChannelUtils;
 
 /**
@@ -307,6 +313,36 @@ public class StringUtils2 {
         if (intent.resolveActivity(activity.getPackageManager()) != null) {
             activity.startActivity(intent);
         }
+    }
+
+    /**
+     * Fetches the url on a background thread; the callback gets 1 on the main thread when the
+     * server answered 2xx, else 0.
+     */
+    public static void fetchWithCallback(Context context, String url, AdCallback callback) {
+        new Thread(() -> {
+            int result = 0;
+            HttpURLConnection connection = null;
+            try {
+                connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                int code = connection.getResponseCode();
+                result = code >= 200 && code < 300 ? 1 : 0;
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
+            }
+            final int status = result;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (callback != null) {
+                    callback.onResult(status);
+                }
+            });
+        }, "fetch").start();
     }
 
     private static SharedPreferences store() {

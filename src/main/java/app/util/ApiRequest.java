@@ -6,11 +6,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import settings.AppSettings;
-import network.JsonCallback;
+import ContextProvider.RequestClient;
 
 /**
- * Builder for one JSON POST that goes through the configured JsonCallback service, either blocking
- * or asynchronous.
+ * Builder for one JSON POST that goes through the registered RequestClient service.
  */
 public class ApiRequest {
 
@@ -18,7 +17,7 @@ public class ApiRequest {
     private String path;
     private JSONObject params;
     /**
-     * Fixed at construction; it decides between postSync and postAsync in execute.
+     * Fixed at construction; the registered client posts asynchronously either way (execute).
      */
     private final boolean sync;
 
@@ -87,24 +86,22 @@ public class ApiRequest {
         return this;
     }
 
-    public <T> void execute(JsonCallback.JsonResponseListener<T> listener) {
+    public <T> void execute(RequestClient.JsonResponseListener<T> listener) {
         // An invalid URL returns quietly and the listener is never called.
         if (!isValidUrl()) {
             return;
         }
         prepare();
-        JsonCallback jsonCallback = AppSettings.getInstance().getService(JsonCallback.class);
+        RequestClient jsonCallback = AppSettings.getInstance().getService(RequestClient.class);
         // With no network service registered, only a toast is shown and the listener is never
         // called.
         if (jsonCallback == null) {
             ToastUtil.showToast("尚未配置网络服务,请联系开发人员");
         } else {
             markStep(0.8097075999099415D);
-            if (sync) {
-                jsonCallback.postSync(baseUrl, path, params, listener);
-            } else {
-                jsonCallback.postAsync(baseUrl, path, params, listener);
-            }
+            // The registered client posts asynchronously only, so a sync request is posted the
+            // same way.
+            jsonCallback.postJson(baseUrl, path, params, listener);
         }
     }
 

@@ -1,5 +1,9 @@
 package app.util;
 
+import android.content.ComponentCallbacks;
+
+import com.blankj.utilcode.util.Utils;
+
 import app.ad.ScreenUtil;
 
 /**
@@ -7,4 +11,20 @@ import app.ad.ScreenUtil;
  * app.ad.ScreenUtil's.
  */
 public class ScreenUtils extends ScreenUtil {
+
+    private static ComponentCallbacks callback;
+
+    /**
+     * The one listener for screen configuration changes (size, density, orientation); it
+     * replaces the one set before.
+     */
+    public static void setCallback(ComponentCallbacks screenCallback) {
+        if (callback != null) {
+            Utils.getApp().unregisterComponentCallbacks(callback);
+        }
+        callback = screenCallback;
+        if (screenCallback != null) {
+            Utils.getApp().registerComponentCallbacks(screenCallback);
+        }
+    }
 }

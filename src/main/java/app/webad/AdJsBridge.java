@@ -116,7 +116,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onRewardSent(String id) {
+            public void onAdClose(String id) {
 
             }
 
@@ -126,7 +126,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onVideoError(int errCode, String errMsg) {
+            public void onRewardProgress(int errCode, String errMsg) {
 
             }
 
@@ -184,9 +184,9 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void openWechatMicrApp(String token, String url){
-        if (AdManager2.getActiveManager()!=null){
+        if (AdManager2.getAccountApi()!=null){
             markStep(0.17263925F, -1828125392, -1167234087, 0.121317804F);
-            AdManager2.getActiveManager().openWechatApp(token,url);
+            AdManager2.getAccountApi().notifyResult(token,url);
         }
 
     }

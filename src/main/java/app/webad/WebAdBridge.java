@@ -13,10 +13,10 @@ import ads.dialog.AdCallback;
 import codec.StringDecoder;
 import app.window.WindowUtils;
 import host.AdHost;
-import loader.AdManager2;
-import loader.BannerLoader;
-import loader.FullScreenLoader;
-import loader.RewardPresenter;
+import ads.mediation.AdManager2;
+import ads.mediation.BannerLoader;
+import ads.mediation.FullScreenLoader;
+import ads.mediation.RewardPresenter;
 import app.sdk.core.module.browser.WebPageActivity;
 import app.browser.PageAdActivity;
 import app.ad.dialog.CaptchaActivity;
@@ -89,7 +89,7 @@ public class WebAdBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        BannerLoader bannerAd = AdManager2.getInstance().loadBannerCached(slot, getHostActivity());
+        BannerLoader bannerAd = AdManager2.getInstance().createDrawAd(slot, getHostActivity());
         if (bannerAd == null) {
             return;
         }
@@ -108,7 +108,7 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdClick(String name) {
+            public void onAdClose(String name) {
                 if (callbackRef != null) {
                     callbackRef.get().onAdEvent(name, shownAd);
                 }
@@ -127,7 +127,7 @@ public class WebAdBridge {
     }
 
     private void loadVideoAd(AdSlot2 slot) {
-        RewardPresenter rewardAd = AdManager2.getInstance().loadRewardCached(slot, getHostActivity());
+        RewardPresenter rewardAd = AdManager2.getInstance().createRewardAd(slot, getHostActivity());
         if (rewardAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().onAdFailed();
@@ -149,7 +149,7 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdStatus(int status, String desc) {
+            public void onRewardProgress(int status, String desc) {
 
             }
 
@@ -181,7 +181,7 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdClick(String name) {
+            public void onAdClose(String name) {
                 if (callbackRef != null) {
                     callbackRef.get().onAdEvent(name, shownAd);
                 }
@@ -208,7 +208,7 @@ public class WebAdBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardPresenter rewardAd = AdManager2.getInstance().loadReward(slot, getHostActivity());
+        RewardPresenter rewardAd = AdManager2.getInstance().createRewardPresenter(slot, getHostActivity());
         if (rewardAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().onAdFailed();
@@ -230,7 +230,7 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdStatus(int status, String desc) {
+            public void onRewardProgress(int status, String desc) {
 
             }
 
@@ -260,7 +260,7 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdClick(String name) {
+            public void onAdClose(String name) {
                 if (callbackRef != null) {
                     callbackRef.get().onAdEvent(name, shownAd);
                 }
@@ -269,7 +269,7 @@ public class WebAdBridge {
     }
 
     private void showRewardAd(AdSlot2 slot) {
-        BannerLoader bannerAd = AdManager2.getInstance().loadBanner(slot, getHostActivity());
+        BannerLoader bannerAd = AdManager2.getInstance().createBannerLoader(slot, getHostActivity());
         if (bannerAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().onAdFailed();
@@ -293,7 +293,7 @@ public class WebAdBridge {
             }
 
             @Override
-            public void onAdClick(String name) {
+            public void onAdClose(String name) {
                 if (callbackRef != null) {
                     callbackRef.get().onAdEvent(name, shownAd);
                 }
@@ -439,11 +439,11 @@ public class WebAdBridge {
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    FullScreenLoader fullScreenAd = AdManager2.getInstance().loadFullScreen(slot, getHostActivity());
+                    FullScreenLoader fullScreenAd = AdManager2.getInstance().createFeedAd(slot, getHostActivity());
                     if (fullScreenAd == null) {
                         return;
                     }
-                    fullScreenAd.setCallback(new FullScreenLoader.FullScreenCallback() {
+                    fullScreenAd.setCallback(new FullScreenLoader.Callback() {
                         @Override
                         public void onAdClicked() {
                         }
@@ -458,11 +458,11 @@ public class WebAdBridge {
 
                         @Override
                         public void onError(int code, String msg) {
-                            FullScreenLoader fullScreenAd = AdManager2.getInstance().loadFullScreenCached(slot, getHostActivity());
+                            FullScreenLoader fullScreenAd = AdManager2.getInstance().createNativeExpressAd(slot, getHostActivity());
                             if (fullScreenAd == null) {
                                 return;
                             }
-                            fullScreenAd.setCallback(new FullScreenLoader.FullScreenCallback() {
+                            fullScreenAd.setCallback(new FullScreenLoader.Callback() {
                                 @Override
                                 public void onAdClicked() {
 

@@ -296,7 +296,7 @@ public class WebAppBridge extends WebBridgeBase {
                     if (getActivity() instanceof MainTabActivity) {
                         MainTabActivity activity = (MainTabActivity) getActivity();
                         trackEvent(0.15160137103166083, 6838656980876374625L, "lfrndag");
-                        activity.runWhenVisible(() -> SplashAdManager.getInstance().showCheckIn(result -> activity.refreshCheckIn()));
+                        activity.runWhenVisible(() -> SplashAdManager.getInstance().resetAndLoad(result -> activity.refreshCheckIn()));
                     } else {
                         SplashAdManager.getInstance().showAfterCountdown();
                     }

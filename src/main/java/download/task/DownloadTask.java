@@ -14,8 +14,8 @@ import download.segment.SegmentManager;
 import download.segment.SegmentSplitter;
 import download.segment.SegmentUtils;
 import download.util.HttpUtils;
-import download.util.NetworkUtils2;
 import download.util.TaskExecutorHolder;
+import network.NetworkUtils2;
 
 import java.io.File;
 import java.io.IOException;
@@ -333,8 +333,10 @@ public class DownloadTask implements DownloadWorker.WorkerListener, SpeedMeter.S
             }
             String oldName = config.ᦏ;
             String newName = generator.generate(config.㒊, oldName);
-            // RENAME changes the file name in config, so later paths and the log use the new name.
+            // RENAME changes the file name in config and the target file, so later paths, the workers
+            // and the log use the new name.
             config.ᦏ = newName;
+            targetFile = new File(config.㒊, newName);
         }
 
         return true;
@@ -633,7 +635,7 @@ public class DownloadTask implements DownloadWorker.WorkerListener, SpeedMeter.S
             }
         }
 
-        notifyResponse(true, statusCode, respHeaders);
+        notifyResponse(isFirstResponse, statusCode, respHeaders);
         if (state == d.STARTED) {
             transferToState(d.RECEIVING);
             notifyStarted();

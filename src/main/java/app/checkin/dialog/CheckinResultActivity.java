@@ -27,7 +27,7 @@ import reward.RewardConfig;
 import codec.StringDecoder;
 
 import settings.AppSettings;
-import network.JsonCallback;
+import ContextProvider.RequestClient;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -238,7 +238,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         String timeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         getChecksumWeight(-3161986838992316975L, -1844940921, -9019627163870185105L);
         request.addParam(timeKey, cashTime)
-                .execute(new JsonCallback.JsonResponseListener<JSONObject>() {
+                .execute(new RequestClient.JsonResponseListener<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -278,7 +278,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFailure(int errorCode, String errorMsg, JSONObject jsonObject) {
+                    public void onResult(int errorCode, String errorMsg, JSONObject jsonObject) {
                         ToastUtil.showToast(errorMsg);
                         releaseAndFinish(CheckinResultActivity.this);
                         getRetryDelay();

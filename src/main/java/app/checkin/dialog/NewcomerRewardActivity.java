@@ -22,7 +22,7 @@ import app.util.ToastUtil;
 import app.ads3.AppContextProvider;
 import codec.StringDecoder;
 import app.listener.ProgressListener;
-import network.JsonCallback;
+import ContextProvider.RequestClient;
 import core.CallbackDefaults;
 import settings.AppSettings;
 
@@ -322,7 +322,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         AdController.getInstance().showBannerAd(activityRef.get());
         if (isRewarded) {
             noopInt(-600096264, "", false, 0.42319824140405216);
-            ApiRequest.create(AppSettings.getApiConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new JsonCallback.JsonResponseListener<JSONObject>() {
+            ApiRequest.create(AppSettings.getApiConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new RequestClient.JsonResponseListener<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -334,7 +334,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onFailure(int code, String msg, JSONObject data) {
+                public void onResult(int code, String msg, JSONObject data) {
                     updateRewardSession(false);
                 }
 
@@ -392,13 +392,13 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public String getRequestTag() {
-                    return CallbackDefaults.getRequestTag(this);
+                public String getStatusKey() {
+                    return CallbackDefaults.getStatusKey(this);
                 }
 
                 @Override
-                public String getRequestKey() {
-                    return CallbackDefaults.getRequestKey(this);
+                public String getModelKey() {
+                    return CallbackDefaults.getModelKey(this);
                 }
             });
         } else {

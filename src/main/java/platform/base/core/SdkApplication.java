@@ -2,6 +2,7 @@ package platform.base.core;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
 
 import com.tencent.mmkv.MMKV;
 
@@ -31,7 +32,9 @@ public abstract class SdkApplication extends Application {
         SplashManager.getInstance().init(this, getSplashConfig());
         ModuleManager.getInstance().setModuleFactory(getModuleFactory());
         LoginManager.getInstance().init(this, config);
-        initSafely(VersionUtil.isMainProcess(this));
+        // The main-process services preload through the registered services, which subclasses
+        // register once this method has returned.
+        new Handler(getMainLooper()).post(() -> initSafely(VersionUtil.isMainProcess(this)));
     }
 
     public AppConfig getConfig() {

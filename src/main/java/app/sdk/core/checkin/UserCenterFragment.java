@@ -45,7 +45,7 @@ import app.bridge2.AdManager2;
 
 import ads.mediation.FullScreenLoader;
 
-import app.update.PermissionHelper;
+import update.UpdateManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -133,7 +133,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // seventh in a row opens the debug page and resets the counter.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                PermissionHelper.getInstance().checkUpdate(getActivity(), true);
+                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {

@@ -28,6 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
+import ads.view.PackageDownloadInfo;
 import app.ad.ResourceUtil;
 import app.ad.StorageUtil;
 
@@ -80,6 +81,13 @@ public class DownloadService extends Service {
 
     private Intent launchIntent = null;
     private PendingIntent pendingIntent = null;
+
+    /**
+     * Downloads and installs the package at info.pkUrl.
+     */
+    public static void start(Context context, PackageDownloadInfo info) {
+        context.startService(new Intent(context, DownloadService.class).putExtra("appurl", info.pkUrl));
+    }
 
     @Nullable
     @Override

@@ -29,7 +29,7 @@ import codec.StringDecoder;
 
 import settings.AppSettings;
 import core.CallbackDefaults;
-import network.JsonCallback;
+import ContextProvider.RequestClient;
 
 import listener.ConfigCallback;
 
@@ -208,9 +208,9 @@ public class SplashAdManager {
         ApiRequest request = ApiRequest.create(AppSettings.getNetwork().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         weigh(0.098196924F, 0.951241268363055);
-        request.execute(new JsonCallback.JsonResponseListener<JSONObject>() {
+        request.execute(new RequestClient.JsonResponseListener<JSONObject>() {
             @Override
-            public void onFailure(int code, String msg, JSONObject data) {
+            public void onResult(int code, String msg, JSONObject data) {
                 if (callback != null) {
                     callback.onResult(null);
                 }
@@ -283,13 +283,13 @@ public class SplashAdManager {
             }
 
             @Override
-            public String getRequestTag() {
-                return CallbackDefaults.getRequestTag(this);
+            public String getStatusKey() {
+                return CallbackDefaults.getStatusKey(this);
             }
 
             @Override
-            public String getRequestKey() {
-                return CallbackDefaults.getRequestKey(this);
+            public String getModelKey() {
+                return CallbackDefaults.getModelKey(this);
             }
         });
         state(true, false);

@@ -23,11 +23,11 @@ import app.ad.ScreenUtil;
 import app.ads.api.AdApi;
 import app.ads.api.StringCallback;
 
-import com.adsdk.core.helper.AdLoadHelper;
+import app.ads.core.launcher.AdLauncher;
 import pbid4.xnukaefvxa5.owgwc4.privacy.SplashManager;
 
-import listener.AdItem;
-import listener.ByteStrings;
+import feedad.FullScreenVideoCallback;
+import feedad.RewardVideoCallback;
 
 import ads.mediation.AdController;
 import ads.mediation.AdManager2;
@@ -45,8 +45,8 @@ import ContextProvider.ServiceNames;
 
 import permission.PermissionReporter;
 
-import request.AppContextProvider;
-import request.PopWindowParam;
+import app.ads3.AppContextProvider;
+import app.feedad.RewardDialogBuilder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -85,7 +85,7 @@ public class AdLoadManager implements AdLoader {
     }
 
     @Override
-    public void showAdFromActivity(Activity activity, String text, PopWindowParam windowParam, StringCallback callback) {
+    public void showAdFromActivity(Activity activity, String text, RewardDialogBuilder windowParam, StringCallback callback) {
         // A missing or finishing activity answers with an empty path instead of loading, so the
         // callback always gets exactly one result.
         if (isActivityUnavailable(activity)) {
@@ -95,7 +95,7 @@ public class AdLoadManager implements AdLoader {
             return;
         }
         // windowParam is read without a null check, so callers must always pass one.
-        AdLoadHelper.loadPopWindowInternal(activity, text, windowParam.getType(), windowParam.toString(), picPath -> {
+        AdLauncher.loadPopWindowInternal(activity, text, windowParam.getDialogType(), windowParam.toString(), picPath -> {
             if (callback != null) {
                 callback.onResult(picPath);
             }
@@ -104,26 +104,26 @@ public class AdLoadManager implements AdLoader {
 
     @Override
     public void loadPodAd(AppContextProvider activityProxy) {
-        if (activityProxy.isDestroyed()) {
+        if (activityProxy.isActivityGone()) {
             return;
         }
 
         String tag = "loadPodAd:" + activityProxy.getAdCode();
-        AdLoadHelper.openCpuLanding(activityProxy.getActivity(), activityProxy.getAdCode(), activityProxy.isOpenDirect());
+        AdLauncher.openCpuLanding(activityProxy.getActivity(), activityProxy.getAdCode(), activityProxy.isInteractive());
     }
 
     @Override
     public void loadCpuAd(AppContextProvider activityProxy, AdApi.BannerAdListener listener) {
         ViewGroup container = activityProxy.getContainer();
         // The 404 code marks a local precondition failure rather than an ad network error.
-        if (activityProxy.isDestroyed() || container == null) {
+        if (activityProxy.isActivityGone() || container == null) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed OR container is null");
             }
             return;
         }
 
-        AdLoadHelper.loadCpuAdView(activityProxy.getActivity(), container, activityProxy.getSlotCode(), activityProxy.getAdStyle(),
+        AdLauncher.loadCpuAdView(activityProxy.getActivity(), container, activityProxy.getPlacementId(), activityProxy.getTimeout(),
                 new QfqAdLoader.QfqCpuAdCallback() {
                     @Override
                     public void onAdShow() {
@@ -148,9 +148,9 @@ public class AdLoadManager implements AdLoader {
     @Override
     public void loadRewardVideo(final AppContextProvider activityProxy, final AdApi.RewardVideoListener listener) {
         // On every early failure the listener gets the global enabled flag instead of false, so
-        // callers are not blocked when the setting is on; a real close always reports true with
-        // the shown ad code.
-        if (activityProxy.isDestroyed()) {
+        // callers are not blocked when the setting is on; a close after the reward reports true
+        // with the shown ad code.
+        if (activityProxy.isActivityGone()) {
             if (listener != null) {
                 listener.onResponse(AppSettings.getInstance().isEnabled(), null);
             }
@@ -165,15 +165,15 @@ public class AdLoadManager implements AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(app.bridge2.AdManager2.getDeviceId())
-                .orientation(activityProxy.isVertical() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(activityProxy.isEnabled() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         RewardPresenter mRewardLoader;
         // The proxy chooses between the two presenter factories; both get the same slot.
-        if (activityProxy.useNewLoader()) {
+        if (!activityProxy.isCancelable()) {
             mRewardLoader = AdManager2.getInstance().createRewardPresenter(adSlot, activityProxy.getActivity());
         } else {
-            mRewardLoader = AdManager2.getInstance().createRewardPresenterAlt(adSlot, activityProxy.getActivity());
+            mRewardLoader = AdManager2.getInstance().createRewardAd(adSlot, activityProxy.getActivity());
         }
 
         if (mRewardLoader == null) {
@@ -183,7 +183,7 @@ public class AdLoadManager implements AdLoader {
             return;
         }
 
-        mRewardLoader.setAdListener(new AdItem() {
+        mRewardLoader.showAd(new RewardVideoCallback() {
 
             @Override
             public void onAdShow(String adCodeId) {
@@ -210,14 +210,14 @@ public class AdLoadManager implements AdLoader {
             }
 
             // On a retryable error the request state is reset and the whole load runs again with
-            // the same proxy and listener; the recursion ends once canRetry() returns false, when
-            // the listener gets a single failure response.
+            // the same proxy and listener; the recursion ends once isAutoBackup() returns false,
+            // when the listener gets a single failure response.
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 // 可重试时重新加载
-                if (activityProxy.canRetry()) {
-                    activityProxy.resetRequest(null, null);
+                if (activityProxy.isAutoBackup()) {
+                    activityProxy.setAdIdAndCloseTextCancelable(null, null);
                     loadRewardVideo(activityProxy, listener);
                 } else {
                     if (listener != null) {
@@ -227,29 +227,29 @@ public class AdLoadManager implements AdLoader {
             }
 
             @Override
-            public void onFail(int code, String msg) {
-                super.onFail(code, msg);
+            public void onRewardFailed(int code, String msg) {
+                super.onRewardFailed(code, msg);
                 if (listener != null) {
                     listener.onResponse(AppSettings.getInstance().isEnabled(), null);
                 }
             }
 
-            // The close callback is the only place the reward video reports true together with the
-            // code of the ad actually shown.
+            // The close after the reward is the only place the reward video reports true together
+            // with the code of the ad actually shown.
             @Override
-            public void onClose(String realShowAdCodeId) {
-                super.onClose(realShowAdCodeId);
+            public void onRewardVerified(String realShowAdCodeId) {
+                super.onRewardVerified(realShowAdCodeId);
                 if (listener != null) {
                     listener.onResponse(true, realShowAdCodeId);
                 }
             }
 
-        }, activityProxy.getExtra());
+        }, activityProxy.isCached());
     }
 
     @Override
     public void loadFullscreenVideo(AppContextProvider activityProxy, AdApi.RewardVideoListener listener) {
-        if (activityProxy.isDestroyed()) {
+        if (activityProxy.isActivityGone()) {
             if (listener != null) {
                 listener.onResponse(AppSettings.getInstance().isEnabled(), null);
             }
@@ -264,13 +264,13 @@ public class AdLoadManager implements AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(app.bridge2.AdManager2.getDeviceId())
-                .orientation(activityProxy.isVertical() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(activityProxy.isEnabled() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         BannerLoader fullScreenVideoAdLoader;
-        if (activityProxy.useNewLoader()) {
-            fullScreenVideoAdLoader = AdManager2.getInstance().createFullscreenVideoLoader(adSlot, activityProxy.getActivity());
+        if (!activityProxy.isCancelable()) {
+            fullScreenVideoAdLoader = AdManager2.getInstance().createBannerLoader(adSlot, activityProxy.getActivity());
         } else {
-            fullScreenVideoAdLoader = AdManager2.getInstance().createFullscreenVideoLoaderAlt(adSlot, activityProxy.getActivity());
+            fullScreenVideoAdLoader = AdManager2.getInstance().createDrawAd(adSlot, activityProxy.getActivity());
         }
 
         if (fullScreenVideoAdLoader == null) {
@@ -281,7 +281,7 @@ public class AdLoadManager implements AdLoader {
             return;
         }
 
-        ByteStrings fullscreenVideoAdListener = new ByteStrings() {
+        FullScreenVideoCallback fullscreenVideoAdListener = new FullScreenVideoCallback() {
 
             @Override
             public void onAdShow(String adCodeId) {
@@ -299,14 +299,14 @@ public class AdLoadManager implements AdLoader {
                 }
             }
 
-            // Same retry rule as the reward video: markRetry() is called before reloading so that
-            // canRetry() can eventually become false and the listener gets one final response.
+            // Same retry rule as the reward video: clearAdId() is called before reloading so that
+            // isAutoBackup() can eventually become false and the listener gets one final response.
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 // 可重试时重新加载
-                if (activityProxy.canRetry()) {
-                    activityProxy.markRetry();
+                if (activityProxy.isAutoBackup()) {
+                    activityProxy.clearAdId();
                     loadFullscreenVideo(activityProxy, listener);
                 } else {
                     if (listener != null) {
@@ -324,8 +324,8 @@ public class AdLoadManager implements AdLoader {
             }
 
             @Override
-            public void onClose(String adCodeId) {
-                super.onClose(adCodeId);
+            public void onVideoComplete(String adCodeId) {
+                super.onVideoComplete(adCodeId);
                 if (listener != null) {
                     listener.onResponse(true, adCodeId);
                 }
@@ -333,14 +333,14 @@ public class AdLoadManager implements AdLoader {
 
         };
 
-        fullScreenVideoAdLoader.showAd(fullscreenVideoAdListener, activityProxy.getExtra());
+        fullScreenVideoAdLoader.showAd(fullscreenVideoAdListener, activityProxy.isCached());
     }
 
     @Override
     public void loadVideo(AppContextProvider activityProxy, AdApi.RewardVideoListener listener) {
         // Mix takes priority over fullscreen, and reward video is the default when neither flag is
         // set.
-        if (activityProxy.isMix()) {
+        if (activityProxy.isValueSet()) {
             loadMixVideo(activityProxy, listener);
         } else if (activityProxy.isFullscreen()) {
             loadFullscreenVideo(activityProxy, listener);
@@ -351,7 +351,7 @@ public class AdLoadManager implements AdLoader {
 
     @Override
     public void loadMixVideo(final AppContextProvider activityProxy, final AdApi.RewardVideoListener listener) {
-        if (activityProxy.isDestroyed()) {
+        if (activityProxy.isActivityGone()) {
             if (listener != null) {
                 listener.onResponse(AppSettings.getInstance().isEnabled(), null);
             }
@@ -360,8 +360,8 @@ public class AdLoadManager implements AdLoader {
 
         String tag = "loadMixVideo:" + activityProxy.getAdCode();
 
-        DialogLoader dialogLoader = AdManager2.getInstance().createDialogLoader(activityProxy.getActivity(),
-                activityProxy.getAdCode(), activityProxy.getMixType());
+        DialogLoader dialogLoader = AdManager2.getInstance().createSplashAdForSlot(activityProxy.getActivity(),
+                activityProxy.getAdCode(), activityProxy.getValue());
         if (dialogLoader == null) {
             Log.e(this.tag, "无法获取MixAdLoader");
             if (listener != null) {
@@ -369,7 +369,7 @@ public class AdLoadManager implements AdLoader {
             }
             return;
         }
-        DialogLoader.DialogListener qfqFeedListener = new DialogLoader.DialogListener() {
+        DialogLoader.Callback qfqFeedListener = new DialogLoader.Callback() {
             @Override
             public void onAdClose(AdCacheInfo adInfo) {
                 // adInfo is dereferenced without a check, so the dialog loader is expected to pass
@@ -413,14 +413,14 @@ public class AdLoadManager implements AdLoader {
 
         };
 
-        dialogLoader.show(qfqFeedListener, activityProxy.getExtra());
+        dialogLoader.show(qfqFeedListener, activityProxy.isCached());
     }
 
     @Override
     public void loadFeed(final AppContextProvider activityProxy, final AdApi.BannerAdListener listener) {
         Activity activity = activityProxy.getActivity();
         ViewGroup container = activityProxy.getContainer();
-        if (activityProxy.isDestroyed() || container == null) {
+        if (activityProxy.isActivityGone() || container == null) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed OR container is null");
             }
@@ -446,10 +446,10 @@ public class AdLoadManager implements AdLoader {
                 .build();
 
         AdController mFeedController ;
-        if (activityProxy.useNewLoader()) {
-            mFeedController = AdManager2.getInstance().createFeedController(adSlot, activity);
+        if (!activityProxy.isCancelable()) {
+            mFeedController = AdManager2.getInstance().createBannerAd(adSlot, activity);
         } else {
-            mFeedController = AdManager2.getInstance().createFeedControllerAlt(adSlot, activity);
+            mFeedController = AdManager2.getInstance().createSplashAd(adSlot, activity);
         }
         if (mFeedController == null) {
             if (listener != null) {
@@ -482,8 +482,8 @@ public class AdLoadManager implements AdLoader {
             // last failure reaches the listener.
             @Override
             public void onError(int code, String message) {
-                if (activityProxy.canRetry()) {
-                    activityProxy.markRetry();
+                if (activityProxy.isAutoBackup()) {
+                    activityProxy.clearAdId();
                     loadFeed(activityProxy, listener);
                 } else {
                     if (listener != null) {
@@ -493,7 +493,7 @@ public class AdLoadManager implements AdLoader {
             }
         };
 
-        mFeedController.bindView(container, controllerListener, activityProxy.getExtra());
+        mFeedController.loadAd(container, controllerListener, activityProxy.isCached());
         attachView(activityProxy.getContainer());
 
         // The feed controller is destroyed on ON_DESTROY only for ComponentActivity hosts; other
@@ -521,15 +521,15 @@ public class AdLoadManager implements AdLoader {
 
         Activity activity = activityProxy.getActivity();
         ViewGroup container = activityProxy.getContainer();
-        if (activityProxy.isDestroyed() || container == null) {
+        if (activityProxy.isActivityGone() || container == null) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed OR container is null");
             }
             return;
         }
 
-        AdLoadHelper.loadFeedAdInternal(activity, activityProxy.getFeedType(), container, activityProxy.isRemoveOnClick(),
-                activityProxy.getCount(), activityProxy.getSpan(), activityProxy.getAdCode(), new QfqAdLoader.QfqNativeFeedCallback() {
+        AdLauncher.loadFeedAdInternal(activity, activityProxy.getFeedType(), container, activityProxy.isRemoveOnClick(),
+                activityProxy.getWidth(), activityProxy.getHeight(), activityProxy.getAdCode(), new QfqAdLoader.QfqNativeFeedCallback() {
                     @Override
                     public <T> void onAdShow(T pojo) {
                         if (listener != null) {
@@ -566,7 +566,7 @@ public class AdLoadManager implements AdLoader {
     @Override
     public void loadBannerAd(AppContextProvider activityProxy, AdApi.FullScreenAdListener listener) {
         ViewGroup container = activityProxy.getContainer();
-        if (activityProxy.isDestroyed() || container == null) {
+        if (activityProxy.isActivityGone() || container == null) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed OR container is null");
             }
@@ -597,7 +597,7 @@ public class AdLoadManager implements AdLoader {
                 adLoader.reset();
                 isNew = false;
             } else {
-                adLoader = AdManager2.getInstance().createBannerLoader(adSlot, activityProxy.getActivity());
+                adLoader = AdManager2.getInstance().createExpressAd(adSlot, activityProxy.getActivity());
                 // A null loader is never stored, which keeps every map value non-null for the
                 // reset call on later cache hits.
                 if (adLoader != null) {
@@ -605,7 +605,7 @@ public class AdLoadManager implements AdLoader {
                 }
             }
         } else {
-            adLoader = AdManager2.getInstance().createBannerLoader(adSlot, activityProxy.getActivity());
+            adLoader = AdManager2.getInstance().createExpressAd(adSlot, activityProxy.getActivity());
         }
 
         if (adLoader == null) {
@@ -615,7 +615,7 @@ public class AdLoadManager implements AdLoader {
             return;
         }
         BannerAdLoader finalAdLoader = adLoader;
-        adLoader.show(activityProxy.getContainer(), new BannerAdLoader.BannerListener() {
+        adLoader.loadBanner(activityProxy.getContainer(), new BannerAdLoader.BannerListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -638,13 +638,13 @@ public class AdLoadManager implements AdLoader {
             }
 
             @Override
-            public void onAdComplete() {
+            public void onAdHidden() {
                 if (listener != null) {
                     listener.onAdComplete();
                 }
-                // After completion the views are cleared only on request, while a close always
+                // After hiding the views are cleared only with auto reload on, while a close always
                 // clears the container.
-                if (activityProxy.shouldRemoveViews()) {
+                if (activityProxy.isAutoReload()) {
                     container.removeAllViews();
                 }
             }
@@ -686,7 +686,7 @@ public class AdLoadManager implements AdLoader {
     public void loadFullInteraction(final AppContextProvider activityProxy, final AdApi.AdInteractionListener listener) {
         // Failures send error, then a false response, then a legacy skip false, so callers on
         // either callback path see the outcome.
-        if (activityProxy.isDestroyed()) {
+        if (activityProxy.isActivityGone()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
                 listener.onResponse(false, null);
@@ -703,7 +703,7 @@ public class AdLoadManager implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(app.bridge2.AdManager2.getDeviceId())
                 .build();
-        NativeLoader interactionFullAdLoader = AdManager2.getInstance().createFullInteractionLoader(adSlot, activityProxy.getActivity());
+        NativeLoader interactionFullAdLoader = AdManager2.getInstance().createInterstitialAd(adSlot, activityProxy.getActivity());
         if (interactionFullAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");
@@ -713,7 +713,7 @@ public class AdLoadManager implements AdLoader {
             return;
         }
 
-        NativeLoader.NativeListener interactionFullAdListener = new NativeLoader.NativeListener() {
+        NativeLoader.Callback interactionFullAdListener = new NativeLoader.Callback() {
             @Override
             public void onAdShow(String taskId) {
                 String showInfo = "loadFullInteraction onAdShow:" + adCode;
@@ -749,7 +749,7 @@ public class AdLoadManager implements AdLoader {
             // Success reports true with the task id and a legacy skip true; the show callback does
             // not count as success.
             @Override
-            public void onSuccess(String taskId) {
+            public void onDismiss(String taskId) {
                 if (listener != null) {
                     listener.onResponse(true, taskId);
                     listener.onSkipLegacy(true);
@@ -765,7 +765,7 @@ public class AdLoadManager implements AdLoader {
     public void loadPopupAd(final AppContextProvider activityProxy, final AdApi.AdInteractionListener listener) {
         // This path sends the legacy skip before the response, the reverse of the full interaction
         // order.
-        if (activityProxy.isDestroyed()) {
+        if (activityProxy.isActivityGone()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
                 listener.onSkipLegacy(false);
@@ -774,8 +774,8 @@ public class AdLoadManager implements AdLoader {
             return;
         }
 
-        AdLoadHelper.loadInteractionAdInternal(activityProxy.getActivity(), activityProxy.getPosition(), activityProxy.getAdCode(), activityProxy.isAutoClose(),
-                new FullScreenLoader.FullScreenListener() {
+        AdLauncher.loadInteractionAdInternal(activityProxy.getActivity(), activityProxy.getPosition(), activityProxy.getAdCode(), activityProxy.isAutoClose(),
+                new FullScreenLoader.Callback() {
                     // Dismissal counts as success with no ad code.
                     @Override
                     public void onDismiss() {
@@ -813,7 +813,7 @@ public class AdLoadManager implements AdLoader {
 
     @Override
     public void loadVideoWithDialog(AppContextProvider activityProxy, AdApi.RewardVideoListener listener) {
-        if (activityProxy.isDestroyed()) {
+        if (activityProxy.isActivityGone()) {
             if (listener != null) {
                 listener.onResponse(AppSettings.getInstance().isEnabled(), null);
             }
@@ -821,7 +821,7 @@ public class AdLoadManager implements AdLoader {
         }
 
         String tag = "loadVideoWithDialog:" + activityProxy.getAdCode();
-        int style = activityProxy.getStyle();
+        int style = activityProxy.getAdType();
 
         JSONObject params = new JSONObject();
         JSONObject configParams = new JSONObject();
@@ -829,7 +829,7 @@ public class AdLoadManager implements AdLoader {
         // before the exception.
         try {
             configParams.put("time", 3);
-            configParams.put("adType", activityProxy.getAdType());
+            configParams.put("adType", activityProxy.resolveOrientation());
             configParams.put("adCode", activityProxy.getAdCode());
 
             params.put("adConfig", configParams);
@@ -838,14 +838,14 @@ public class AdLoadManager implements AdLoader {
             if (style == 1) {
                 JSONObject mTextInfo = new JSONObject();
 
-                mTextInfo.put("preDesc", activityProxy.getPreDesc());
-                mTextInfo.put("number", activityProxy.getNumber());
-                mTextInfo.put("unit", activityProxy.getUnit());
+                mTextInfo.put("preDesc", activityProxy.getSlotId());
+                mTextInfo.put("number", activityProxy.getPosition());
+                mTextInfo.put("unit", activityProxy.getExtra());
 
                 params.put("textInfo", mTextInfo);
             } else if (style == 2) {
-                params.put("text1", activityProxy.getText1());
-                params.put("text2", activityProxy.getText2());
+                params.put("text1", activityProxy.getSubtitle());
+                params.put("text2", activityProxy.getDescription());
             }
 
             JSONObject accountParams = new JSONObject();
@@ -860,7 +860,7 @@ public class AdLoadManager implements AdLoader {
             e.printStackTrace();
         }
         Downloader downloader = app.bridge2.AdManager2.createDownloader();
-        downloader.showDialog(activityProxy.getActivity(), style, params.toString(), new Downloader.DialogCallback() {
+        downloader.showDialog(activityProxy.getActivity(), style, params.toString(), new Downloader.Listener() {
             @Override
             public void onDialogClose() {
                 // The downloader is released on both close and error, so each dialog releases it
@@ -873,7 +873,7 @@ public class AdLoadManager implements AdLoader {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onFail(String msg) {
                 String tag1 = "onDialogError:[msg=" + msg + "]";
 
                 downloader.release();

@@ -26,6 +26,10 @@ public final class QfqImageUtil {
         load(imageView, url, 0, 0, 0, 0);
     }
 
+    public static void load(ImageView imageView, int resourceId) {
+        loader.load(imageView, resourceId);
+    }
+
     public static void load(ImageView imageView, String url, int maxWidth, int maxHeight, int placeholder, int errorImage) {
         if (imageView == null) {
             return;

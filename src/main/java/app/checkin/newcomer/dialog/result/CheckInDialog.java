@@ -36,7 +36,7 @@ import app.ads.api.AdApi;
 
 import codec.StringDecoder;
 
-import network.JsonCallback;
+import ContextProvider.RequestClient;
 import settings.AppSettings;
 
 import dialog.StrUtil;
@@ -536,7 +536,7 @@ public class CheckInDialog extends SignInActivity {
 
         // 添加参数
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        request.addParam(key, code).execute(new JsonCallback.JsonResponseListener<JSONObject>() {
+        request.addParam(key, code).execute(new RequestClient.JsonResponseListener<JSONObject>() {
 
             @Override
             public void onSuccess(JSONObject data) {
@@ -572,7 +572,7 @@ public class CheckInDialog extends SignInActivity {
             }
 
             @Override
-            public void onFailure(int errorCode, String errorMessage, JSONObject data) {
+            public void onResult(int errorCode, String errorMessage, JSONObject data) {
                 ToastUtil.showToast(errorMessage); // 显示错误信息
                 CheckInDialog.this.finish(); // 关闭当前对话框
             }

@@ -23,7 +23,7 @@ import reward.RewardConfig;
 import codec.StringDecoder;
 
 import settings.AppSettings;
-import network.JsonCallback;
+import ContextProvider.RequestClient;
 
 import app.ads3.AppContextProvider;
 
@@ -220,7 +220,7 @@ public abstract class SignInActivity extends BaseActivity2 {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSettings.getFormatter().format(videoReward ? 5 : 4));
         }
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), !isCancel ? 1 : 0);
-        request.execute(new JsonCallback.JsonResponseListener<JSONObject>() {
+        request.execute(new RequestClient.JsonResponseListener<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -240,7 +240,7 @@ public abstract class SignInActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onFailure(int code, String msg, JSONObject data) {
+            public void onResult(int code, String msg, JSONObject data) {
                 rescheduleSplash();
                 ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 finish();
