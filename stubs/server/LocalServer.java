@@ -46,6 +46,10 @@ public class LocalServer {
 
     private static final double COINS_PER_YUAN = 10000.0;
 
+    /** Downloads are served under this path, FILE_SIZE bytes each. */
+    public static final String FILES = "files/";
+    public static final int FILE_SIZE = 200 * 1024;
+
     /** The paths that carry "v1/" themselves. */
     private static final Set<String> KNOWN_V1 = new HashSet<>(
             Arrays.asList("v1/getuser", "v1/bindsharecode"));
@@ -59,10 +63,21 @@ public class LocalServer {
         if (server != null) {
             return PORT;
         }
-        try {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot listen on 127.0.0.1:" + PORT, e);
+        // Another run on this machine may hold the port: wait for it (up to ten minutes).
+        long giveUp = System.currentTimeMillis() + 10 * 60 * 1000L;
+        while (server == null) {
+            try {
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+            } catch (IOException e) {
+                if (System.currentTimeMillis() > giveUp) {
+                    throw new IllegalStateException("cannot listen on 127.0.0.1:" + PORT, e);
+                }
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException interrupted) {
+                    throw new IllegalStateException(interrupted);
+                }
+            }
         }
         server.createContext("/", LocalServer::handle);
         server.start();
@@ -90,11 +105,16 @@ public class LocalServer {
         String pendingMultipleKey;
         int pendingMultipleCoin;
         int pendantRemain = 3;
+        boolean redPacketTaken;
         final Map<String, String> memberFlags = new HashMap<>();
         final long registerTime = System.currentTimeMillis();
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/" + FILES)) {
+            sendFile(exchange);
+            return;
+        }
         JSONObject answer;
         try {
             String path = exchange.getRequestURI().getPath();
@@ -157,6 +177,8 @@ public class LocalServer {
                 return pendantReward();
             case "home/getappjsonconfig":
                 return envelope(0, "ok", remoteConfig());
+            case "ali/ali-np":
+                return redPacket();
             default:
                 return unknownPath(path, params);
         }
@@ -314,6 +336,15 @@ public class LocalServer {
         return envelope(0, "ok", new JSONObject().put("coin", 50).put("remainTimes", state.pendantRemain));
     }
 
+    /** The new user's Alipay red packet: one per user, its coins go to the account when handed out. */
+    private static JSONObject redPacket() throws JSONException {
+        boolean have = !state.redPacketTaken;
+        int coin = have ? 888 : 0;
+        state.redPacketTaken = true;
+        state.coin += coin;
+        return envelope(0, "ok", new JSONObject().put("ishave", have).put("coin", coin));
+    }
+
     // ---- Remote config and the rest ----
 
     private static JSONObject remoteConfig() throws IOException, JSONException {
@@ -381,6 +412,43 @@ public class LocalServer {
         } catch (JSONException ignored) {
         }
         return answer;
+    }
+
+    // ---- Files: app packages and other downloads ----
+
+    /**
+     * A file under "files/": FILE_SIZE bytes made from its name, so a download can be checked byte
+     * by byte; a "Range: bytes=a-b" request gets that part (206), as ranged downloaders ask.
+     */
+    private static void sendFile(HttpExchange exchange) throws IOException {
+        byte[] file = fileBytes(exchange.getRequestURI().getPath().substring(FILES.length() + 1));
+        int from = 0;
+        int to = file.length - 1;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=")) {
+            String[] bounds = range.substring(6).split("-", -1);
+            from = Integer.parseInt(bounds[0].trim());
+            if (bounds.length > 1 && !bounds[1].trim().isEmpty()) {
+                to = Math.min(to, Integer.parseInt(bounds[1].trim()));
+            }
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + file.length);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        exchange.sendResponseHeaders(range == null ? 200 : 206, to - from + 1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(file, from, to - from + 1);
+        }
+    }
+
+    /** The content of the file at this path under "files/". */
+    public static byte[] fileBytes(String name) {
+        byte[] seed = name.getBytes(StandardCharsets.UTF_8);
+        byte[] file = new byte[FILE_SIZE];
+        for (int i = 0; i < file.length; i++) {
+            file[i] = (byte) (seed[i % seed.length] + i / seed.length);
+        }
+        return file;
     }
 
     // ---- Request reading ----
