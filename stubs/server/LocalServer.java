@@ -84,6 +84,11 @@ public class LocalServer {
         return PORT;
     }
 
+    /** What the app reported (v1/report/event) since the last reset, in order. */
+    public static synchronized java.util.List<String> reports() {
+        return new java.util.ArrayList<>(state.reports);
+    }
+
     /** Forgets the user, coins, check-ins and bindings, as for a fresh install. */
     public static synchronized void reset() {
         state = new State();
@@ -105,7 +110,10 @@ public class LocalServer {
         String pendingMultipleKey;
         int pendingMultipleCoin;
         int pendantRemain = 3;
+        int todayCoin;
+        LocalDate todayCoinDate;
         boolean redPacketTaken;
+        final java.util.List<String> reports = new java.util.ArrayList<>();
         final Map<String, String> memberFlags = new HashMap<>();
         final long registerTime = System.currentTimeMillis();
     }
@@ -169,6 +177,8 @@ public class LocalServer {
                 return bindShareCode(params);
             case "home/checkin":
                 return checkin(params);
+            case "home/getcheckininfo":
+                return envelope(0, "ok", checkinState());
             case "charge/multipledo":
                 return multipleCharge(params);
             case "pendant/index":
@@ -179,6 +189,10 @@ public class LocalServer {
                 return envelope(0, "ok", remoteConfig());
             case "ali/ali-np":
                 return redPacket();
+            case "report/event":
+                // Every key of a report is hidden: what it names sits under the empty key.
+                state.reports.add(params.optString(""));
+                return envelope(0, "ok", null);
             default:
                 return unknownPath(path, params);
         }
@@ -297,7 +311,7 @@ public class LocalServer {
         state.checkinDays = keepsRow ? state.checkinDays % 7 + 1 : 1;
         state.lastCheckin = today;
         int coin = 100 * state.checkinDays;
-        state.coin += coin;
+        addCoin(coin);
         state.pendingMultipleKey = UUID.randomUUID().toString();
         state.pendingMultipleCoin = coin;
         return envelope(0, "ok", new JSONObject()
@@ -314,10 +328,43 @@ public class LocalServer {
         }
         // Doubling pays the check-in amount once more.
         int coin = state.pendingMultipleCoin;
-        state.coin += coin;
+        addCoin(coin);
         state.pendingMultipleKey = null;
         state.pendingMultipleCoin = 0;
         return envelope(0, "ok", new JSONObject().put("coin", coin));
+    }
+
+    /** Pays coins into the account; ext.today counts what was paid today. */
+    private static void addCoin(int coin) {
+        if (!LocalDate.now().equals(state.todayCoinDate)) {
+            state.todayCoinDate = LocalDate.now();
+            state.todayCoin = 0;
+        }
+        state.todayCoin += coin;
+        state.coin += coin;
+    }
+
+    /**
+     * The check-in state, under the names of both check-in screens (the 7-day dialog's config and
+     * the check-in page's info), over the switches in the remote config's "checkin" object.
+     */
+    private static JSONObject checkinState() throws IOException, JSONException {
+        JSONObject switches = remoteConfig().optJSONObject("checkin");
+        JSONObject info = new JSONObject(switches == null ? "{}" : switches.toString());
+        LocalDate today = LocalDate.now();
+        boolean canCheckin = !today.equals(state.lastCheckin);
+        boolean keepsRow = state.lastCheckin != null && state.lastCheckin.plusDays(1).equals(today);
+        // The day shown: today's if checked in, else the one a check-in now would reach.
+        int day = !canCheckin ? state.checkinDays : keepsRow ? state.checkinDays % 7 + 1 : 1;
+        int wait = canCheckin ? 0 : (int) java.time.Duration.between(java.time.LocalDateTime.now(), today.plusDays(1).atStartOfDay()).getSeconds();
+        org.json.JSONArray coins = new org.json.JSONArray();
+        for (int i = 1; i <= 7; i++) {
+            coins.put(100 * i);
+        }
+        return info.put("currentDay", day).put("rewardCount", canCheckin ? 1 : 0).put("countdownSeconds", wait)
+                .put("dayRewards", coins).put("newcomer", state.lastCheckin == null)
+                .put("checkinKeepDays", day).put("checkinRemain", canCheckin ? 1 : 0).put("checkinCountdown", wait)
+                .put("checkinCoinList", coins).put("checkinFromGeneral", 100 * day).put("checkinTimes", state.checkinDays);
     }
 
     private static JSONObject pendantIndex() throws JSONException {
@@ -332,7 +379,7 @@ public class LocalServer {
             return envelope(1, "今日奖励已领完", null);
         }
         state.pendantRemain--;
-        state.coin += 50;
+        addCoin(50);
         return envelope(0, "ok", new JSONObject().put("coin", 50).put("remainTimes", state.pendantRemain));
     }
 
@@ -341,7 +388,7 @@ public class LocalServer {
         boolean have = !state.redPacketTaken;
         int coin = have ? 888 : 0;
         state.redPacketTaken = true;
-        state.coin += coin;
+        addCoin(coin);
         return envelope(0, "ok", new JSONObject().put("ishave", have).put("coin", coin));
     }
 
@@ -361,14 +408,21 @@ public class LocalServer {
 
     /**
      * Paths this server does not know, including the ones the app hides: the path alone cannot say
-     * what is asked, so the answer is the user's profile, which login-like requests read, plus the
-     * account in ext; paths naming a config get the remote config.
+     * what is asked, so the answer is the user's profile, which login-like requests read, with the
+     * check-in state, which the check-in dialog's config request reads, plus the account in ext;
+     * paths naming a config get the remote config.
      */
     private static JSONObject unknownPath(String path, JSONObject params) throws Exception {
         if (path.toLowerCase(Locale.ROOT).contains("config")) {
             return envelope(0, "ok", remoteConfig());
         }
-        return envelope(0, "ok", userModel());
+        JSONObject answer = checkinState();
+        JSONObject user = userModel();
+        for (Iterator<String> keys = user.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            answer.put(key, user.get(key));
+        }
+        return envelope(0, "ok", answer);
     }
 
     private static JSONObject userModel() throws JSONException {
@@ -406,7 +460,7 @@ public class LocalServer {
                     .put("coin", state.coin)
                     .put("cash", state.coin / COINS_PER_YUAN)
                     .put("ltype", state.openId != null ? 1 : 0)
-                    .put("today", now)
+                    .put("today", LocalDate.now().equals(state.todayCoinDate) ? state.todayCoin : 0)
                     .put("ts", String.valueOf(now / 1000))
                     .put("systime", String.valueOf(now)));
         } catch (JSONException ignored) {

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.main.core.login.LoginManager;
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 import wxapi.WxApiFactory;
 
 /**

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.bridge2.ConfigFetcher;
 import app.sdk.update.service.DownloadService;
 import app.update.ConfigModelHolder;
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**

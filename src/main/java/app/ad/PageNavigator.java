@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.bridge2.AdManager2;
 import app.reward.main.debug.DebugInfoActivity;
+import app.sdk.core.web.PolicyDeleteActivity;
 import app.titlebar.TitleBarOptions;
 import settings.AppSettings;
 
@@ -24,8 +25,11 @@ public final class PageNavigator {
         openTitledPage(activity, pageUrl("page/privacy"), "隐私政策");
     }
 
+    /**
+     * The privacy settings page, with the button that withdraws the consent below it.
+     */
     public static void openPrivacyActivity(Activity activity) {
-        openTitledPage(activity, pageUrl("page/permission"), "隐私设置");
+        launchWebSpec(activity, new TitleBarOptions().setTitle("隐私设置").setTag(pageUrl("page/permission")).setActivityClass(PolicyDeleteActivity.class));
     }
 
     public static void openFeedback(Activity activity) {

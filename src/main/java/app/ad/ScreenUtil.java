@@ -1,6 +1,7 @@
 package app.ad;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -11,8 +12,32 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.blankj.utilcode.util.Utils;
+
 public class ScreenUtil {
 
+    private static ComponentCallbacks callback;
+
+    /**
+     * The one listener for screen configuration changes (size, density, orientation); it
+     * replaces the one set before.
+     */
+    public static void setCallback(ComponentCallbacks screenCallback) {
+        if (callback != null) {
+            Utils.getApp().unregisterComponentCallbacks(callback);
+        }
+        callback = screenCallback;
+        if (screenCallback != null) {
+            Utils.getApp().registerComponentCallbacks(screenCallback);
+        }
+    }
+
+    /**
+     * The screen as "width*height" in pixels.
+     */
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "*" + getScreenHeight(context);
+    }
 
     /**
      * Rounds to the nearest pixel. For example, 14dp at density 2.75 gives 38.5 + 0.5, which

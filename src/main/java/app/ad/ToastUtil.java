@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
+
 public class ToastUtil {
     /**
      * Vertical offset in pixels. Only showBottomToast sets it, and it is read only when the shared
@@ -15,6 +17,13 @@ public class ToastUtil {
 
     public static void showToast(Context context, CharSequence charSequence) {
         showToast(context, charSequence, 0);
+    }
+
+    /**
+     * For places that hold no Context: shown with the application context.
+     */
+    public static void showToast(CharSequence charSequence) {
+        showToast(Utils.getApp(), charSequence);
     }
 
     public static void showToastWithGravity(final Context context, final CharSequence message, final int duration, final int gravity) {

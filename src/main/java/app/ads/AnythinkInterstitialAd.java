@@ -19,7 +19,7 @@ import ads.mediation.FullScreenLoader;
 
 import ads.dialog.AdRequestCallback;
 
-import app.privalix.DebugLog;
+import app.privalix.LogUtil;
 import app.privalix.StringUtils2;
 
 import codec.StringDecoder;
@@ -177,7 +177,7 @@ public class AnythinkInterstitialAd extends AbstractAdPresenter implements FullS
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                DebugLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkpoint();
                 if (interstitialAd != null && interstitialAd.isAdReady()) {

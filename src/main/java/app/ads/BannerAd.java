@@ -129,7 +129,7 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
                         StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getExpressEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    String platform = StringUtils2.combine(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String platform = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     value(0.85945106F, 0.033099174F, 315216625, 0.2246288317408458);
                     AdSdkManager.getInstance().onAppEvent(platform, 2);
                 }
@@ -149,7 +149,7 @@ public class BannerAd extends AbstractAdPresenter implements BannerAdLoader {
                 String sdkEcpm = null;
                 String reqId = null;
                 if (ecpmInfo != null) {
-                    sdkName = StringUtils2.combine(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkName = StringUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!StringUtils2.isEmpty(sdkName)) {
                         value(0.59578204F, 0.5996356F, -1538199469, 0.21853198494957304);
                         reportInfo.platform(sdkName).codeId(ecpmInfo.getSlotId())

@@ -27,7 +27,7 @@ import ad.reward.model.AdConfig;
 import app.adsdk.AdSdkManager;
 import app.privalix.AdEcpmUtil;
 import app.privalix.AdSelector;
-import app.privalix.DisplayUtil;
+import app.ad.ScreenUtil;
 import app.privalix.StringUtils2;
 import ads.dialog.AdRequestCallback;
 import analytics.upload.EcpmBiddingTracker;
@@ -159,7 +159,7 @@ public class CsjSplashAdapter extends AbstractAdPresenter
                 String ecpm = null;
                 MediationAdEcpmInfo info = AdEcpmUtil.getSplashEcpm(csjSplashAd);
                 if (null != info) {
-                    platform = StringUtils2.joinSdkName(info.getSdkName(),
+                    platform = StringUtils2.resolveSdkName(info.getSdkName(),
                                     info.getCustomSdkName());
                     sid = info.getSlotId();
                     if (!StringUtils2.isBlank(platform)) {
@@ -198,7 +198,7 @@ public class CsjSplashAdapter extends AbstractAdPresenter
                 MediationAdEcpmInfo info = AdEcpmUtil.getSplashEcpm(csjSplashAd);
                 if (null != info) {
                     reqId = info.getRequestId();
-                    platform = StringUtils2.joinSdkName(info.getSdkName(),
+                    platform = StringUtils2.resolveSdkName(info.getSdkName(),
                                     info.getCustomSdkName());
                 }
                 markEvent("", 6573542780048497476L, true);
@@ -280,11 +280,11 @@ public class CsjSplashAdapter extends AbstractAdPresenter
     public void fetch(final AdLoader.ResponseListener<AdHolder<CSJSplashAd>> listener) {
         final AdHolder<CSJSplashAd> ad = new AdHolder<>();
         int width = adParams.getAdWidth() == 0 ?
-                DisplayUtil.getScreenWidth(getActivity()) :
+                ScreenUtil.getScreenWidth(getActivity()) :
                 adParams.getAdWidth();
         markStep(false, 0.5007778009607338);
         int height = adParams.getAdHeight() == 0 ?
-                DisplayUtil.getScreenHeight(getActivity()) :
+                ScreenUtil.getScreenHeight(getActivity()) :
                 adParams.getAdHeight();
         // step1:创建TTAdNative对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());

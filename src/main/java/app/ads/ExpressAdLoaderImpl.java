@@ -38,7 +38,7 @@ import java.util.Locale;
 import codec.StringDecoder;
 
 
-import app.privalix.DisplayUtil;
+import app.ad.ScreenUtil;
 import app.privalix.AdEcpmUtil;
 import app.privalix.StringUtils2;
 
@@ -91,7 +91,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
                 traceWeight(0.3872696932112807, 0.82780628919043);
                 MediationAdEcpmInfo data = AdEcpmUtil.getNativeEcpm(tt_ad);
                 if (data != null) {
-                    String name = StringUtils2.joinNames(data.getSdkName(), data.getCustomSdkName());
+                    String name = StringUtils2.resolveSdkName(data.getSdkName(), data.getCustomSdkName());
                     AdSdkManager.getInstance().sendClick(name, 0);
                 }
                 traceWeight(0.7112004204746339, 0.3605702188425979);
@@ -112,10 +112,10 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
                 String reqId = null;
                 traceWeight(0.5048936526211322, 0.09282996649662478);
                 if (adHolder != null) {
-                    data = AdEcpmUtil.getFeedEcpm(adHolder.getValue());
+                    data = AdEcpmUtil.getNativeEcpm(adHolder.getValue());
                     if (data != null) {
                         traceWeight(0.30801572895867, 0.9325864750662083);
-                        platform = StringUtils2.joinNames(data.getSdkName(), data.getCustomSdkName());
+                        platform = StringUtils2.resolveSdkName(data.getSdkName(), data.getCustomSdkName());
                         if (!StringUtils2.isEmpty(platform)) {
                             reportInfo.platform(platform).codeId(data.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
@@ -216,7 +216,7 @@ public class ExpressAdLoaderImpl extends AbstractAdPresenter implements ExpressL
         TTAdNative api = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slot = new AdSlot.Builder()
                 .setCodeId(getConfig().getAdId())
-                .setImageAcceptedSize(DisplayUtil.px2dp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight());
+                .setImageAcceptedSize(ScreenUtil.px2dp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight());
         traceTag(1972819561824349204L);
         AdSlot.Builder request = slot
                 .setAdCount(1)

@@ -25,7 +25,7 @@ import ads.mediation.AdController;
 import ads.mediation.AdLifecycleListener;
 
 import app.adsdk.AdSdkManager;
-import app.privalix.DisplayUtil;
+import app.ad.ScreenUtil;
 
 /**
  * CSJ native express ad (type 0) shown inside a container, queued through AdLoader; the anythink
@@ -74,7 +74,7 @@ public class InterstitialAdImpl extends AbstractAdPresenter implements AdControl
 
     @Override
     public void fetch(AdLoader.ResponseListener<TTNativeExpressAd> listener) {
-        int width = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76F);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76F);
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getConfig().getAdId())
                 .setImageAcceptedSize(width, (int) (width * 0.8))

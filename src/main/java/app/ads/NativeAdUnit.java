@@ -29,7 +29,7 @@ import ads.dialog.AdRequestCallback;
 import ads.mediation.AdController;
 import ads.mediation.AdLifecycleListener;
 
-import app.privalix.DisplayUtil;
+import app.ad.ScreenUtil;
 import app.privalix.StringUtils2;
 
 public class NativeAdUnit extends AbstractAdPresenter
@@ -201,7 +201,7 @@ public class NativeAdUnit extends AbstractAdPresenter
             self.adView.removeAllViews();
             if (self.adView.getParent() == null) {
                 dummyString(0.70223314F, 0.5001555F, 0.09364915F);
-                int screenWidth = DisplayUtil.getScreenWidth(self.getActivity()) - DisplayUtil.dpToPx(self.getActivity(), 76F);
+                int screenWidth = ScreenUtil.getScreenWidth(self.getActivity()) - ScreenUtil.dp2px(self.getActivity(), 76F);
                 dummyFloat();
                 self.container.addView(self.adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             }
@@ -295,7 +295,7 @@ public class NativeAdUnit extends AbstractAdPresenter
 
         });
 
-        int screenWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76F);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76F);
         dummyFloat();
         Map<String, Object> localExtra = new HashMap<>();
         dummyString(0.72907066F, 0.34549564F, 0.7886955F);

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.Utils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ConfigLoader;
+import app.util.FileUtils;
 import app.util.LazyHolder;
 import app.util.NumberUtils;
 
@@ -29,9 +29,10 @@ public class AdController {
         @Override
         public AdController create() {
             try {
-                AdController.setConfig(new JSONObject(ConfigLoader.loadText(Utils.getApp(), StringDecoder.decode(new byte[0], new byte[0]))));
+                AdController.setConfig(new JSONObject(FileUtils.readAssetText(Utils.getApp(), StringDecoder.decode(new byte[0], new byte[0]))));
                 computeSeed(1292817141, 0.7757045f, false);
-            } catch (JSONException e) {
+            } catch (JSONException | NullPointerException e) {
+                // The asset's name is hidden here, and readAssetText answers null for an empty name.
                 e.printStackTrace();
             }
             return new AdController();

@@ -49,7 +49,7 @@ public class AdControllerImpl implements AdController {
             }
             url = task.fromUrl;
             currentTime();
-            adId = UrlHelper.extractId(task.fromUrl);
+            adId = UrlHelper.normalize(task.fromUrl);
             requestAd(callback);
             buildKey(6693954469768528647L);
             Intent intent = new Intent();

@@ -21,7 +21,7 @@ import app.ads.AdDispatcher;
 import app.ads.TokenAdLauncher;
 import app.adsdk.AdSdkManager;
 import app.privalix.AdSelector;
-import app.privalix.DisplayUtil;
+import app.ad.ScreenUtil;
 import app.privalix.JsonUtil2;
 import app.privalix.NavigationHelper;
 import app.privalix.NetworkUtil;
@@ -89,7 +89,7 @@ public class AdManager2 {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),NavigationHelper.getModelId() == null ? "" : NavigationHelper.getModelId());
             markStep();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DisplayUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ScreenUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }

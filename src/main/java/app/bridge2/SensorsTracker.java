@@ -18,9 +18,10 @@ import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
 import app.adsdk.AdSdkManager;
-import app.privalix.DisplayUtil;
+import app.ad.ScreenUtil;
 import app.privalix.JsonUtil2;
 import app.privalix.NavigationHelper;
+import app.privalix.NetworkUtil;
 import app.privalix.StringUtils2;
 import app.privalix.UrlProvider;
 import analytics.upload.DeviceReporter;
@@ -146,8 +147,8 @@ public class SensorsTracker {
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isActivated);
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), readChannel(AdSdkManager.getInstance().getContext()));
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), userChannel);
@@ -197,7 +198,7 @@ public class SensorsTracker {
             if (zoneOffset != null) {
                 properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
-            String networkName = StringUtils2.getNetworkName(context);
+            String networkName = NetworkUtil.getConnectionName(context);
             if (!TextUtils.isEmpty(networkName)) {
                 properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkName);
             }

@@ -23,7 +23,7 @@ import com.netflow.oasisgem.R;
 import ads.mediation.AdController;
 
 import app.privalix.AdSelector;
-import app.privalix.DisplayUtil;
+import app.ad.ScreenUtil;
 
 import codec.StringDecoder;
 
@@ -103,7 +103,7 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
     }
 
     private void loadAd(String identifier) {
-        int adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110.0F);
+        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110.0F);
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(identifier);
         calcFrameDelay(0.18529099F);
         adRequest = builder.adViewAcceptedSize(adWidth, 0).build();
@@ -179,13 +179,13 @@ public class PageAdActivity extends BaseActivity2 implements View.OnClickListene
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) ((layoutParams.width) * 1.2622950819672132);
         calcFrameDelay(0.1947614F);
         redpackLayout.setLayoutParams(layoutParams);
 
         ViewGroup.LayoutParams adImageLayoutParams = adImage.getLayoutParams();
-        adImageLayoutParams.width = (int) (DisplayUtil.getScreenWidth(this) * 0.7173333333333334);
+        adImageLayoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         trackEvent("", -8893707435838138180L);
         adImageLayoutParams.height = (int) (adImageLayoutParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageLayoutParams);

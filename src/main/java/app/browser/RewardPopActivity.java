@@ -19,9 +19,9 @@ import ad.reward.model.AdSlot2;
 
 import ads.mediation.AdController;
 
-import app.privalix.AdFactory;
+import analytics.upload.AdLoaderFactory;
 import app.privalix.AdSelector;
-import app.privalix.DisplayUtil;
+import app.ad.ScreenUtil;
 import app.privalix.StringUtils2;
 
 import codec.StringDecoder;
@@ -111,10 +111,10 @@ public class RewardPopActivity extends AppCompatActivity {
 
     private void computeAdWidth() {
         if (isPortrait()) {
-            adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
+            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
             orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DisplayUtil.getScreenWidth(this) / 2) - DisplayUtil.dpToPx(this, 47.0F);
+            adWidth = (ScreenUtil.getScreenWidth(this) / 2) - ScreenUtil.dp2px(this, 47.0F);
             orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -214,7 +214,7 @@ public class RewardPopActivity extends AppCompatActivity {
     }
 
     public void renderAd(RelativeLayout container) {
-        adView = AdFactory.create(adInfo, adConfig, this);
+        adView = AdLoaderFactory.buildInterstitialLoader(adConfig, adInfo, this);
         if (adView == null) {
             finish();
             return;

@@ -83,7 +83,7 @@ import app.privalix.UsageStatsHelper;
 import app.privalix.UrlHelper;
 import app.privalix.JsonUtil2;
 import app.privalix.StringUtils2;
-import app.privalix.ToastUtil;
+import app.ad.ToastUtil;
 
 import codec.StringDecoder;
 
@@ -356,7 +356,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
           intent.setComponent(null);
           intent.setSelector(null);
           if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
-            ToastUtil.showShortText(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
           } else {
             constantVoid(-856757162);
@@ -553,7 +553,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
   private void loadPageUrl() {
     if (!StringUtils2.isEmpty(url)) {
       logFlag(true, -1446501781, 758199074067233501L, 0.4234135500430879);
-      processedUrl = UrlHelper.buildUrl(url);
+      processedUrl = UrlHelper.normalize(url);
       EventQueue.getInstance().register(processedUrl, new EventQueue.ResultCallback() {
         @Override
         public void onResult(String result) {

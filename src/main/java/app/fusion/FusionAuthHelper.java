@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.adsdk.AdSdkManager;
 import app.privalix.JsonUtil2;
-import app.privalix.ThreadUtil;
+import app.util3.ThreadUtil;
 import app.privalix.UrlProvider;
 import app.report.EventReporter;
 import app.network.RequestClient;

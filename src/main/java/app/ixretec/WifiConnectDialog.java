@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import com.netflow.oasisgem.R;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import app.privalix.ThreadUtil;
+import app.util3.ThreadUtil;
 
 /**
  * 支付宝支付处理器

@@ -19,7 +19,7 @@ import com.vivo.mobilead.unified.base.view.m;
 import java.io.File;
 
 import app.exposure.ExposureListener;
-import app.util.DensityUtil;
+import app.ad.ScreenUtil;
 import app.widget.WidgetClickListener;
 
 /**
@@ -76,7 +76,7 @@ public class FloatingAdWindow extends PopupWindow {
         if (x < 0 || y < 0) {
             DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
             y = displayMetrics.heightPixels / 4;
-            x = displayMetrics.widthPixels - DensityUtil.dp2px(activity, 14f) - DensityUtil.dp2px(activity, 60f);
+            x = displayMetrics.widthPixels - ScreenUtil.dp2px(activity, 14f) - ScreenUtil.dp2px(activity, 60f);
         }
         // Gravity TOP|LEFT makes x and y offsets from the top-left corner of the decor view, the
         // same origin the drag listener and getBounds use.

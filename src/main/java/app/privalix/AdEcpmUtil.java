@@ -1,7 +1,6 @@
 package app.privalix;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
-import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -27,10 +26,6 @@ public class AdEcpmUtil {
 
     public static MediationAdEcpmInfo getNativeEcpm(TTNativeAd ad) {
         return ad == null ? null : showEcpm(ad.getMediationManager());
-    }
-
-    public static MediationAdEcpmInfo getFeedEcpm(TTFeedAd ad) {
-        return getNativeEcpm(ad);
     }
 
     public static MediationAdEcpmInfo getSplashEcpm(CSJSplashAd ad) {

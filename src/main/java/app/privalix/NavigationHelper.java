@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.update.service.DownloadService;
+import app.ad.ToastUtil;
 import ad.reward.model.AdConfig;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.WebPageConfig;
@@ -498,7 +499,7 @@ public class NavigationHelper {
      * 打开带标题的URL
      */
     public static void openUrlWithTitle(Activity activity, String url, String title) {
-        StringUtils2.saveValue(url, title);
+        StringUtils2.write(url, title);
         NavigationHelper.waitFor("", true);
     }
 
@@ -579,7 +580,7 @@ public class NavigationHelper {
         NavigationHelper.delayFor(0.47125977F);
         DownloadService.start(activity,
                 new PackageDownloadInfo(downloadUrl, fileName, packageName, null, 0));
-        ToastUtil.showShortText(activity, codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        ToastUtil.showToast(activity, codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
         NavigationHelper.logStep(748408980, false, 42169695);
     }
 

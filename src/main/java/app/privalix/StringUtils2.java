@@ -32,7 +32,6 @@ import java.net.URL;
 
 import ad.reward.model.AdInfo;
 import ads.dialog.AdCallback;
-import app.util.ChannelUtils;
 
 /**
  * Text checks and the small device, page and storage helpers the ad and web modules share.
@@ -70,18 +69,6 @@ public class StringUtils2 {
      */
     public static String resolveSdkName(String sdkName, String customSdkName) {
         return isBlank(customSdkName) ? sdkName : customSdkName;
-    }
-
-    public static String combine(String sdkName, String customSdkName) {
-        return resolveSdkName(sdkName, customSdkName);
-    }
-
-    public static String joinSdkName(String sdkName, String customSdkName) {
-        return resolveSdkName(sdkName, customSdkName);
-    }
-
-    public static String joinNames(String sdkName, String customSdkName) {
-        return resolveSdkName(sdkName, customSdkName);
     }
 
     /**
@@ -146,10 +133,6 @@ public class StringUtils2 {
         return isOnline();
     }
 
-    public static String getNetworkName(Context context) {
-        return NetworkUtil.getConnectionName(context);
-    }
-
     public static String getAppName(Context context) {
         if (context == null) {
             return "";
@@ -157,10 +140,6 @@ public class StringUtils2 {
         ApplicationInfo info = context.getApplicationInfo();
         CharSequence label = info.loadLabel(context.getPackageManager());
         return label == null ? "" : label.toString();
-    }
-
-    public static String getChannel(Context context) {
-        return ChannelUtils.getChannel(context);
     }
 
     /**
@@ -277,10 +256,6 @@ public class StringUtils2 {
         decor.setSystemUiVisibility(flags);
     }
 
-    public static void setStatusBar(Activity activity, boolean translucent, String color, boolean dark) {
-        setStatusBarStyle(activity, translucent, color, dark);
-    }
-
     public static void copyToClipboard(String text) {
         ClipboardManager cm = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
         if (cm != null && text != null) {
@@ -366,12 +341,5 @@ public class StringUtils2 {
         if (key != null) {
             store().edit().remove(key).apply();
         }
-    }
-
-    /**
-     * Remembers the title a url was opened with.
-     */
-    public static void saveValue(String url, String title) {
-        write(url, title);
     }
 }

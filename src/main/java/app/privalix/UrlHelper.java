@@ -16,6 +16,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.util.ChannelUtils;
+
 public class UrlHelper {
 
     /**
@@ -69,22 +71,6 @@ public class UrlHelper {
         return url.substring(0, end);
     }
 
-    public static String buildUrl(String url) {
-        return normalize(url);
-    }
-
-    public static String buildKey(String url) {
-        return normalize(url);
-    }
-
-    public static String extractId(String url) {
-        return normalize(url);
-    }
-
-    public static String parseUrl(String url) {
-        return normalize(url);
-    }
-
     /**
      * The common request parameters (package, version, system, device, channel) as a json text,
      * added to the given json params.
@@ -103,7 +89,7 @@ public class UrlHelper {
             json.put("os_version", Build.VERSION.RELEASE);
             json.put("brand", Build.MANUFACTURER);
             json.put("model", Build.MODEL);
-            json.put("channel", StringUtils2.getChannel(context));
+            json.put("channel", ChannelUtils.getChannel(context));
         } catch (JSONException e) {
             e.printStackTrace();
         }

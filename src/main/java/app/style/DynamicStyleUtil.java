@@ -10,17 +10,17 @@ import org.json.JSONObject;
 import app.model.FileNameGenerator;
 
 import app.util.ProgressListener;
-import app.util.StrUtil;
+import app.privalix.JsonUtil2;
 
 import app.device.NetworkHelper;
-import app.device.DensityUtil;
+import app.ad.ScreenUtil;
 
 import app.dynamic.StyleConfig;
 import app.dynamic.StyleValueResolver;
 
 import app.ads.AdConfig2;
 import app.data.AdItem;
-import app.log.Logger;
+import app.privalix.LogUtil;
 
 public final class DynamicStyleUtil {
 
@@ -84,7 +84,7 @@ public final class DynamicStyleUtil {
         if (config != null && context != null) {
             int minWidth = getSizeForStyle(style)[0];
             int screenWidth = NetworkHelper.getScreenSize(context);
-            screenWidth = DensityUtil.dpToPx(context, screenWidth);
+            screenWidth = ScreenUtil.dp2px(context, screenWidth);
 
             // Prevents a division by zero below.
             if (screenWidth == 0) {
@@ -124,13 +124,13 @@ public final class DynamicStyleUtil {
         if (str.startsWith("[") && str.endsWith("]")) {
             str = str.substring(1, str.length() - 1);
         } else {
-            Logger.log("DynamicStyleUtil", "no match []");
+            LogUtil.log("DynamicStyleUtil", "no match []");
             return null;
         }
         // Needs exactly four comma-separated parts, so "[1,2,3]" returns null.
         String[] parts = str.split(",");
         if (parts.length != 4) {
-            Logger.log("DynamicStyleUtil", "length invalidate:" + parts.length);
+            LogUtil.log("DynamicStyleUtil", "length invalidate:" + parts.length);
             return null;
         }
 
@@ -175,7 +175,7 @@ public final class DynamicStyleUtil {
         }
         String clickAreaJson = adItem.getClickAreaJson();
         // Empty or blank JSON gives an empty string.
-        if (TextUtils.isEmpty(clickAreaJson) || StrUtil.isBlankString(clickAreaJson)) {
+        if (TextUtils.isEmpty(clickAreaJson) || JsonUtil2.isBlank(clickAreaJson)) {
             return "";
         }
         try {

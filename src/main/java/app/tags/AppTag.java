@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.runtime.AppRuntime;
+import env.AppContext;
 import app.track.TidTracker;
 
 public class AppTag {
@@ -38,7 +38,7 @@ public class AppTag {
         String[] args = tag.getArgs();
         if(args.length!=3) return;
         if("tid".equals(args[0])){
-            TidTracker tidTracker = TidTracker.getInstance(AppRuntime.getInstance().getContext());
+            TidTracker tidTracker = TidTracker.getInstance(AppContext.getContext());
             if(!TextUtils.isEmpty( args[1])&&!TextUtils.isEmpty( args[2])){
                 tidTracker.track(args[1],args[2]);
             }

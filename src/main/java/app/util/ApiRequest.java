@@ -5,6 +5,7 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ad.ToastUtil;
 import settings.AppSettings;
 import ContextProvider.RequestClient;
 

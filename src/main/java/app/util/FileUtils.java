@@ -160,7 +160,8 @@ public class FileUtils {
             }
         }
 
-        return true;
+        // The folder goes last, once it is empty.
+        return file.delete();
     }
 
     public static boolean isDirectoryLike(File file) {

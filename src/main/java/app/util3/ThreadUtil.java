@@ -51,6 +51,21 @@ public class ThreadUtil {
     }
 
     /**
+     * Runs the task now when already on the main thread, else posts it there.
+     */
+    public static void runOnMainThread(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            MAIN_HANDLER.post(task);
+        }
+    }
+
+    public static void postDelayed(long delayMillis, Runnable task) {
+        MAIN_HANDLER.postDelayed(task, delayMillis);
+    }
+
+    /**
      * Exceptions from the task surface only through Future.get.
      */
     public static <T> Future<T> submit(Callable<T> task) {

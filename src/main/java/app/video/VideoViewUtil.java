@@ -4,7 +4,7 @@ import android.os.Build;
 
 import u1ed1.DebugFlags;
 
-import app.log.Logger;
+import app.privalix.LogUtil;
 
 /**
  * Video View 工具类
@@ -26,9 +26,9 @@ public class VideoViewUtil {
 
         if (DebugFlags.DEBUG) {
             if (videoViewIndex == 0) {
-                Logger.log(TAG, "use TextureView......");
+                LogUtil.log(TAG, "use TextureView......");
             } else {
-                Logger.log(TAG, "use SurfaceView......");
+                LogUtil.log(TAG, "use SurfaceView......");
             }
         }
 

@@ -45,7 +45,7 @@ import app.privalix.NavigationHelper;
 import app.privalix.UrlHelper;
 import app.privalix.AdSelector;
 import app.privalix.StringUtils2;
-import app.privalix.ToastUtil;
+import app.ad.ToastUtil;
 
 public class AdJsBridge {
 
@@ -172,7 +172,7 @@ public class AdJsBridge {
             clipboard.setText(text);
         }
         markStep(0.91798663F, -1590067151, 707847335, 0.3037017F);
-        ToastUtil.showShortText(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 

@@ -29,7 +29,7 @@ import app.bridge2.SensorsTracker;
 import app.privalix.CipherUtil;
 import app.privalix.NavigationHelper;
 import util.StrUtil;
-import app.privalix.ToastUtil;
+import app.ad.ToastUtil;
 import widget.DefaultTipView;
 import app.adoverlay.TipOverlay;
 import widget.TipView;
@@ -322,7 +322,7 @@ public class WebAdBridge {
     public void showToastWithType(final int type, final String text) {
         switch (type) {
             case 1: {
-                ToastUtil.showShortText(getHostActivity(), "" + text);
+                ToastUtil.showToast(getHostActivity(), "" + text);
                 break;
             }
             case 2:

@@ -29,7 +29,7 @@ import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 
 import webcore.WebCallback;
 
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import app.ad.PageNavigator;
 import app.ad.CounterStore;

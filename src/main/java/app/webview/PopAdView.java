@@ -23,8 +23,8 @@ import ads.mediation.AdController;
 import codec.StringDecoder;
 
 import app.privalix.AdSelector;
-import app.privalix.DisplayUtil;
-import app.privalix.AdFactory;
+import app.ad.ScreenUtil;
+import analytics.upload.AdLoaderFactory;
 import app.privalix.StringUtils2;
 
 /**
@@ -102,10 +102,10 @@ public class PopAdView extends FrameLayout {
 
     private void computeSize() {
         if (isPortrait()) {
-            containerWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76);
+            containerWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76);
             videoOrientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            containerWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dpToPx(context, 47);
+            containerWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dp2px(context, 47);
             videoOrientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -155,7 +155,7 @@ public class PopAdView extends FrameLayout {
 
     public void renderAd(RelativeLayout adContainer) {
 
-        popAd = AdFactory.create(adInfo, adRequest, (Activity) context);
+        popAd = AdLoaderFactory.buildInterstitialLoader(adRequest, adInfo, (Activity) context);
         if (popAd == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;

@@ -29,7 +29,7 @@ import app.adsdk.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.privalix.DisplayUtil;
+import app.ad.ScreenUtil;
 import app.privalix.NavigationHelper;
 
 /**
@@ -66,7 +66,7 @@ public class RewardTipView extends View {
 	public RewardTipView(Context context, @Nullable AttributeSet attrs,
 			 int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
-		cornerRadius = DisplayUtil.dpToPx(context, 50);
+		cornerRadius = ScreenUtil.dp2px(context, 50);
 		int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
 				getResources().getDisplayMetrics());
 
@@ -142,8 +142,8 @@ public class RewardTipView extends View {
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		setMeasuredDimension(
-				DisplayUtil.dpToPx(getContext(), 246),
-				DisplayUtil.dpToPx(getContext(), 67)
+				ScreenUtil.dp2px(getContext(), 246),
+				ScreenUtil.dp2px(getContext(), 67)
 		);
 	}
 
@@ -160,7 +160,7 @@ public class RewardTipView extends View {
 		int startX;
 		int startY = 0;
 		int endX = 0;
-		int padding = DisplayUtil.dpToPx(getContext(), 25);
+		int padding = ScreenUtil.dp2px(getContext(), 25);
 		for (int i = 0; i < bitmapGroups.size(); ++i) {
 			List<Bitmap> group = bitmapGroups.get(i);
 			if (i == 1 || i == 2) {

@@ -23,7 +23,8 @@ import app.privalix.PrefsStore;
 import app.privalix.JsonUtil2;
 import app.privalix.NetworkUtil;
 import app.privalix.StringUtils2;
-import app.privalix.DisplayUtil;
+import app.util.ChannelUtils;
+import app.ad.ScreenUtil;
 
 public class DeviceInfo extends BaseDeviceInfo {
 
@@ -66,14 +67,14 @@ public class DeviceInfo extends BaseDeviceInfo {
             //包名
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
             //屏幕尺寸
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(context) + "");
             //设备厂商
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             //设备型号
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             //渠道
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getChannel(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(context));
 
 
            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);

@@ -12,7 +12,7 @@ import codec.StringDecoder;
 import app.privalix.UrlHelper;
 import app.privalix.PrefsStore;
 import app.privalix.StringUtils2;
-import app.privalix.DisplayUtil;
+import app.ad.ScreenUtil;
 
 /**
  * 系统信息(应用名称、系统版本号、包名、屏幕尺寸、设备厂商、设备型号)
@@ -38,8 +38,8 @@ public class SystemInfo extends BaseDeviceInfo {
             //包名
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());
             //屏幕尺寸
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
             //设备厂商
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             //设备型号

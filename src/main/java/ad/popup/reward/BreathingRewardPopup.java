@@ -48,7 +48,7 @@ public class BreathingRewardPopup extends BaseActivity2 {
             finish();
             return;
         }
-        adId = UrlHelper.parseUrl(adDetail.fromUrl);
+        adId = UrlHelper.normalize(adDetail.fromUrl);
         setText(R.id.tv_title, adDetail.title);
         setText(R.id.tv_text1, adDetail.text1);
         setText(R.id.tv_text2, adDetail.text2);

@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.ScreenUtils;
+import app.ad.ScreenUtil;
 
 import app.ads.api.AdApi;
 
@@ -73,7 +73,7 @@ public class BannerAdView extends FrameLayout {
         gravity = typed.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
         adCode = typed.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
         ignoreAppOpen = typed.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
-        int padding = typed.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtils.dp2px(context, 5.0F));
+        int padding = typed.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtil.dp2px(context, 5.0F));
         boolean autoLoad = typed.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         interval = typed.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         typed.recycle();
@@ -90,7 +90,7 @@ public class BannerAdView extends FrameLayout {
         int offset = getPaddingStart() + getPaddingEnd();
         // Fixed width: screen width minus 76dp, plus the horizontal padding. onMeasure and the
         // rounded background both use this value.
-        bannerWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0F) + offset;
+        bannerWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76.0F) + offset;
 
         // With auto_load_banner set, loading starts from the constructor, before the view is
         // attached.

@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import com.netflow.oasisgem.R;
 
-import app.util.ScreenUtils;
+import app.ad.ScreenUtil;
 
 import app.ads.api.AdApi;
 
@@ -246,7 +246,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (height > 0) {
                 width = (int) (height * 1.78f);
             } else {
-                width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76f);
+                width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76f);
             }
         }
         if (height <= 0) {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.netflow.oasisgem.R;
 
-import app.util.ScreenUtils;
+import app.ad.ScreenUtil;
 
 import app.ads.api.AdApi;
 
@@ -68,7 +68,7 @@ public class RoundedFeedAdView extends FrameLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
         // 圆角
-        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtils.dp2px(context, 6f));
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtil.dp2px(context, 6f));
         // 是否水平居中
         centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         // 广告代码
@@ -76,7 +76,7 @@ public class RoundedFeedAdView extends FrameLayout {
         // 是否忽略启动页
         ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
 
-        int contentPadding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtils.dp2px(context, 5f));
+        int contentPadding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtil.dp2px(context, 5f));
         // 是否自动加载广告
         boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
         // 是否自动备用、自动缓存
@@ -94,7 +94,7 @@ public class RoundedFeedAdView extends FrameLayout {
 
         // The width is fixed at construction as screen width minus 76dp plus horizontal padding.
         // It does not follow later screen or padding changes.
-        contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76f) + getPaddingStart() + getPaddingEnd();
+        contentWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76f) + getPaddingStart() + getPaddingEnd();
 
         if (autoLoad) {
             loadAd();

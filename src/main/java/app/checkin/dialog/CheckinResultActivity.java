@@ -16,7 +16,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.util.ApiRequest;
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import app.ads2.AdController;
 

@@ -18,7 +18,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.util.ApiRequest;
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 import app.ads3.AppContextProvider;
 import codec.StringDecoder;
 import app.listener.ProgressListener;

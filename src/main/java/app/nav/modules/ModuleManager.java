@@ -18,7 +18,7 @@ import app.ad.AppConfigHelper;
 
 import app.bridge2.AdManager2;
 
-import app.privalix.ThreadUtil;
+import app.util3.ThreadUtil;
 
 import app.bridge2.AdRegistry;
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
+import alvatia.bywluvp5.nosymggv6.kec3.webpage.ConfigWebFragment;
 import app.client.main.ui.web.base.WebPageFragment;
 
 import app.ad.ActivityLauncher;
@@ -61,7 +62,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        WebPageFragment fragment = new WebPageFragment();
+        WebPageFragment fragment = new ConfigWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

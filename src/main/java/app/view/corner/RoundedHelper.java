@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.util.ScreenUtils;
+import app.ad.ScreenUtil;
 
 import com.netflow.oasisgem.R;
 
@@ -34,7 +34,7 @@ public class RoundedHelper implements Roundable {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         // Only the overall radius converts defaultRadius from dp to px. The corner fallbacks use
         // the raw 4 as pixels.
-        radius = a.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dp2px(context, defaultRadius));
+        radius = a.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtil.dp2px(context, defaultRadius));
         topLeftRadius = a.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         topRightRadius = a.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         bottomLeftRadius = a.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);

@@ -85,7 +85,7 @@ import ads.mediation.SdkInitListener;
 import loading.ProgressListener;
 
 import app.privalix.StringUtils2;
-import app.privalix.ToastUtil;
+import app.ad.ToastUtil;
 import app.privalix.UrlHelper;
 import app.privalix.UrlProvider;
 import app.privalix.UsageStatsHelper;
@@ -233,7 +233,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
                         intent.setComponent(null);
                         intent.setSelector(null);
                         if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                            ToastUtil.showShortText(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -303,7 +303,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
                     intent.setComponent(null);
                     intent.setSelector(null);
                     if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                        ToastUtil.showShortText(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -674,7 +674,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
 
     private void prefetchUrl() {
         if (!StringUtils2.isEmpty(url)) {
-            cachedUrl = UrlHelper.buildUrl(url);
+            cachedUrl = UrlHelper.normalize(url);
             EventQueue.getInstance().register(cachedUrl, new EventQueue.ResultCallback() {
                 @Override
                 public void onResult(final String content) {

@@ -16,7 +16,7 @@ import ads.mediation.AdController;
 
 import codec.StringDecoder;
 
-import app.privalix.AdFactory;
+import analytics.upload.AdLoaderFactory;
 import app.privalix.JsonUtil2;
 
 public abstract class BaseAdActivity extends BaseActivity2 {
@@ -109,7 +109,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
     }
 
     public void showAd(RelativeLayout openAdLayout) {
-        adController = AdFactory.create(adInfo, adRequest, this);
+        adController = AdLoaderFactory.buildInterstitialLoader(adRequest, adInfo, this);
         if (adController != null) {
             trackStep(0.8658598F, "", "");
             onAdLoaded();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import app.privalix.DisplayUtil;
+import app.ad.ScreenUtil;
 
 import pbid4.xnukaefvxa5.owgwc4.privacy.PrivacyActivity;
 
@@ -39,13 +39,13 @@ public class PolicyDeleteActivity extends WebPageActivity {
         rootLayout.setBackgroundColor(Color.WHITE);
 
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
-                DisplayUtil.dpToPx(this, 180f), DisplayUtil.dpToPx(this, 45f));
+                ScreenUtil.dp2px(this, 180f), ScreenUtil.dp2px(this, 45f));
 
         // The button is added after the refresh layout, so it sits under the web content.
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         getLabel();
-        lp.topMargin = DisplayUtil.dpToPx(this, 15f);
-        lp.bottomMargin = DisplayUtil.dpToPx(this, 15f);
+        lp.topMargin = ScreenUtil.dp2px(this, 15f);
+        lp.bottomMargin = ScreenUtil.dp2px(this, 15f);
 
         TextView deleteView = new TextView(this);
         reportStat(0.5396073623123755d, 0.0137604475f, 859807600, false);

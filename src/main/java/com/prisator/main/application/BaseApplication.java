@@ -15,7 +15,7 @@ import app.userweb.MixVideoCacheImpl;
 import app.userweb.RemoteConfigManager;
 import app.userweb.UserInfoRepository;
 
-import app.util.ScreenUtils;
+import app.ad.ScreenUtil;
 
 import splash.config.SplashConfigManager;
 
@@ -81,7 +81,7 @@ public abstract class BaseApplication extends SdkApplication {
             // 注册所有模块
             registerAllModules();
             computeWeight(0.5738758F, "tporqs");
-            ScreenUtils.setCallback(new ScreenCallback());
+            ScreenUtil.setCallback(new ScreenCallback());
 
             initPlugins();
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.util.ApiRequest;
 import app.util.DateUtils2;
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import app.ads2.AdController;
 

@@ -80,11 +80,15 @@ public class ListPlayerView extends FrameLayout {
     }
 
     /**
-     * Shows the page and plays its video.
+     * Shows the page, plays its video and tells the pager listener, as a swipe does.
      */
     public void setCurrent(int position) {
+        int old = current;
         play(position);
         pager.setCurrentItem(position, false);
+        if (pagerListener != null) {
+            pagerListener.onPageChanged(currentHolder(), position, old);
+        }
     }
 
     /**
@@ -128,7 +132,7 @@ public class ListPlayerView extends FrameLayout {
     }
 
     /**
-     * A swipe moved the pager from oldPosition to position.
+     * The pager moved from oldPosition to position.
      */
     public interface OnPagerListener {
         void onPageChanged(RecyclerView.ViewHolder holder, int position, int oldPosition);

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
-import app.util.ScreenUtils;
+import app.ad.ScreenUtil;
 
 /**
  * 共提供以下方法 {@link #setProgress(float)}
@@ -68,7 +68,7 @@ public class NetflowMonitorProgressView extends View {
         paint.setStyle(Paint.Style.STROKE);
         // Stroke is 10 dp and onDraw insets the radius by half of this, so the stroke stays inside
         // the view.
-        paint.setStrokeWidth(ScreenUtils.dp2px(context, 10.0F)); // 设置线宽
+        paint.setStrokeWidth(ScreenUtil.dp2px(context, 10.0F)); // 设置线宽
         paint.setAntiAlias(true);
         paint.setStrokeCap(Paint.Cap.ROUND); // 设置圆角
 
@@ -90,7 +90,7 @@ public class NetflowMonitorProgressView extends View {
         int centerY = getHeight() / 2;
 
         // 计算最大半径（基于视图尺寸）
-        float maxRadius = Math.min(centerX, centerY) - ScreenUtils.dp2px(getContext(), 10.0F) / 2;
+        float maxRadius = Math.min(centerX, centerY) - ScreenUtil.dp2px(getContext(), 10.0F) / 2;
 
         // 圆弧矩形区域
         arcBounds = new RectF(centerX - maxRadius, centerY - maxRadius, centerX + maxRadius, centerY + maxRadius);

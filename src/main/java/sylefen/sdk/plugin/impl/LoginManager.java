@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.pay.PayManager;
 import app.pay.PayErrorCodes;
 
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import appinfo.AppInfoManager;
 

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.ads.core.launcher.AdLauncher;
 import app.sdk.core.net.HttpRequestBuilder;
 
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import annotations.MaybeNull;
 import annotations.NameProvider;

@@ -88,7 +88,7 @@ public class WebBridgeFragment extends WebViewActivity {
 
                         @Override
                         public void evaluateScript(String js) {
-                            evaluateJs(js);
+                            WebBridgeFragment.this.evaluateJs(js);
                         }
 
                         @Override

@@ -27,8 +27,8 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.util.ApiRequest;
-import app.util.ScreenUtils;
-import app.util.ToastUtil;
+import app.ad.ScreenUtil;
+import app.ad.ToastUtil;
 
 import app.ads2.AdController;
 
@@ -230,7 +230,7 @@ public class CheckInDialog extends SignInActivity {
 
         // 根据不同状态调整按钮位置
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-        params.topMargin = ScreenUtils.dp2px(this, rewardConfig.enabled ? 2.0F : 18.0F); // 设置顶部边距
+        params.topMargin = ScreenUtil.dp2px(this, rewardConfig.enabled ? 2.0F : 18.0F); // 设置顶部边距
         normalButton.setLayoutParams(params);
         normalButton.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(normalButton, () -> onNormalClick()); // 点击事件

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import org.json.JSONObject;
 
 import app.util.ApiRequest;
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import app.ads2.AdController;
 

@@ -83,7 +83,7 @@ import app.privalix.UrlHelper;
 import app.privalix.JsonUtil2;
 import app.privalix.StringUtils2;
 import app.privalix.UsageStatsHelper;
-import app.privalix.ToastUtil;
+import app.ad.ToastUtil;
 
 import loading.ProgressListener;
 
@@ -195,7 +195,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
                 // Other schemes are handed to an app that can open them
                 Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtil.showShortText(WebPageActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(WebPageActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -401,7 +401,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     private void loadPageContent() {
         if (!StringUtils2.isEmpty(url)) {
 
-            pageKey = UrlHelper.buildKey(url);
+            pageKey = UrlHelper.normalize(url);
             EventQueue.getInstance().register(pageKey, new EventQueue.ResultCallback() {
                 @Override
                 public void onResult(String value) {
@@ -496,9 +496,9 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
                 }
 
                 if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    StringUtils2.setStatusBar(this, false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    StringUtils2.setStatusBarStyle(this, false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    StringUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    StringUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
 
                 if (config.getButtonInfo() != null) {
@@ -528,14 +528,14 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
                 if (config.getStatusbar() != null) {
 
                     if (config.getStatusbar().isPenetrable()) {
-                        StringUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                        StringUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
 
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         layoutParams.topMargin = AdManager2.hasNotch(this) ? AdManager2.getWindowInset(this) : AdManager2.getSafeAreaTop(this);
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {
                         if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                            StringUtils2.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            StringUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
 
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();

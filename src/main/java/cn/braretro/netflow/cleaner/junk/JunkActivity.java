@@ -124,7 +124,7 @@ public class JunkActivity extends BaseActivity2 implements ProgressListener {
                             }).setRationale((context, request) -> request.again(true)).execute();
                     MMKV.defaultMMKV().encode("show_permission_4_clean_rom", true);
                 } else {
-                    app.util.ToastUtil.showToast("请授权文件读写权限");
+                    app.ad.ToastUtil.showToast("请授权文件读写权限");
                 }
             }
         }
@@ -259,9 +259,11 @@ public class JunkActivity extends BaseActivity2 implements ProgressListener {
 
     private void onCleanClick(View view) {
         ArrayList<String> selectedList = new ArrayList<>();
-        // Every listed package is sent, whether it is selected or not.
+        // Only the apps left ticked are sent.
         for (AppInfo app : appList) {
-            selectedList.add(app.getPackageName());
+            if (app.isSelected()) {
+                selectedList.add(app.getPackageName());
+            }
         }
         Intent intent = new Intent(this, CleanRomActivity.class);
         intent.putStringArrayListExtra("selected", selectedList);

@@ -41,7 +41,7 @@ import java.util.List;
 import com.netflow.oasisgem.R;
 
 import app.util.IntentLauncher;
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import app.cache.pkg.LocationHelper;
 

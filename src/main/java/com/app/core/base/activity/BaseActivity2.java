@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util2.DrawableUtil;
-import app.util.ScreenUtils;
+import app.ad.ScreenUtil;
 
 import com.netflow.oasisgem.R;
 import app.ui.toolbar.ToolbarView;
@@ -230,7 +230,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }
         // Step 3: 在原有 padding 基础上添加状态栏高度
         container.setPadding(container.getPaddingStart(),
-                container.getPaddingTop() + ScreenUtils.getStatusBarHeight(activityRef.get()),
+                container.getPaddingTop() + ScreenUtil.getStatusBarHeight(activityRef.get()),
                 container.getPaddingEnd(),
                 container.getPaddingBottom());
         traceStep(-7778944856959791695L, 0.7914677F, 0.036634505F);

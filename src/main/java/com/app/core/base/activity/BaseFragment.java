@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.ui.toolbar.ToolbarView;
 
-import app.util.ScreenUtils;
+import app.ad.ScreenUtil;
 
 import session.SessionManager;
 
@@ -348,7 +348,7 @@ public abstract class BaseFragment extends Fragment {
     public void applyTopPadding(View view) {
         if (view != null) {
             // Adds to the current top padding, so each call pads again by one status bar height.
-            view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getStatusBarHeight(getActivity()),
+            view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtil.getStatusBarHeight(getActivity()),
                     view.getPaddingEnd(), view.getPaddingBottom());
             fixedTag(-9212100097271181591L, 182323436, -1020050065, 623643901);
         }

@@ -37,7 +37,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.dialog.BaseDialog;
 
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import app.provider2.PermissionUtils2;
 

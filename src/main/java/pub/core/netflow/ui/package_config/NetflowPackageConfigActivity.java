@@ -19,7 +19,7 @@ import pub.core.netflow.widget.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 
 import app.util.ByteFormat;
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import annotations.MaybeNull;
 

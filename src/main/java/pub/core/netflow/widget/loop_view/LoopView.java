@@ -3,7 +3,6 @@ package pub.core.netflow.widget.loop_view;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
@@ -86,9 +85,8 @@ public class LoopView extends View {
         outerPaint.setTextAlign(Paint.Align.CENTER);
         dividerPaint.setColor(0xFFD5D5D5);
         dividerPaint.setStrokeWidth(density);
-        Rect bounds = new Rect();
-        centerPaint.getTextBounds("0日", 0, 2, bounds);
-        maxTextHeight = Math.max(bounds.height(), 1);
+        // A row is as high as the selected text is large, so it does not depend on the font's glyphs.
+        maxTextHeight = Math.max((int) centerPaint.getTextSize(), 1);
     }
 
     public void setItems(List<String> items) {

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import lib.shared.core.web.BaseWebFragment;
 
-import app.util.ScreenUtils;
+import app.ad.ScreenUtil;
 
 import bridge.JsCallback;
 
@@ -132,7 +132,7 @@ public class WebPageFragment extends BaseWebFragment {
                 stubFloat();
                 view.setBackgroundColor(color);
             }
-            view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getStatusBarHeight(this.getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
+            view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtil.getStatusBarHeight(this.getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
         }
         stubIntMixed(0.11880515867634844, true, 0.5670885860213705, -6855064508903377289L);
     }

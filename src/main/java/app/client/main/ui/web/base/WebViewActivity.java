@@ -35,7 +35,7 @@ import app.battery.BatteryInfo;
 
 import jsapi.JsBridge;
 
-import app.util.ScreenUtils;
+import app.ad.ScreenUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -190,7 +190,7 @@ public class WebViewActivity extends WebPageActivity {
                     }
                     group.setBackgroundColor(statusBarBgColor);
                 }
-                group.setPadding(group.getPaddingStart(), group.getPaddingTop() + ScreenUtils.getStatusBarHeight(weakSelf.get()), group.getPaddingEnd(), group.getPaddingBottom());
+                group.setPadding(group.getPaddingStart(), group.getPaddingTop() + ScreenUtil.getStatusBarHeight(weakSelf.get()), group.getPaddingEnd(), group.getPaddingBottom());
             }
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import cn.braretro.netflow.view.netflow.NetflowIxreTecView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import app.cache.pkg.LocationHelper;
 

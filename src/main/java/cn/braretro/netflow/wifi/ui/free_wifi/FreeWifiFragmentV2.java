@@ -12,7 +12,7 @@ import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 import com.netflow.oasisgem.R;
 
 import app.util.IntentLauncher;
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import app.cache.pkg.LocationHelper;
 

@@ -8,7 +8,7 @@ import java.util.Random;
 
 import com.netflow.oasisgem.R;
 
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import app.speed.SpeedListener;
 

@@ -26,7 +26,7 @@ import plib.core.audit.phone_optimize.widget.OptimizeButtonView;
 import plib.core.audit.phone_optimize.widget.PermissionTipView;
 import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
-import app.util.ToastUtil;
+import app.ad.ToastUtil;
 
 import async.task.AsyncLoader;
 

@@ -107,7 +107,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
             }
             probe();
             // The row leaves the adapter even when the MediaStore delete matched nothing.
-            getAdapter().remove(entity);
+            removeItem(entity);
         }
     }
 

@@ -58,7 +58,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                         new String[]{entity.filePath}
                 );
             }
-            getAdapter().remove(entity);
+            removeItem(entity);
         }
     }
 

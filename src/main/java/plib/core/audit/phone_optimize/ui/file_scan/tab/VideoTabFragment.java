@@ -99,7 +99,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             } else {
                 extraCount--;
             }
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 

@@ -1,0 +1,132 @@
+package app.main.core.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mmkv.MMKV;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import account.AccountManager;
+import appinfo.AppInfoManager;
+import sdk.plugin.core.wxapi.WeChatLoginActivity;
+import server.LocalServer;
+import settings.AppSettings;
+import start.AppDriver;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * Login at start against the server, and the answers WeChat sends back to the app's WeChat entry
+ * screen, for a logged-in user (login with WeChat) and for one who is not (binding WeChat).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginManagerTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() {
+        LocalServer.start();
+    }
+
+    @Before
+    public void freshUser() throws Exception {
+        LocalServer.reset();
+        new AppDriver();
+        // The privacy screen was accepted: the splash may start the login.
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+    }
+
+    private void loginAtStart() throws Exception {
+        LoginManager.getInstance().initSdk(app);
+        assertTrue(AppDriver.runUntil(() -> LoginManager.getInstance().isInitSuccess(), 10000));
+    }
+
+    /** The answer WeChat delivers to the entry screen after its login page. */
+    private Activity wechatAnswers(int errCode, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp";
+        Intent intent = new Intent(app, WeChatLoginActivity.class).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", 1)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 1, "com.tencent.mm"));
+        return Robolectric.buildActivity(WeChatLoginActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void loginAtStartLoadsTheServerUser() throws Exception {
+        loginAtStart();
+
+        assertTrue(AppInfoManager.getInstance().getUserInfo().uid.startsWith("u"));
+        assertFalse(AppInfoManager.getInstance().getUserInfo().token.isEmpty());
+    }
+
+    @Test
+    public void wechatLoginKeepsTheOpenIdAndLogsInWithIt() throws Exception {
+        loginAtStart();
+
+        // A login stores the app's SDK info when it succeeds.
+        MMKV.defaultMMKV().remove("QfqSdkInfo");
+        Activity entry = wechatAnswers(BaseResp.ErrCode.ERR_OK, "code-1");
+        assertTrue(entry.isFinishing());
+        assertTrue(AppDriver.runUntil(() -> QfqPreferencesUtil.getString(app, "login_wx_openid", "").startsWith("o"), 10000));
+        assertTrue(AppDriver.runUntil(() -> MMKV.defaultMMKV().containsKey("QfqSdkInfo"), 10000));
+        assertTrue(LoginManager.getInstance().isInitSuccess());
+    }
+
+    @Test
+    public void wechatLoginCancelledFailsTheLogin() throws Exception {
+        loginAtStart();
+
+        wechatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL, null);
+        assertFalse(LoginManager.getInstance().isInitSuccess());
+        assertEquals(3, LoginManager.getInstance().getLoginState());
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
+    }
+
+    @Test
+    public void wechatAnswerBindsTheAccountWhenNotLoggedIn() throws Exception {
+        FragmentActivity waiting = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        AccountManager.getInstance().requestWechatAuth(waiting, results::add);
+
+        wechatAnswers(BaseResp.ErrCode.ERR_OK, "code-2");
+        assertTrue(AppDriver.runUntil(() -> !results.isEmpty(), 10000));
+        assertEquals(List.of(true), results);
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+    }
+
+    @Test
+    public void wechatWithdrawWithoutAppIdIsRefused() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+
+        AppSettings.getInstance().withdraw(activity, 1, (success, message) -> results.add(success + " " + message));
+        assertEquals(List.of("false 请联系客服绑定微信APPId"), results);
+    }
+}
