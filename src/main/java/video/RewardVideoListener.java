@@ -6,7 +6,7 @@ import app.main2.BaseMainActivity;
 import feedad.AdLoadListener;
 
 /**
- * A reward video shown from the main screen's task queue: when it is over, the queue goes on.
+ * A reward or full-screen video shown from the main screen's task queue: when it is over, the queue goes on.
  */
 public class RewardVideoListener implements AdLoadListener {
 

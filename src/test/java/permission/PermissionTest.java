@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -60,7 +62,11 @@ public class PermissionTest {
     }
 
     @Test
-    public void onceSignedInAReturnFromTheBackgroundShowsTheSplash() {
+    public void onceSignedInAReturnFromTheBackgroundShowsTheSplash() throws Exception {
+        // A new process starts with no observers left by an earlier test's sign-in.
+        Field registry = ProcessLifecycleOwner.class.getDeclaredField("mRegistry");
+        registry.setAccessible(true);
+        registry.set(ProcessLifecycleOwner.get(), new LifecycleRegistry(ProcessLifecycleOwner.get()));
         Application app = RuntimeEnvironment.getApplication();
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         // The launch screens start following the top screen so.

@@ -22,10 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.adsdk.AdSdkManager;
 import server.LocalServer;
 
 /**
@@ -40,6 +42,19 @@ public final class AppDriver {
     public AppDriver() throws Exception {
         LocalServer.start();
         installProviders();
+        retryLostAdConfig();
+    }
+
+    /**
+     * The ad SDK's manager outlives each test. A config request whose answer was still on an
+     * earlier test's looper is lost with it; it counts as failed, so that the start asks again.
+     */
+    private static void retryLostAdConfig() throws Exception {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            Field initResult = AdSdkManager.class.getDeclaredField("initResult");
+            initResult.setAccessible(true);
+            initResult.set(AdSdkManager.getInstance(), Boolean.FALSE);
+        }
     }
 
     /**

@@ -68,7 +68,6 @@ import settings.AppSettings;
 import adshow.AdShowOptions;
 
 import video.RewardVideoListener;
-import video.AdVideoListener;
 
 import notice.NotificationHelper;
 
@@ -645,7 +644,7 @@ public class MainTabActivity extends BaseMainActivity {
         } else if (type == 2) {//rewardvideo
             AdLauncher.loadRewardedVideoByCode(activityRef.get(), adId, new RewardVideoListener(MainTabActivity.this));
         } else if (type == 3) {//fullscreen
-            AdLauncher.loadFullScreenVideoByCode(activityRef.get(), adId, new AdVideoListener(MainTabActivity.this));
+            AdLauncher.loadFullScreenVideoByCode(activityRef.get(), adId, new RewardVideoListener(MainTabActivity.this));
         }
     }
 

@@ -68,6 +68,7 @@ public class AdCascadeLoaderTest {
             public void onClick() {
             }
         }, false);
+        // past the cascade's 10 s load timeout, so that a late second answer would show
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
 
         assertEquals(List.of("error -1"), events);

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.client.main.ui.setting.UserSettingActivity;
@@ -111,6 +112,7 @@ public class CustomViewsTest {
 
     @Test
     public void checkinScreenHoldsItsAdInARoundFrame() {
+        ShadowChoreographer.setPaused(true); // the screen's animations repeat forever
         Activity checkin = Robolectric.buildActivity(CheckinActivity.class).setup().get();
         View frame = checkin.findViewById(R.id.ad_container);
         assertTrue(frame instanceof RoundFrameLayout);

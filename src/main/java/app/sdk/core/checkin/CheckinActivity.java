@@ -532,7 +532,6 @@ public class CheckinActivity extends AppCompatActivity {
         if (autoCheckinTask != null) {
             handler.removeCallbacks(autoCheckinTask);
         }
-        System.out.println("DBG doNormalCheckin");
         // Stores a flag marking that a normal check-in was made.
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         trackCheckin(0, "普通签到点击");
@@ -544,7 +543,6 @@ public class CheckinActivity extends AppCompatActivity {
                 .execute(new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
-                        System.out.println("DBG onSuccess " + jsonObject);
                         if (jsonObject != null) {
                             int coin = jsonObject.optInt("coin");
 
@@ -579,7 +577,6 @@ public class CheckinActivity extends AppCompatActivity {
 
                     @Override
                     public void onFinish(boolean isFail) {
-                        System.out.println("DBG onFinish " + isFail);
                         super.onFinish(isFail);
                     }
 

@@ -336,10 +336,10 @@ public class NetflowRankingListView extends RecyclerView {
             holder.setImageDrawable(R.id.iv_logo, item.icon);
             holder.setText(R.id.tv_title, item.title);
 
-            // The share is traffic / plan with two decimals, rounded down. For example, 150 MB of
-            // a 1000 MB plan gives 0.15, shown as "0.15%". With no plan set, the text is empty.
+            // The share is traffic / plan in percent with two decimals, rounded down. For example,
+            // 150 MB of a 1000 MB plan gives 15, shown as "15%". With no plan set, the text is empty.
             if (item.monthlyTrafficPackage > 0) {
-                BigDecimal usageValue = BigDecimal.valueOf(item.mobile)
+                BigDecimal usageValue = BigDecimal.valueOf(item.mobile).multiply(BigDecimal.valueOf(100))
                         .divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, RoundingMode.FLOOR)
                         .stripTrailingZeros();
                 // A share that rounds down to 0 is shown as "0.01" so that a row with traffic

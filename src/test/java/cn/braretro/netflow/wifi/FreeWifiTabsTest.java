@@ -46,6 +46,10 @@ public class FreeWifiTabsTest {
             assertTrue(name + ": " + delay, delay >= 25 && delay <= 85);
             int gain = Integer.parseInt(((TextView) main.findViewById(R.id.speedDelayOptimizeTv)).getText().toString().replace("%", ""));
             assertTrue(name + ": " + gain, gain >= 12 && gain <= 38);
+            if (name.endsWith("3") || name.endsWith("4")) {
+                List<String> networks = WifiScene.texts(main.findViewById(R.id.wifiRecyclerView));
+                assertTrue(name + ": " + networks, networks.contains("Cafe"));
+            }
         }
     }
 

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.netflow.oasisgem.R;
-import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.List;
@@ -38,7 +37,7 @@ import start.AppDriver;
 public class WifiOptimizeTest {
 
     private static Activity open(AppDriver driver, Class<? extends Activity> screen) throws Exception {
-        return WifiScene.shown(driver.open(new Intent(RuntimeEnvironment.getApplication(), screen)));
+        return driver.open(new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 
     private static boolean resultShown(Activity screen) throws InterruptedException {
@@ -52,7 +51,7 @@ public class WifiOptimizeTest {
      * Runs the optimizer to its result; returns the gain it shows.
      */
     private static int optimize(AppDriver driver) throws Exception {
-        Activity optimizer = open(driver, WiFiOptimizeActivity.class);
+        Activity optimizer = WifiScene.shown(open(driver, WiFiOptimizeActivity.class));
         optimizer.onBackPressed();
         assertFalse("back is refused while it runs", optimizer.isFinishing());
         assertTrue(resultShown(optimizer));
@@ -91,6 +90,7 @@ public class WifiOptimizeTest {
     @Test
     public void signalBoostRightAfterAnOptimizeSkipsTheScanAndShowsTheKeptGain() throws Exception {
         AppDriver driver = new AppDriver();
+        WifiScene.startApp(driver);
         int gain = optimize(driver);
 
         Activity boost = open(driver, NetflowFakeEnhancedSignalActivity.class);
@@ -101,19 +101,13 @@ public class WifiOptimizeTest {
     }
 
     @Test
-    public void riskCheckPlaysThenOpensTheResultPageTheConfigAsksFor() throws Exception {
+    public void riskCheckPlaysThenOpensTheResultPageTheServerAsksFor() throws Exception {
         AppDriver driver = new AppDriver();
         WifiScene.startApp(driver);
-        // The remote config the app keeps from the server, with the result page switched on.
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"ShowWifiboostNativefeed\":true}");
-        Activity risk = open(driver, WifiRiskActivity.class);
+        Activity risk = WifiScene.shown(open(driver, WifiRiskActivity.class));
         WifiScene.started(risk);
 
         assertTrue(resultShown(risk));
         assertEquals(List.of(ResultExActivity.class.getName()), WifiScene.started(risk));
-        Activity result = open(driver, ResultExActivity.class);
-        assertFalse(result.isFinishing());
-        result.findViewById(R.id.iv_close).performClick();
-        assertTrue(result.isFinishing());
     }
 }

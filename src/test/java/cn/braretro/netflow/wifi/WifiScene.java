@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.netflow.oasisgem.R;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,9 +88,11 @@ final class WifiScene {
     /**
      * The app's singletons read the network and the location permission once, when first used;
      * earlier tests in this JVM left them holding their state, so they read it again as a fresh
-     * process would.
+     * process would, on a fresh install's store.
      */
     static void freshProcess() {
+        // The MMKV store object outlives each test's new install: empty it.
+        MMKV.defaultMMKV().clear();
         NetworkUtils2.refreshNetwork(RuntimeEnvironment.getApplication());
         LocationHelper.getInstance().setLocationEnabled(PermissionUtils2.isGranted("LOCATION"));
     }

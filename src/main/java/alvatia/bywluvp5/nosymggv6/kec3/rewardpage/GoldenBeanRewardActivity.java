@@ -39,7 +39,7 @@ public class GoldenBeanRewardActivity extends AppCompatActivity {
         // never used.
         Bundle args = new Bundle();
         args.putCharSequence("data",data);
-        ActivityUtils.startActivity(GoldenBeanRewardActivity.class,args);
+        ActivityUtils.startActivity(args, GoldenBeanRewardActivity.class);
     }
 
     @Override

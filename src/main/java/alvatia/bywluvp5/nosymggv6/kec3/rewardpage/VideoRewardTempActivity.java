@@ -40,7 +40,7 @@ public class VideoRewardTempActivity extends AppCompatActivity {
         // getCharSequenceExtra; the context argument is never used.
         Bundle args = new Bundle();
         args.putCharSequence("data",data);
-        ActivityUtils.startActivity(VideoRewardTempActivity.class,args);
+        ActivityUtils.startActivity(args, VideoRewardTempActivity.class);
     }
 
     private RotateAnimation mAnimation;
