@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -41,6 +43,8 @@ public final class AppDriver {
 
     public AppDriver() throws Exception {
         LocalServer.start();
+        // blankj's utilities find the process's application once; a new process finds its own.
+        Utils.init(RuntimeEnvironment.getApplication());
         installProviders();
         retryLostAdConfig();
     }

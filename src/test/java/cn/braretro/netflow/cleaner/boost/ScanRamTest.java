@@ -32,11 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import app.adsdk.SdkStart;
 import app.cache.SpeedUpTask;
 import app.netflow.AppInfoUtils2;
 import app.util2.FileUtil;
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import start.AppDriver;
+
+import settings.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanRamTest {
@@ -73,6 +76,9 @@ public class ScanRamTest {
     public void boostStopsTheAppsInUseAndShowsWhatItFreed() throws Exception {
         ShadowChoreographer.setPaused(true);
         AppDriver driver = new AppDriver();
+        // The user came through the start: the remote config it fetched turns the ad panel on.
+        assertTrue(SdkStart.ready());
+        assertTrue(AppDriver.runUntil(() -> AppSettings.getInstance().isAdEnabled(), 10000));
         Activity scan = driver.open(new Intent(context, ScanRamActivity.class));
         for (int i = 0; i < 300 && shadowOf(scan).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
