@@ -459,6 +459,8 @@ public class LocalServer {
                     .put("token", state.token)
                     .put("coin", state.coin)
                     .put("cash", state.coin / COINS_PER_YUAN)
+                    // The user status (code, score, level) the app keeps from ext: score is the coins.
+                    .put("score", state.coin)
                     .put("ltype", state.openId != null ? 1 : 0)
                     .put("today", LocalDate.now().equals(state.todayCoinDate) ? state.todayCoin : 0)
                     .put("ts", String.valueOf(now / 1000))

@@ -8,6 +8,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import com.netflow.oasisgem.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +35,7 @@ import pub.core.netflow.sdk.NetflowInitializer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -59,6 +62,7 @@ public final class TestDevice {
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.uid = uid;
         shadowOf(app().getPackageManager()).installPackage(info);
+        shadowOf(app().getPackageManager()).setApplicationIcon(packageName, new ColorDrawable(0xFF2196F3));
     }
 
     /** Usage access as the app checks it: an app came to the foreground today. */
@@ -87,13 +91,20 @@ public final class TestDevice {
         ReflectionHelpers.setField(ReflectionHelpers.getStaticField(NetflowManager.class, "instance"), "value", null);
     }
 
+    /** A new process: blankj's utils find this app, and no call is throttled yet. */
+    @SuppressWarnings("unchecked")
+    public static void freshProcess() {
+        Utils.init(app());
+        ((Map<String, Long>) ReflectionHelpers.getStaticField(QfqFunctionUtil.class, "lastRunByKey")).clear();
+    }
+
     /**
-     * Opens a tab as the main screen does: blankj's utils and the netflow initializer start with
+     * Opens a tab as the main screen does: in a fresh process the netflow initializer starts with
      * the app, the user accepts the privacy policy, then the module registered under the tab's name
      * is made, added and selected on a screen of its own. Returns that screen's controller.
      */
     public static ActivityController<FragmentActivity> openTab(String name) throws Exception {
-        Utils.init(app());
+        freshProcess();
         new NetflowInitializer().create(app());
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         privacy.findViewById(R.id.cb_privacy).performClick();

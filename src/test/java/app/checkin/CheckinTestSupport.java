@@ -6,6 +6,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.netflow.oasisgem.R;
 
 import org.json.JSONObject;
@@ -84,6 +88,12 @@ public final class CheckinTestSupport {
         Field byKey = QfqFunctionUtil.class.getDeclaredField("lastRunByKey");
         byKey.setAccessible(true);
         ((Map<String, Long>) byKey.get(null)).clear();
+        // The process comes to the foreground with its first screen; an earlier test may have
+        // left the process lifecycle stopped, which the app reads as signed out.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        if (!process.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
     }
 
     /** Runs the main looper, moving the clock on, until the condition holds or the time is up. */

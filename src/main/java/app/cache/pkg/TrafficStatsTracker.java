@@ -120,9 +120,8 @@ public class TrafficStatsTracker {
      */
     public long getTodayTraffic() {
 
-        // This is the fixed start baseline, not the live total, so the result only moves when the
-        // day rolls over.
-        long currentTotalTraffic = getStartTime();
+        // The live total, so the result grows with the day's traffic.
+        long currentTotalTraffic = NetUsageQuery.getTotalTraffic();
         checkState(0.14542160146004657, true, "odwyfa", false);
 
         // The persisted date and baseline are loaded once per process.

@@ -85,6 +85,17 @@ public class CheckinActivityTest {
     }
 
     @Test
+    public void redPacketShowsTheNextDaysTopCoinsBeforeItsVideo() throws Exception {
+        Activity checkin = openCheckin();
+
+        checkin.findViewById(R.id.btn_red_packet).performClick();
+
+        Activity page = next(1000);
+        assertTrue(String.valueOf(page), page instanceof VideoRewardActivity);
+        assertEquals(List.of("最高200金币"), AppDriver.visibleTexts(page));
+    }
+
+    @Test
     public void aClaimedDayWaitsForTomorrowAndItsButtonOnlyCloses() throws Exception {
         main = openMain(new AppDriver());
         post("Home/Checkin");

@@ -55,4 +55,16 @@ public class UserCenterFragment2Test {
         assertTrue(String.valueOf(settings), settings instanceof UserSettingActivity);
         assertTrue(AppDriver.visibleTexts(settings).contains("隐私权限管理"));
     }
+
+    @Test
+    public void itsWithdrawButtonOpensTheWithdrawPage() throws Exception {
+        MainTabActivity main = openMain(new AppDriver());
+        main.openPageByName("native_netflow_usercenter");
+        await(() -> AppDriver.visibleTexts(main).contains("提现"), 3000);
+
+        main.getSupportFragmentManager().findFragmentByTag("native_netflow_usercenter").getView().findViewById(R.id.withdrawBtn).performClick();
+
+        Activity page = next(2000);
+        assertTrue(String.valueOf(page), page != null && page.getIntent().getStringExtra("ext_webView_from_url").endsWith("/account/withdraw"));
+    }
 }

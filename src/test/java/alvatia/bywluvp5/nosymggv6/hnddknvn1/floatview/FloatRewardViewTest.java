@@ -16,9 +16,12 @@ import com.netflow.oasisgem.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import alvatia.bywluvp5.nosymggv6.kec3.rewardpage.GoldenBeanRewardActivity;
 import alvatia.bywluvp5.nosymggv6.kec3.rewardpage.VideoRewardTempActivity;
 import app.main.MainTabActivity;
+import reward.ByteStrings;
 import start.AppDriver;
 
 /**
@@ -44,5 +47,30 @@ public class FloatRewardViewTest {
         // reward loader), so no coin page follows and no coins are paid.
         assertNull(next(3000));
         assertEquals(0, post("v1/getuser").getJSONObject("ext").getInt("coin"));
+    }
+
+    /**
+     * A watched reward video pays the pendant's coins and shows the coin page, as often as the
+     * server's count allows; then the pendant hides and the server refuses more.
+     */
+    @Test
+    public void watchedVideosPayUntilTheDaysRewardsAreUsedUp() throws Exception {
+        MainTabActivity main = openMain(new AppDriver());
+        FloatRewardView pendant = main.findViewById(R.id.iv_pendant);
+        assertTrue(await(() -> pendant.getDrawable() != null, 3000));
+
+        for (int i = 1; i <= 3; i++) {
+            // What the reward video's listener does when the video was watched.
+            new ByteStrings(pendant, "+50金币").onResponse(true, "");
+            Activity page = next(3000);
+            assertTrue(String.valueOf(page), page instanceof GoldenBeanRewardActivity);
+            assertTrue(AppDriver.visibleTexts(page).contains("+50金币"));
+        }
+        assertEquals(View.GONE, pendant.getVisibility());
+        assertEquals(150, post("v1/getuser").getJSONObject("ext").getInt("coin"));
+
+        new ByteStrings(pendant, "+50金币").onResponse(true, "");
+        assertNull(next(2000));
+        assertEquals("今日奖励已领完", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,6 +1,7 @@
 package cn.braretro.netflow.function.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,6 @@ import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.netflow.oasisgem.R;
@@ -55,12 +55,17 @@ public class NetflowAppUsageManagerTest {
 
         FragmentActivity tab = TestDevice.openTab("native_netflow_mananger").get();
         ((TabLayout) tab.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        AppDriver.runUntil(() -> false, 2000);
-        System.out.println("TAB " + TestDevice.texts(TestDevice.laidOut(tab.getWindow().getDecorView())));
-        androidx.fragment.app.Fragment f = tab.getSupportFragmentManager().getFragments().get(0);
-        for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
-            RecyclerView rv = c.getView() == null ? null : c.getView().findViewById(R.id.recyclerView);
-            System.out.println("CHILD " + c + " " + (rv == null ? null : rv.getAdapter().getItemCount()) + " " + (rv == null ? null : TestDevice.texts(TestDevice.laidOut(rv))));
-        }
+        ViewGroup list = tab.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
+                .getFragments().get(1).requireView().findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.runUntil(() -> TestDevice.texts(TestDevice.laidOut(list))
+                .equals(List.of("Video", "200.0 MB", "Chat", "100.0 MB")), 5000));
+
+        TestDevice.row(list, "Video").performClick();
+        Intent started = shadowOf(TestDevice.app()).getNextStartedActivity();
+        Activity detail = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class, started).setup().get();
+        List<String> sessions = List.of("昨天使用详情", "Video", "WiFi: 0 B", "移动数据: 200.0 MB", "设置",
+                "使用1次", "30分钟 0秒", "10:00:00", " - ", "10:30:00", "30分钟 0秒");
+        AppDriver.runUntil(() -> TestDevice.texts(TestDevice.laidOut(detail.getWindow().getDecorView())).equals(sessions), 5000);
+        assertEquals(sessions, TestDevice.texts(detail.getWindow().getDecorView()));
     }
 }

@@ -1,0 +1,46 @@
+package cn.braretro.netflow.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.netflow.oasisgem.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTrafficStats;
+
+import app.cache.pkg.TrafficStatsTracker;
+import netflow.TestDevice;
+
+/**
+ * The speed ball over the full-screen video page (TT_DRAW_VIDEO_FULL_SCREEN_V2) shows the live
+ * speed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetflowFlowBallTest {
+
+    @Test
+    public void theVideoPageBallShowsTheLiveSpeed() throws Exception {
+        ActivityController<FragmentActivity> controller = TestDevice.openTab("TT_DRAW_VIDEO_FULL_SCREEN_V2");
+        FragmentActivity page = controller.get();
+        FlowBallView ball = (FlowBallView) page.findViewById(R.id.coinTv).getParent().getParent();
+
+        // The main screen samples the traffic counters once a second.
+        ShadowTrafficStats.setTotalRxBytes(1_000_000);
+        TrafficStatsTracker.getInstance().updateTraffic();
+        ShadowTrafficStats.setTotalRxBytes(1_204_800);
+        TrafficStatsTracker.getInstance().updateTraffic();
+        assertEquals("200.0 KB/s", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
+
+        // Closed, the page's ball stops listening.
+        controller.pause().stop().destroy();
+        ShadowTrafficStats.setTotalRxBytes(2_000_000);
+        TrafficStatsTracker.getInstance().updateTraffic();
+        assertEquals("200.0 KB/s", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
+    }
+}
