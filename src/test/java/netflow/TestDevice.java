@@ -16,13 +16,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.Utils;
 import com.netflow.oasisgem.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,10 +30,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 import pbid4.xnukaefvxa5.owgwc4.privacy.PrivacyActivity;
 import pub.core.netflow.sdk.NetflowInitializer;
+import start.AppDriver;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
-import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -91,20 +89,13 @@ public final class TestDevice {
         ReflectionHelpers.setField(ReflectionHelpers.getStaticField(NetflowManager.class, "instance"), "value", null);
     }
 
-    /** A new process: blankj's utils find this app, and no call is throttled yet. */
-    @SuppressWarnings("unchecked")
-    public static void freshProcess() {
-        Utils.init(app());
-        ((Map<String, Long>) ReflectionHelpers.getStaticField(QfqFunctionUtil.class, "lastRunByKey")).clear();
-    }
-
     /**
      * Opens a tab as the main screen does: in a fresh process the netflow initializer starts with
      * the app, the user accepts the privacy policy, then the module registered under the tab's name
      * is made, added and selected on a screen of its own. Returns that screen's controller.
      */
     public static ActivityController<FragmentActivity> openTab(String name) throws Exception {
-        freshProcess();
+        AppDriver.freshProcess();
         new NetflowInitializer().create(app());
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         privacy.findViewById(R.id.cb_privacy).performClick();

@@ -23,14 +23,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.adsdk.AdSdkManager;
 import server.LocalServer;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Drives the app under Robolectric the way Android does: the manifest's application is already
@@ -43,21 +45,28 @@ public final class AppDriver {
 
     public AppDriver() throws Exception {
         LocalServer.start();
-        // blankj's utilities find the process's application once; a new process finds its own.
-        Utils.init(RuntimeEnvironment.getApplication());
+        freshProcess();
         installProviders();
         retryLostAdConfig();
+    }
+
+    /**
+     * Robolectric keeps the app's static fields from test to test: as in a new process, blankj's
+     * utilities find this test's application and no call is throttled yet.
+     */
+    @SuppressWarnings("unchecked")
+    public static void freshProcess() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        ((Map<String, Long>) ReflectionHelpers.getStaticField(QfqFunctionUtil.class, "lastRunByKey")).clear();
     }
 
     /**
      * The ad SDK's manager outlives each test. A config request whose answer was still on an
      * earlier test's looper is lost with it; it counts as failed, so that the start asks again.
      */
-    private static void retryLostAdConfig() throws Exception {
+    public static void retryLostAdConfig() {
         if (AdSdkManager.getInstance().getAdConfig() == null) {
-            Field initResult = AdSdkManager.class.getDeclaredField("initResult");
-            initResult.setAccessible(true);
-            initResult.set(AdSdkManager.getInstance(), Boolean.FALSE);
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "initResult", Boolean.FALSE);
         }
     }
 

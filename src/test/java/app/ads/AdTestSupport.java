@@ -39,11 +39,7 @@ public final class AdTestSupport {
     public static void loadAdConfig() throws Exception {
         LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        if (AdSdkManager.getInstance().getAdConfig() == null) {
-            Field initResult = AdSdkManager.class.getDeclaredField("initResult");
-            initResult.setAccessible(true);
-            initResult.set(AdSdkManager.getInstance(), Boolean.FALSE);
-        }
+        AppDriver.retryLostAdConfig();
         boolean loaded = AppDriver.runUntil(() -> {
             if (AdSdkManager.getInstance().getAdConfig() != null) {
                 return true;

@@ -27,7 +27,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.main.MainTabActivity;
@@ -38,7 +37,6 @@ import server.LocalServer;
 import start.AppDriver;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -75,19 +73,15 @@ public final class CheckinTestSupport {
     }
 
     /**
-     * Robolectric keeps the app's static fields from test to test but starts the clock again: a
-     * new process has no check-in page open and no throttled call.
+     * Robolectric keeps the app's static fields from test to test: a new process has no check-in
+     * page open.
      */
-    @SuppressWarnings("unchecked")
     private static void freshProcess() throws Exception {
         opened.clear();
         SignInActivity.isActive = false;
         Field alive = CheckinActivity.class.getDeclaredField("isActivityAlive");
         alive.setAccessible(true);
         alive.set(null, false);
-        Field byKey = QfqFunctionUtil.class.getDeclaredField("lastRunByKey");
-        byKey.setAccessible(true);
-        ((Map<String, Long>) byKey.get(null)).clear();
         // The process comes to the foreground with its first screen; an earlier test may have
         // left the process lifecycle stopped, which the app reads as signed out.
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.main.MainTabActivity;
 import netflow.TestDevice;
+import start.AppDriver;
 
 /**
  * The desktop toolbox page: its tools, and its panel opening the main screen on the red-packet
@@ -28,7 +29,7 @@ public class NetflowShowDesktopGuideTest {
 
     @Test
     public void showsTheToolsAndItsPanelOpensTheMainScreen() throws Exception {
-        TestDevice.freshProcess();
+        AppDriver.freshProcess();
         Activity guide = Robolectric.buildActivity(NetflowShowDesktopGuideActivity.class,
                 new Intent(TestDevice.app(), NetflowShowDesktopGuideActivity.class)).setup().get();
         assertEquals(List.of("网络工具箱", "关闭", "获取金币", "手机加速", "清理垃圾", "网络测速"), TestDevice.texts(guide.getWindow().getDecorView()));

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import app.sdk.SdkBootstrap;
 import netflow.TestDevice;
+import start.AppDriver;
 
 /**
  * The speed ball settings: without the overlay permission they ask for it; with it, the ball's
@@ -38,7 +39,7 @@ public class NetflowFloatViewSettingTest {
 
     @Test
     public void asksForTheOverlayThenKeepsTheChosenMode() throws Exception {
-        TestDevice.freshProcess();
+        AppDriver.freshProcess();
         SdkBootstrap.initCode = -1;
         Activity settings = Robolectric.buildActivity(NetflowFloatViewSettingActivity.class,
                 new Intent(TestDevice.app(), NetflowFloatViewSettingActivity.class)).setup().get();
