@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -16,14 +18,18 @@ import android.util.Pair;
 import android.widget.EditText;
 
 import com.netflow.oasisgem.R;
+import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -94,6 +100,23 @@ public class RealWifiListTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("连接失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSecondNetworkTappedIsTheOneConnected() throws Exception {
+        WifiScene.networks(false);
+        NetflowRealWifiView list = WifiScene.showModule("native_wifi_free1").findViewById(R.id.wifiRecyclerView);
+        for (String[] tap : new String[][]{{"Home-5G", "secret123"}, {"Cafe", "labpass99"}}) {
+            WifiScene.row(list, tap[0]).performClick();
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.tv_content)).setText(tap[1]);
+            dialog.findViewById(R.id.btn_positive).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        Map<ConnectivityManager.NetworkCallback, Object> callbacks = ReflectionHelpers.getStaticField(ShadowConnectivityManager.class, "networkCallbacks");
+        assertTrue(callbacks.values().stream().anyMatch(r -> ReflectionHelpers.<NetworkRequest>getField(r, "request").getNetworkSpecifier().toString().contains(WifiScene.CAFE_BSSID)));
+        assertEquals("labpass99", MMKV.defaultMMKV().decodeString("wifi_pwdCafe"));
+        assertEquals("secret123", MMKV.defaultMMKV().decodeString("wifi_pwdHome-5G"));
     }
 
     @Test

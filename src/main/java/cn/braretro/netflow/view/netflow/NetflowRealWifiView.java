@@ -65,6 +65,7 @@ import app.provider2.PermissionUtils2;
  */
 public class NetflowRealWifiView extends RecyclerView {
     private BaseDialog connectDialog;
+    private WifiEntry connectEntry;
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private NetworkChangeMonitor.NetworkListener wifiStateListener;
     private LocationHelper.LocationChangeListener wifiEventListener;
@@ -157,7 +158,6 @@ public class NetflowRealWifiView extends RecyclerView {
             if (mie.getItemType() == 0) {
                 WifiEntry wifiEntry = (WifiEntry) adapter.getData().get(position);
                 if (wifiEntry.isConnected) return;
-                String key = "wifi_pwd" + wifiEntry.SSID;
                 // The dialog is built once and reused for later taps. Its panels, loading view,
                 // title and password field are reset below before every show, because onConfirm
                 // hides the panels and shows loading.
@@ -192,12 +192,12 @@ public class NetflowRealWifiView extends RecyclerView {
 
                         @Override
                         public void onPositiveAction() {
-                            wifiEntry.pwd = passwordInput.getText().toString();
-                            connectWifi(getContext(), wifiEntry);
+                            connectEntry.pwd = passwordInput.getText().toString();
+                            connectWifi(getContext(), connectEntry);
                             messageView.setVisibility(VISIBLE);
                             findViewById(R.id.contentPnl).setVisibility(GONE);
                             findViewById(R.id.btnPnl).setVisibility(INVISIBLE);
-                            MMKV.defaultMMKV().encode(key, wifiEntry.pwd);
+                            MMKV.defaultMMKV().encode("wifi_pwd" + connectEntry.SSID, connectEntry.pwd);
                         }
 
                         @Override
@@ -213,6 +213,7 @@ public class NetflowRealWifiView extends RecyclerView {
                 connectDialog.findViewById(R.id.btnPnl).setVisibility(VISIBLE);
                 connectDialog.messageView.setVisibility(GONE);
                 connectDialog.titleView.setText("连接" + wifiEntry.SSID);
+                connectEntry = wifiEntry;
                 ((EditText) connectDialog.findViewById(R.id.tv_content)).setText("");
                 connectDialog.show();
             }
