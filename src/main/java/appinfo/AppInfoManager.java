@@ -22,9 +22,11 @@ import com.netflow.oasisgem.R;
 import config.ServerConfig;
 import holder.AdHolder;
 import lib.common.home.model.UserModel;
+import model.AdItem;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.AccountInfo;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.ApiResponse;
 import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.CheckinConfig;
+import settings.AppSettings;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -94,6 +96,7 @@ public class AppInfoManager {
                                     new TypeToken<ApiResponse<UserModel>>() {
                                     }.getType());
                             post(userLiveData, user);
+                            AppSettings.getAdProvider().setStatus(QfqStringUtil.fromJson(response.optString("ext"), AdItem.class));
                         }
                     }
                 });

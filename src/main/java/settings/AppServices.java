@@ -331,10 +331,16 @@ public class AppServices implements AppSettings.Account, AppSettings.UserService
 
     @Override
     public void showAd(AdShowOptions options, AppSettings.ResultListener listener) {
-        adLoader().showFullscreen(adParams(options.getActivity(), options.getTag()), null);
-        if (listener != null) {
-            listener.onResult(true, null);
-        }
+        adLoader().loadFullscreenVideo(adParams(options.getActivity(), options.getTag()), listener == null ? null : new AdApi.RewardVideoListener() {
+            @Override
+            public void onResponse(boolean status, String msg) {
+                listener.onResult(status, msg);
+            }
+
+            @Override
+            public void onVideoShow(String msg) {
+            }
+        });
     }
 
     @Override
