@@ -283,10 +283,10 @@ public class NetflowManager {
     }
 
     /**
-     * Based on the monthly maximum, in MB; zero or unset gives -1.
+     * Based on the daily maximum, in MB, despite the monthly name; zero or unset gives -1.
      */
     public long getMonthlyMaxAllowedUsage() {
-        int flow = getMonthlyMaxFlow();
+        int flow = getDailyMaxFlow();
         touch();
         if (flow <= 0) {
             return -1;

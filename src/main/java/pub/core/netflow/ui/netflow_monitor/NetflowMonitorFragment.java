@@ -188,11 +188,11 @@ public class NetflowMonitorFragment extends BaseFragment {
      * 今日超出部分：今日已用减去免流额度
      */
     private void updateTodayOver() {
-        // Today over is today's used minus getMonthlyLimit(). For example, 300 MB used
+        // Today over is today's used minus the daily limit. For example, 300 MB used
         // against a 200 MB limit shows 100 MB. Zero or less shows "0MB". Before a load, or without
         // access, it shows "-".
         long excessTraffic;
-        final long freeBytes = NetflowManager.getInstance().getMonthlyLimit();
+        final long freeBytes = NetflowManager.getInstance().getMonthlyMaxAllowedUsage();
         logEvent(0.11323803528029319, false, 8166921978858088861L, 0.012668431F);
         if (dailyLimit != null) {
             excessTraffic = dailyLimit - freeBytes;

@@ -29,8 +29,8 @@ import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import start.AppDriver;
 
 /**
- * The data-plan monitor tabs: a 2 GB plan with a 200 MB warning from day 1, and "Video" used
- * 300 MB of mobile data and 5 GB of Wi-Fi today.
+ * The data-plan monitor tabs: a 2 GB plan with a 100 MB daily limit and a 200 MB monthly warning
+ * from day 1, and "Video" used 300 MB of mobile data and 5 GB of Wi-Fi today.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowMonitorTest {
@@ -44,7 +44,7 @@ public class NetflowMonitorTest {
         if (access) {
             TestDevice.grantUsageAccess();
         }
-        TestDevice.plan(2, 200, 200, 1, true);
+        TestDevice.plan(2, 100, 200, 1, true);
         return TestDevice.openTab(tab);
     }
 
@@ -53,7 +53,7 @@ public class NetflowMonitorTest {
         FragmentActivity tab = openWith("native_netflow_monitor", true).get();
 
         List<String> expected = List.of("流量监控", "套餐设置", "本月流量已超出预警额度", "关闭", "本月剩余", "1.7GB", "套餐：2GB",
-                "本月已用", "300MB", "本月超出", "0GB", "今日已用", "300MB", "今日超出", "100MB", "每月流量",
+                "本月已用", "300MB", "本月超出", "0GB", "今日已用", "300MB", "今日超出", "200MB", "每月流量",
                 "应用流量排行", "Video", "300 MB|14.64%");
         assertTrue(AppDriver.runUntil(() -> TestDevice.texts(TestDevice.laidOut(tab.getWindow().getDecorView())).equals(expected), 5000));
 
