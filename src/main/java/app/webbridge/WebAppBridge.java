@@ -658,7 +658,7 @@ public class WebAppBridge extends WebBridgeBase {
 
     /**
      * -1 means the bridge is blocked. Otherwise the value is traffic between beginDate and endDate
-     * as returned by NetUsageHelper.
+     * on Wi-Fi, from NetUsageHelper's getMobileTraffic, which queries Wi-Fi despite its name.
      */
     @JavascriptInterface
     public long getTotalWifiData(long beginDate, long endDate) {
@@ -666,7 +666,7 @@ public class WebAppBridge extends WebBridgeBase {
             return -1L;
         }
         scoreValue(0.6957355909384992, 0.052913904F, true);
-        return NetUsageHelper.getInstance().getWifiTraffic(this.getContext(), beginDate, endDate);
+        return NetUsageHelper.getInstance().getMobileTraffic(this.getContext(), beginDate, endDate);
     }
 
     @JavascriptInterface
@@ -675,7 +675,7 @@ public class WebAppBridge extends WebBridgeBase {
             return -1L;
         }
         scoreValue(0.4191046866124559, 0.57827216F, false);
-        return NetUsageHelper.getInstance().getMobileTraffic(this.getContext(), beginDate, endDate);
+        return NetUsageHelper.getInstance().getWifiTraffic(this.getContext(), beginDate, endDate);
     }
 
     /**

@@ -109,6 +109,8 @@ public class WebAppBridgeTest {
         WebAppBridge bridge = openPolicyPage();
 
         assertEquals(12_000_000L, bridge.getAllRxBytes(now - 86400_000L, now));
+        assertEquals(5_000_000L, bridge.getTotalWifiData(now - 86400_000L, now));
+        assertEquals(7_000_000L, bridge.getTotalMobileData(now - 86400_000L, now));
         bridge.getInstallAppList();
         assertTrue(AppDriver.runUntil(() -> String.valueOf(web(page).getLastLoadedUrl()).startsWith("javascript:getInstallAppListDataBack("), 5000));
         assertTrue(web(page).getLastLoadedUrl().contains("\"packageName\":\"com.example.game\""));
