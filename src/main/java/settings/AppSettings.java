@@ -105,7 +105,8 @@ public class AppSettings {
     }
 
     public boolean isFlowBallEnabled() {
-        return defaults.isSwitchOn("flowBall");
+        // The ball's settings screen stores 3 for 关闭流量球; unset shows it, as that screen's default does.
+        return com.tencent.mmkv.MMKV.defaultMMKV().decodeInt(app.sdk.NetflowSettingPrefs.settingOptionKey) != 3;
     }
 
     public boolean isFeedEnabled() {
