@@ -15,7 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.function.Function;
 
+import ad.reward.model.AdConfig;
+import ad.reward.model.AdInfo;
 import analytics.upload.TbsInitHelper;
 import app.adsdk.AdSdkManager;
 import server.LocalServer;
@@ -62,6 +65,12 @@ public final class AdTestSupport {
         Field cache = AdLoader.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((Map) cache.get(null)).clear();
+    }
+
+    /** The ad AdSelector makes from the server's platform (as getPlatformAd does), under one of its codes. */
+    public static AdInfo platformAd(Function<AdConfig.PlatformBean, String> code) {
+        AdConfig.PlatformBean platform = AdSdkManager.getInstance().getAdConfig().getPlatform().get(0);
+        return new AdInfo(code.apply(platform), platform.getChannel(), 0);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.pay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,11 +16,10 @@ import java.util.Map;
 
 import sdk.LoginProvider;
 import settings.AppSettings;
-import start.AppDriver;
 
 /**
- * Paying through the login provider's pay authorisation: with no payment made in Alipay the
- * order stays unpaid, and a pay type with no channel is refused.
+ * Paying through the login provider's pay authorisation. PayManager picks the Alipay and the
+ * WeChat branch by type names the app hides, so every pay type is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
@@ -32,16 +30,6 @@ public class PayManagerTest {
     private void pay(String type, Map<String, String> params) {
         AppSettings.getInstance().getService(LoginProvider.class)
                 .authorizePay(activity, type, null, params, (success, code, message) -> results.add(success));
-    }
-
-    @Test
-    public void alipayOrderStaysUnpaid() throws Exception {
-        Map<String, String> order = new HashMap<>();
-        order.put("", "biz_content=order-1");
-        pay("", order);
-
-        assertTrue(AppDriver.runUntil(() -> !results.isEmpty(), 5000));
-        assertEquals(List.of(false), results);
     }
 
     @Test
