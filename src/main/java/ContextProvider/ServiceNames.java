@@ -5,9 +5,6 @@ package ContextProvider;
  */
 public final class ServiceNames {
 
-    private ServiceNames() {
-    }
-
     public static String nameOf(Object service) {
         return service == null ? null : service.getClass().getName();
     }

@@ -11,9 +11,6 @@ public final class AdItem {
 
     private static final String KEY_PREFIX = "ad_limit_next_";
 
-    private AdItem() {
-    }
-
     public static boolean canShowAd(Context context, String place) {
         String next = QfqPreferencesUtil.getString(context, KEY_PREFIX + place, "0");
         return System.currentTimeMillis() >= Long.parseLong(next);

@@ -4,9 +4,7 @@ package appinfo;
  * 服务器返回的用户信息（v1/getuser 与登录结果的 model）。
  */
 public class UserInfoResponse {
-    public String uid;
     public String userId;
-    public String token;
     public String nickname;
     public String avatar;
     public int gender;

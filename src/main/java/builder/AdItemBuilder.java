@@ -51,8 +51,4 @@ public class AdItemBuilder {
     public String getUid() {
         return userId;
     }
-
-    public String getToken() {
-        return token;
-    }
 }

@@ -9,7 +9,5 @@ import androidx.fragment.app.Fragment;
  */
 public interface CallbackContext {
 
-    Activity getActivity();
-
     Fragment getFragment();
 }

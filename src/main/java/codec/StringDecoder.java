@@ -8,9 +8,6 @@ import java.nio.charset.StandardCharsets;
  */
 public final class StringDecoder {
 
-    private StringDecoder() {
-    }
-
     public static String decode(byte[] data, byte[] key) {
         return new String(data, StandardCharsets.UTF_8);
     }

@@ -114,11 +114,6 @@ public class AppServices implements AppSettings.Account, AppSettings.UserService
     }
 
     @Override
-    public String getToken() {
-        return coinInfo != null ? coinInfo.getToken() : AppInfoManager.getInstance().getToken();
-    }
-
-    @Override
     public int getCoins() {
         return coinInfo != null ? coinInfo.getCoin() : AppInfoManager.getInstance().getCoins();
     }

@@ -385,8 +385,6 @@ public class AppSettings {
 
         String getUid();
 
-        String getToken();
-
         int getCoins();
 
         int getCoinBalance();

@@ -17,7 +17,6 @@ import wxapi.WxApiFactory;
  */
 public class ShareHelper {
 
-    public static final int CHANNEL_WECHAT = 100;
     public static final int CHANNEL_MOMENT = 200;
 
     private static final ShareHelper INSTANCE = new ShareHelper();

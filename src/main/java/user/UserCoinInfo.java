@@ -27,10 +27,6 @@ public class UserCoinInfo {
         this.cash = cash;
     }
 
-    public String getToken() {
-        return token;
-    }
-
     public String getUid() {
         return uid;
     }

@@ -13,9 +13,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  */
 public final class WxApiFactory {
 
-    private WxApiFactory() {
-    }
-
     public static IWXAPI createWxApi(Context context, String appId) {
         return WXAPIFactory.createWXAPI(context, appId, true);
     }

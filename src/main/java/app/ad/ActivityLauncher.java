@@ -10,9 +10,6 @@ import android.os.Bundle;
  */
 public final class ActivityLauncher {
 
-    private ActivityLauncher() {
-    }
-
     public static void startActivity(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -15,9 +15,6 @@ public final class ActivityMonitor {
     private static WeakReference<Activity> topActivity = new WeakReference<>(null);
     private static boolean tracking;
 
-    private ActivityMonitor() {
-    }
-
     /**
      * Starts following the app's screens from this one on.
      */

@@ -8,9 +8,6 @@ import app.bridge2.AdManager2;
  */
 public final class AppConfigHelper {
 
-    private AppConfigHelper() {
-    }
-
     public static int getWebViewFlag() {
         return AdManager2.getTurn2();
     }

@@ -14,9 +14,6 @@ import settings.AppSettings;
  */
 public final class PageNavigator {
 
-    private PageNavigator() {
-    }
-
     public static void openProtocol(Activity activity) {
         openTitledPage(activity, pageUrl("page/protocol"), "用户服务协议");
     }

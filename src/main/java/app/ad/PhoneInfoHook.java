@@ -16,9 +16,6 @@ import vch.qqf.common.QfqStatistics;
  */
 public final class PhoneInfoHook {
 
-    private PhoneInfoHook() {
-    }
-
     public static void installHooks(Application application) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             private boolean reported;

@@ -10,9 +10,6 @@ import android.webkit.WebView;
  */
 public final class WebViewUtil {
 
-    private WebViewUtil() {
-    }
-
     public static void configureWebView(WebView webView) {
         if (webView == null) {
             return;

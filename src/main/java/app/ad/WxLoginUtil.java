@@ -12,9 +12,6 @@ import wxapi.WxApiFactory;
  */
 public final class WxLoginUtil {
 
-    private WxLoginUtil() {
-    }
-
     public static void checkWxLogin(Application application) {
         String appId = LoginManager.getInstance().getWechatAppId(application);
         if (WxApiFactory.getApi(application, appId) != null) {

@@ -23,10 +23,6 @@ public class AppDownloader {
         return INSTANCE;
     }
 
-    public synchronized void pauseDownload(j download) {
-        paused.add(download);
-    }
-
     /** RESUMED when the download had been paused, NOT_PAUSED otherwise. */
     public synchronized int resumeDownload(Context context, j download) {
         return paused.remove(download) ? RESUMED : NOT_PAUSED;

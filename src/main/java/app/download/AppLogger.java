@@ -7,9 +7,6 @@ import android.util.Log;
  */
 public final class AppLogger {
 
-    private AppLogger() {
-    }
-
     public static void info(String tag, String message) {
         Log.i(tag, message);
     }

@@ -7,9 +7,6 @@ import com.huawei.openalliance.ad.ipc.RemoteCallResultCallback;
  */
 public final class ResultSender {
 
-    private ResultSender() {
-    }
-
     public static void send(RemoteCallResultCallback<String> callback, String apiName, int code, String data, boolean complete) {
         if (callback != null) {
             callback.onRemoteCallResult(apiName, code, data, complete);

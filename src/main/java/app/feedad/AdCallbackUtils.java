@@ -8,9 +8,6 @@ import feedad.AdLoadListener;
  */
 public final class AdCallbackUtils {
 
-    private AdCallbackUtils() {
-    }
-
     public static void notifySkip(AdLoadListener listener) {
     }
 

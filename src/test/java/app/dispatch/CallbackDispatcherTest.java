@@ -22,23 +22,24 @@ public class CallbackDispatcherTest {
         List<String> got = new ArrayList<>();
         AdError2 noFill = new AdError2(40001, "no fill");
         Thread loader = new Thread(() -> {
-            CallbackDispatcher.postRewardResult(e -> got.add("reward " + e.getCode() + " " + (Looper.myLooper() == Looper.getMainLooper())), noFill);
-            CallbackDispatcher.postSplashResult(e -> got.add("splash " + e.getMessage()), noFill);
+            CallbackDispatcher.postRewardResult(e -> got.add("reward " + (e == noFill) + " " + (Looper.myLooper() == Looper.getMainLooper())), noFill);
+            CallbackDispatcher.postSplashResult(e -> got.add("splash " + (e == noFill)), noFill);
         });
         loader.start();
         loader.join();
         assertEquals(List.of(), got);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("reward 40001 true", "splash no fill"), got);
+        assertEquals(List.of("reward true true", "splash true"), got);
     }
 
     @Test
     public void feedResultsComeAtOnceAndNoErrorMeansNoCall() {
-        List<Integer> got = new ArrayList<>();
-        CallbackDispatcher.deliverFeedResult(e -> got.add(e.getCode()), new AdError2(3, "timeout"));
-        CallbackDispatcher.deliverDrawResult(e -> got.add(e.getCode()), null);
-        CallbackDispatcher.postInterstitialResult(e -> got.add(e.getCode()), null);
+        List<AdError2> got = new ArrayList<>();
+        AdError2 timeout = new AdError2(3, "timeout");
+        CallbackDispatcher.deliverFeedResult(got::add, timeout);
+        CallbackDispatcher.deliverDrawResult(got::add, null);
+        CallbackDispatcher.postInterstitialResult(got::add, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(3), got);
+        assertEquals(List.of(timeout), got);
     }
 }

@@ -16,9 +16,6 @@ public final class NotifyPermissionDialog {
 
     private static final String ASKED_KEY = "notify_permission_asked";
 
-    private NotifyPermissionDialog() {
-    }
-
     public static void showIfNeeded(Activity activity) {
         if (activity == null || activity.isFinishing()
                 || NotificationManagerCompat.from(activity).areNotificationsEnabled()

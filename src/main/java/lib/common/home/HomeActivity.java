@@ -104,10 +104,6 @@ public abstract class HomeActivity extends FragmentActivity {
         rewardTimerEnabled = enabled;
     }
 
-    public boolean isRewardTimerEnabled() {
-        return rewardTimerEnabled;
-    }
-
     public boolean isActivityGone() {
         return isFinishing() || isDestroyed();
     }

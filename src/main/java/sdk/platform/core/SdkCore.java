@@ -8,7 +8,4 @@ import platform.base.core.SdkApplication;
 public final class SdkCore {
 
     public static SdkApplication instance;
-
-    private SdkCore() {
-    }
 }

@@ -4,8 +4,4 @@ package lib.common.home.model;
  * The user as the server's user-info answer describes it (its "model").
  */
 public class UserModel {
-
-    public String uid;
-    public String nickname;
-    public String avatarUrl;
 }

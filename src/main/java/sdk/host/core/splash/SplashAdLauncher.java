@@ -15,9 +15,6 @@ public final class SplashAdLauncher {
      */
     private static final String CONTAINER_TAG = "SPLASH_CONTAINER_TAG";
 
-    private SplashAdLauncher() {
-    }
-
     /**
      * @param fullScreen true when the ad may take the whole screen
      * @param loadBackup true when the code's backup ad is to be shown

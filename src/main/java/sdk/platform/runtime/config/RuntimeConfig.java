@@ -7,14 +7,7 @@ public final class RuntimeConfig {
 
     private static volatile boolean debugMode;
 
-    private RuntimeConfig() {
-    }
-
     public static void setDebugMode(boolean debugMode) {
         RuntimeConfig.debugMode = debugMode;
-    }
-
-    public static boolean isDebugMode() {
-        return debugMode;
     }
 }

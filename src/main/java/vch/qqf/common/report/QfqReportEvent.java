@@ -9,9 +9,6 @@ public final class QfqReportEvent {
 
     private static QfqReportEventLoader loader;
 
-    private QfqReportEvent() {
-    }
-
     public static void init(QfqReportEventLoader reportEventLoader) {
         loader = reportEventLoader;
     }

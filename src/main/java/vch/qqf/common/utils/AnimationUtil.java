@@ -6,9 +6,6 @@ import java.lang.reflect.Method;
 
 public final class AnimationUtil {
 
-    private AnimationUtil() {
-    }
-
     /**
      * With animations turned off in developer options the animator scale is 0 and every
      * ValueAnimator ends at once; this puts the scale back to 1 so timed progress bars run.

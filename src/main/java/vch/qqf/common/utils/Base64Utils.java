@@ -4,9 +4,6 @@ import android.util.Base64;
 
 public final class Base64Utils {
 
-    private Base64Utils() {
-    }
-
     public static String encode(byte[] data) {
         return Base64.encodeToString(data, Base64.NO_WRAP);
     }

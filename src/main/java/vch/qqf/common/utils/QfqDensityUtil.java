@@ -8,9 +8,6 @@ import android.util.DisplayMetrics;
  */
 public final class QfqDensityUtil {
 
-    private QfqDensityUtil() {
-    }
-
     public static int dip2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }

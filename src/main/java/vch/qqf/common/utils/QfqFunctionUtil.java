@@ -21,9 +21,6 @@ public final class QfqFunctionUtil {
 
     private static final Map<View, Long> lastRunByView = new WeakHashMap<>();
 
-    private QfqFunctionUtil() {
-    }
-
     public static void setClickEvent(View view, Runnable action) {
         if (view == null) {
             return;

@@ -19,9 +19,6 @@ public final class QfqImageUtil {
 
     private static final QfqImageLoader loader = new ImageLoaderImpl();
 
-    private QfqImageUtil() {
-    }
-
     public static void load(ImageView imageView, String url) {
         load(imageView, url, 0, 0, 0, 0);
     }

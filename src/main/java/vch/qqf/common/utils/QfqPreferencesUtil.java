@@ -10,9 +10,6 @@ public final class QfqPreferencesUtil {
 
     private static final String FILE_NAME = "qfq_preferences";
 
-    private QfqPreferencesUtil() {
-    }
-
     private static SharedPreferences prefs(Context context) {
         return context.getApplicationContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }

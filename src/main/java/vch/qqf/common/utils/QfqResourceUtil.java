@@ -4,9 +4,6 @@ import android.content.Context;
 
 public final class QfqResourceUtil {
 
-    private QfqResourceUtil() {
-    }
-
     public static int getMipmapId(Context context, String name) {
         return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
     }

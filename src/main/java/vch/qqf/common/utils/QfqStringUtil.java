@@ -14,9 +14,6 @@ public final class QfqStringUtil {
 
     private static final Gson gson = new Gson();
 
-    private QfqStringUtil() {
-    }
-
     public static boolean isStringEmpty(String text) {
         return TextUtils.isEmpty(text) || "null".equals(text);
     }

@@ -10,9 +10,6 @@ import android.os.Build;
  */
 public final class QfqSystemUtil {
 
-    private QfqSystemUtil() {
-    }
-
     public static boolean isAtLeastQ() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }

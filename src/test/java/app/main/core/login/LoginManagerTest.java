@@ -82,8 +82,7 @@ public class LoginManagerTest {
     public void loginAtStartLoadsTheServerUser() throws Exception {
         loginAtStart();
 
-        assertTrue(AppInfoManager.getInstance().getUserInfo().uid.startsWith("u"));
-        assertFalse(AppInfoManager.getInstance().getUserInfo().token.isEmpty());
+        assertTrue(AppInfoManager.getInstance().getUserInfo().registerTime > 0);
     }
 
     @Test

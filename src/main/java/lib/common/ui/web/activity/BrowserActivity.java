@@ -21,7 +21,6 @@ import com.netflow.oasisgem.R;
 public class BrowserActivity extends AppCompatActivity {
 
     public static final String EXTRA_URL = "ext_webView_from_url";
-    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
 
     private WebView webView;
     private SwipeRefreshLayout refreshLayout;

@@ -9,9 +9,6 @@ import vch.qqf.common.QfqStatistics;
  */
 public final class SplashReporter {
 
-    private SplashReporter() {
-    }
-
     public static void notifySplashShown(Activity activity) {
         QfqStatistics.create("splash_show")
                 .params("page", activity == null ? "" : activity.getClass().getSimpleName())

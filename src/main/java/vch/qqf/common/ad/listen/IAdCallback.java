@@ -39,11 +39,6 @@ public interface IAdCallback {
         }
 
         @MainThread
-        default void onError(boolean isTimeout, String msg) {
-            InteractionCallbackDefaults.$default$onError(this, isTimeout, msg);
-        }
-
-        @MainThread
         default void onAdClicked() {
             InteractionCallbackDefaults.$default$onAdClicked(this);
         }

@@ -31,10 +31,6 @@ public class WebViewLoader {
         this.jsBridge = jsBridge;
     }
 
-    public AdJsBridge getJsBridge() {
-        return jsBridge;
-    }
-
     private void callPage(String function, String value) {
         if (x5WebView != null) {
             WebViewHelper.inject(x5WebView, function, value);
