@@ -11,10 +11,7 @@ public class AppMemory {
      * Memory held by one app. Processes of the same package share one entry.
      */
     public static class AppMemoryInfo {
-        public String processName;
         public String packageName;
-        public int pid;
-        public int uid;
         public String appName;
         public Drawable icon;
         public boolean isSystem;
@@ -25,10 +22,7 @@ public class AppMemory {
          * "com.example".
          */
         public AppMemoryInfo(String processName, int pid, int uid) {
-            this.processName = processName;
             this.packageName = processName.split(":")[0];
-            this.pid = pid;
-            this.uid = uid;
         }
     }
 }

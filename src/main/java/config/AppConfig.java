@@ -19,17 +19,12 @@ public class AppConfig {
 
     private String appId;
     private String appKey;
-    private String appMd5;
-    private String signature;
     private String appName;
     private String channel;
     private String weChatAppId;
     private boolean logEnabled;
     private boolean splashEnabled;
     private boolean testMode;
-    private boolean allowDownload;
-    private boolean allowLocation;
-    private boolean allowPhone;
     private boolean wxLoginOnce;
     private final JSONObject customConfig = new JSONObject();
     private UserInfo sdkUserInfo;
@@ -43,7 +38,6 @@ public class AppConfig {
     }
 
     public void setAppMd5(String appMd5) {
-        this.appMd5 = appMd5;
     }
 
     public String getAppName() {
@@ -239,7 +233,6 @@ public class AppConfig {
         }
 
         public Builder signature(String signature) {
-            config.signature = signature;
             return this;
         }
 
@@ -259,17 +252,14 @@ public class AppConfig {
         }
 
         public Builder setAllowDownload(boolean allowDownload) {
-            config.allowDownload = allowDownload;
             return this;
         }
 
         public Builder setAllowLocation(boolean allowLocation) {
-            config.allowLocation = allowLocation;
             return this;
         }
 
         public Builder setAllowPhone(boolean allowPhone) {
-            config.allowPhone = allowPhone;
             return this;
         }
 

@@ -12,7 +12,6 @@ public class NetflowAppUsageDetailTop implements MultiItemEntity {
     private final int itemType;
     public Drawable icon;
     public String title;
-    public String packageName;
     public long wifi;
     public long moble;
 
@@ -20,7 +19,6 @@ public class NetflowAppUsageDetailTop implements MultiItemEntity {
         this.itemType = itemType;
         this.icon = icon;
         this.title = title;
-        this.packageName = packageName;
         this.wifi = wifi;
         this.moble = moble;
     }

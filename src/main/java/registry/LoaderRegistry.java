@@ -4,13 +4,10 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
- * The host's loaders, kept for the content pages.
+ * Takes the host's loaders; nothing reads them.
  */
 public class LoaderRegistry {
     private static volatile LoaderRegistry instance;
-
-    private QfqConfigInterfaceLoader configLoader;
-    private QfqAdLoader adLoader;
 
     public static LoaderRegistry getInstance() {
         if (instance == null) {
@@ -24,10 +21,8 @@ public class LoaderRegistry {
     }
 
     public void setConfigLoader(QfqConfigInterfaceLoader configLoader) {
-        this.configLoader = configLoader;
     }
 
     public void setAdLoader(QfqAdLoader adLoader) {
-        this.adLoader = adLoader;
     }
 }

@@ -47,7 +47,6 @@ public class AdSdkManager {
     private String configJson;
     private UserInfoBean adData;
     private String oaid;
-    private AdListener2 platformFilter;
     private final List<SdkListener> listeners = new CopyOnWriteArrayList<>();
     // null: 还在初始化；true/false: 初始化的结果
     private Boolean initResult;
@@ -242,7 +241,6 @@ public class AdSdkManager {
     }
 
     public void setPlatformFilter(AdListener2 platformFilter) {
-        this.platformFilter = platformFilter;
     }
 
     /**

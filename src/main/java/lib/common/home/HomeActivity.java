@@ -21,8 +21,6 @@ public abstract class HomeActivity extends FragmentActivity {
 
     public TabPager tabPager;
 
-    private boolean rewardTimerEnabled = true;
-
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -101,7 +99,6 @@ public abstract class HomeActivity extends FragmentActivity {
     }
 
     public void setRewardTimerEnabled(boolean enabled) {
-        rewardTimerEnabled = enabled;
     }
 
     public boolean isActivityGone() {

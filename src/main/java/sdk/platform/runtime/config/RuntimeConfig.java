@@ -1,13 +1,10 @@
 package sdk.platform.runtime.config;
 
 /**
- * Switches the app reads while it runs.
+ * Takes the app's debug switch; nothing reads it.
  */
 public final class RuntimeConfig {
 
-    private static volatile boolean debugMode;
-
     public static void setDebugMode(boolean debugMode) {
-        RuntimeConfig.debugMode = debugMode;
     }
 }

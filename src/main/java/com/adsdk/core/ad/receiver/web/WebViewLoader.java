@@ -17,18 +17,15 @@ public class WebViewLoader {
 
     private final com.tencent.smtt.sdk.WebView x5WebView;
     private final android.webkit.WebView webView;
-    private final AdJsBridge jsBridge;
 
     public WebViewLoader(com.tencent.smtt.sdk.WebView webView, AdJsBridge jsBridge) {
         this.x5WebView = webView;
         this.webView = null;
-        this.jsBridge = jsBridge;
     }
 
     public WebViewLoader(android.webkit.WebView webView, AdJsBridge jsBridge) {
         this.x5WebView = null;
         this.webView = webView;
-        this.jsBridge = jsBridge;
     }
 
     private void callPage(String function, String value) {
