@@ -148,8 +148,8 @@ public class AppSettings {
     }
 
     /**
-     * Withdraws to the account of the platform of this type (1 WeChat, 2 Alipay, 10 WeChat mini
-     * program), which is logged in to first.
+     * Logs in with the platform of this type (1 WeChat, 2 Alipay, 10 WeChat mini program); it makes
+     * no withdrawal itself.
      */
     public void withdraw(Activity activity, int platformType, ResultListener listener) {
         defaults.authorizeByType(activity, platformType, listener);
