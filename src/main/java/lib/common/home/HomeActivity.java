@@ -21,8 +21,6 @@ public abstract class HomeActivity extends FragmentActivity {
 
     public TabPager tabPager;
 
-    private boolean rewardTimerEnabled = true;
-
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -101,11 +99,6 @@ public abstract class HomeActivity extends FragmentActivity {
     }
 
     public void setRewardTimerEnabled(boolean enabled) {
-        rewardTimerEnabled = enabled;
-    }
-
-    public boolean isRewardTimerEnabled() {
-        return rewardTimerEnabled;
     }
 
     public boolean isActivityGone() {
