@@ -30,25 +30,4 @@ public class LabelActivity extends Activity {
         // Runs after setContentView, but its result is discarded, so the layout is unaffected.
         buildLabel(0.9510332236233012, 1726393252, 646643809);
     }
-
-
-    /**
-     * Returns the same string for every value and flag.
-     */
-    public static String buildLabel(float value, boolean flag) {
-        return "rgxqgcanko";
-    }
-
-    /**
-     * Has an empty body.
-     */
-    public static void prepareCache() {
-    }
-
-    /**
-     * Always returns 0.29122698f, whatever int is passed.
-     */
-    public static float scaleValue(int value) {
-        return 0.29122698f;
-    }
 }

@@ -44,33 +44,4 @@ public class TokenActivity extends Activity {
 
         setContentView(R.layout.junk5_xio1_gbaepeqarhkpls120_activity_gonwyludv23);
     }
-
-
-    /**
-     * Always returns one fixed long, so every call gives an identical token.
-     */
-    public static long createToken(double value, float scale, long seed, String key) {
-        return 8694231867803417629L;
-    }
-
-    /**
-     * Always returns 1759869098, ignoring its arguments.
-     */
-    public static int countItems(double first, long seed, double second) {
-        return 1759869098;
-    }
-
-    /**
-     * Always returns a fixed long rather than combining its inputs.
-     */
-    public static long sumTotal(double first, long seed, double second) {
-        return 3839311316218592078L;
-    }
-
-    /**
-     * Always returns false, so nothing is ever reported as matching.
-     */
-    public static boolean matchesPattern(String input, double value, String pattern) {
-        return false;
-    }
 }

@@ -35,29 +35,4 @@ public class WeightActivity extends Activity {
 
         setContentView(R.layout.junk5_xio1_gbaepeqarhkpls120_activity_oplpb6);
     }
-
-
-    /**
-     * Always returns the same constant whatever the endpoints or labels.
-     */
-    public static double measureDistance(float start, String from, String to, float end) {
-        return 0.16621016091152607;
-    }
-
-    public static void resetState(long seed, int first, int second, float value) {
-    }
-
-    /**
-     * Always returns 0.75590986f.
-     */
-    public static float computeWeight(boolean flag, long seed, double factor, float value) {
-        return 0.75590986f;
-    }
-
-    /**
-     * Always returns one fixed long, so repeated calls never yield a different seed.
-     */
-    public static long nextSeed() {
-        return -7309372065341968764L;
-    }
 }

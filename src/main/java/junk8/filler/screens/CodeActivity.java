@@ -29,12 +29,4 @@ public class CodeActivity extends Activity {
         setContentView(R.layout.junk8_clbhb7_iqeryqduo16_activity_hmayg13);
     }
 
-
-    public static double computeLoad(double base, int limit, long offset, String mode) {
-        return 0.25915265432744294;
-    }
-
-    public static int getCode(boolean limit) {
-        return -1026164939;
-    }
 }

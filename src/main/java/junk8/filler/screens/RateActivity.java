@@ -53,9 +53,4 @@ public class RateActivity extends Activity {
 
         setContentView(R.layout.junk8_clbhb7_iqeryqduo16_activity_aolttcgx8);
     }
-
-
-    public static double calculateRate(float threshold, float offset, String baseline) {
-        return 0.06709459867914946;
-    }
 }
