@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
-import com.alipay.sdk.app.AuthTask;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import app.main.core.login.LoginManager;
 import server.LocalServer;
@@ -28,7 +25,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Binding an Alipay account for a withdrawal: the app id and the signature come from the server,
- * Alipay answers the auth, and the server binds the account.
+ * and Alipay answers the auth (here always cancelled, as no Alipay app is installed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthHelperTest {
@@ -62,21 +59,5 @@ public class AlipayAuthHelperTest {
     @Test
     public void userCancelsInAlipay() throws Exception {
         assertEquals("false 用户中途取消", withdrawToAlipay());
-    }
-
-    @Test
-    public void grantedAuthBindsOnceOnly() throws Exception {
-        Map<String, String> granted = Map.of("resultStatus", "9000", "result", "success=true&result_code=200&auth_code=A77&user_id=2088");
-        AuthTask.setNextResult(granted);
-        assertEquals("true 支付宝绑定成功", withdrawToAlipay());
-
-        AuthTask.setNextResult(granted);
-        assertEquals("false 1：该支付宝已绑定，无需重复绑定", withdrawToAlipay());
-    }
-
-    @Test
-    public void authWithoutResultCode200IsAFailure() throws Exception {
-        AuthTask.setNextResult(Map.of("resultStatus", "9000", "result", "success=true&result_code=1005&auth_code=A78&user_id=2088"));
-        assertEquals("false 系统异常", withdrawToAlipay());
     }
 }

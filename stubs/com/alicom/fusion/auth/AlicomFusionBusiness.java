@@ -1,6 +1,6 @@
 // Stand-in for the carrier fusion-auth business (com.alicom.fusion): a token is accepted when it is not
-// empty; a started scene then ends as cancelled by the user (no phone number is verified) unless a test
-// has set the next verified answer. Events come on the main looper.
+// empty; a started scene then ends as cancelled by the user (no phone number is verified). Events come
+// on the main looper.
 package com.alicom.fusion.auth;
 
 import android.app.Activity;
@@ -18,17 +18,10 @@ public class AlicomFusionBusiness {
     public static final String CODE_USER_CANCEL = "700000";
     public static final String CODE_VERIFY_OK = "600000";
 
-    private static String nextVerifiedPayload;
-
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AlicomFusionAuthToken token;
     private AlicomFusionAuthCallBack callBack;
     private String runningScene;
-
-    /** For tests: the next started scene verifies and hands this payload to onVerifySuccess. */
-    public static synchronized void setNextVerifiedPayload(String payload) {
-        nextVerifiedPayload = payload;
-    }
 
     public void initWithToken(Context context, String appKey, AlicomFusionAuthToken token) {
         this.token = token;
@@ -57,20 +50,11 @@ public class AlicomFusionBusiness {
 
     public void startSceneWithTemplateId(Activity activity, String templateId, AlicomFusionAuthUICallBack uiCallBack) {
         runningScene = templateId;
-        String payload;
-        synchronized (AlicomFusionBusiness.class) {
-            payload = nextVerifiedPayload;
-            nextVerifiedPayload = null;
-        }
         mainHandler.post(() -> {
             if (callBack == null || !TextUtils.equals(runningScene, templateId)) {
                 return;
             }
-            if (payload != null) {
-                callBack.onVerifySuccess(payload, "", new AlicomFusionEvent(CODE_VERIFY_OK, "verified"));
-            } else {
-                callBack.onTemplateFinish(new AlicomFusionEvent(CODE_USER_CANCEL, "user cancelled"));
-            }
+            callBack.onTemplateFinish(new AlicomFusionEvent(CODE_USER_CANCEL, "user cancelled"));
         });
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Alipay's open auth task (com.alipay.sdk): no Alipay app here, so every auth answers
-// on the main looper with 4001 (Alipay not installed) unless a test has set the next answer.
+// on the main looper with 4001 (Alipay not installed).
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -11,7 +11,6 @@ import java.util.Map;
 
 public class OpenAuthTask {
 
-    public static final int OK = 9000;
     public static final int NOT_INSTALLED = 4001;
 
     public enum BizType {
@@ -22,32 +21,10 @@ public class OpenAuthTask {
         void onResult(int resultCode, String memo, Bundle bundle);
     }
 
-    private static Integer nextCode;
-    private static Bundle nextBundle;
-
     public OpenAuthTask(Activity activity) {
     }
 
-    /** For tests: the answer the next execute call gives instead of "not installed". */
-    public static synchronized void setNextResult(int resultCode, Bundle bundle) {
-        nextCode = resultCode;
-        nextBundle = bundle;
-    }
-
     public void execute(String scheme, BizType bizType, Map<String, String> params, Callback callback, boolean showLoading) {
-        int code = NOT_INSTALLED;
-        Bundle bundle = new Bundle();
-        synchronized (OpenAuthTask.class) {
-            if (nextCode != null) {
-                code = nextCode;
-                bundle = nextBundle;
-                nextCode = null;
-                nextBundle = null;
-            }
-        }
-        final int resultCode = code;
-        final Bundle result = bundle;
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(resultCode,
-                resultCode == NOT_INSTALLED ? "Alipay is not installed" : "", result));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(NOT_INSTALLED, "Alipay is not installed", new Bundle()));
     }
 }

@@ -95,7 +95,7 @@ public class LoginManagerTest {
         Activity entry = wechatAnswers(BaseResp.ErrCode.ERR_OK, "code-1");
         assertTrue(entry.isFinishing());
         assertTrue(AppDriver.runUntil(() -> QfqPreferencesUtil.getString(app, "login_wx_openid", "").startsWith("o"), 10000));
-        assertTrue(AppDriver.runUntil(() -> MMKV.defaultMMKV().containsKey("QfqSdkInfo"), 10000));
+        assertTrue(AppDriver.runUntil(() -> MMKV.defaultMMKV().decodeString("QfqSdkInfo") != null, 10000));
         assertTrue(LoginManager.getInstance().isInitSuccess());
     }
 
