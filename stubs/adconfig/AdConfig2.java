@@ -1,5 +1,5 @@
-// Stand-in for the vivo ad SDK request (splash and reward video): the position id, back link,
-// timeout and orientation.
+// Stand-in for the vivo ad SDK request (splash and reward video): the position id; back link, timeout
+// and orientation are taken and not used.
 package adconfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -7,9 +7,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 public class AdConfig2 {
 
     private final String positionId;
-    private BackUrlInfo backUrlInfo;
-    private int timeout = 5000;
-    private int orientation;
 
     private AdConfig2(String positionId) {
         this.positionId = positionId;
@@ -28,17 +25,14 @@ public class AdConfig2 {
         }
 
         public AdConfigBuilder setTimeout(int timeout) {
-            config.timeout = timeout;
             return this;
         }
 
         public AdConfigBuilder setBackUrlInfo(BackUrlInfo info) {
-            config.backUrlInfo = info;
             return this;
         }
 
         public AdConfigBuilder setOrientation(int orientation) {
-            config.orientation = orientation;
             return this;
         }
 
@@ -56,7 +50,6 @@ public class AdConfig2 {
         }
 
         public RewardAdRequestBuilder setBackUrlInfo(BackUrlInfo info) {
-            config.backUrlInfo = info;
             return this;
         }
 

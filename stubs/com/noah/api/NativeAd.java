@@ -52,7 +52,6 @@ public class NativeAd {
 
     private final NativeAssets assets = new NativeAssets();
     private IAdInteractionListener listener;
-    private IVideoLifeCallback videoLifeCallback;
     private boolean destroyed;
 
     public NativeAssets getAdAssets() {
@@ -64,7 +63,6 @@ public class NativeAd {
     }
 
     public void setVideoLifeCallBack(IVideoLifeCallback callback) {
-        this.videoLifeCallback = callback;
     }
 
     /** Only a download ad has app details to hand over. */
@@ -111,6 +109,5 @@ public class NativeAd {
     public void destroy() {
         destroyed = true;
         listener = null;
-        videoLifeCallback = null;
     }
 }

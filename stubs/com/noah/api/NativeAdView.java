@@ -7,18 +7,13 @@ import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
 
-    private ViewGroup customView;
-    private NativeAd nativeAd;
-
     public NativeAdView(Context context) {
         super(context);
     }
 
     public void setCustomView(ViewGroup customView) {
-        this.customView = customView;
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }

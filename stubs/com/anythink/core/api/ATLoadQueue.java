@@ -8,9 +8,6 @@ public final class ATLoadQueue {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private ATLoadQueue() {
-    }
-
     public static void post(Runnable task) {
         MAIN.post(task);
     }

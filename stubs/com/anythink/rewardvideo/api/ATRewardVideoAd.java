@@ -16,7 +16,6 @@ public class ATRewardVideoAd {
 
     private final String placementId;
     private ATRewardVideoExListener listener;
-    private Map<String, Object> localExtra;
     private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
@@ -28,7 +27,6 @@ public class ATRewardVideoAd {
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void load() {

@@ -19,7 +19,6 @@ public class ATSplashAd {
 
     private final String placementId;
     private final ATSplashExListener listener;
-    private Map<String, Object> localExtra;
     private boolean ready;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeout,
@@ -29,7 +28,6 @@ public class ATSplashAd {
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void loadAd() {

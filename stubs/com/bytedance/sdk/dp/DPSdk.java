@@ -10,9 +10,6 @@ public final class DPSdk {
     private static final IDPWidgetFactory FACTORY = new DPWidgetFactory();
     private static final LiveService LIVE = new LiveService();
 
-    private DPSdk() {
-    }
-
     /**
      * Answers on the main looper; nothing has to be fetched, so the start succeeds.
      */

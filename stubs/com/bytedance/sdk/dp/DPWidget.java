@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment;
 
 final class DPWidget implements IDPWidget {
     private final DPContentFragment fragment;
-    private int currentPage;
 
     DPWidget(String title) {
         fragment = DPContentFragment.newInstance(title);
@@ -22,7 +21,6 @@ final class DPWidget implements IDPWidget {
 
     @Override
     public void setCurrentPage(int page) {
-        currentPage = page;
     }
 
     @Override

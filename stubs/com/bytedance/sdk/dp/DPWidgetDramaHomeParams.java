@@ -2,26 +2,19 @@
 package com.bytedance.sdk.dp;
 
 public class DPWidgetDramaHomeParams {
-    public boolean showPageTitle;
-    public boolean showBackBtn;
-    public DPDramaDetailConfig detailConfig;
-
     public static DPWidgetDramaHomeParams obtain() {
         return new DPWidgetDramaHomeParams();
     }
 
     public DPWidgetDramaHomeParams showPageTitle(boolean show) {
-        this.showPageTitle = show;
         return this;
     }
 
     public DPWidgetDramaHomeParams showBackBtn(boolean show) {
-        this.showBackBtn = show;
         return this;
     }
 
     public DPWidgetDramaHomeParams detailConfig(DPDramaDetailConfig config) {
-        this.detailConfig = config;
         return this;
     }
 }

@@ -6,11 +6,6 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 public class AdSlot {
 
     private String codeId;
-    private String userId;
-    private int width;
-    private int height;
-    private int orientation;
-    private int adCount = 1;
     private MediationAdSlot mediationAdSlot;
 
     public String getCodeId() {
@@ -30,23 +25,18 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
-            slot.userId = userId;
             return this;
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.width = width;
-            slot.height = height;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 
         public Builder setAdCount(int adCount) {
-            slot.adCount = adCount;
             return this;
         }
 

@@ -6,11 +6,6 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 public class TTAdConfig {
 
     private String appId;
-    private String appName;
-    private boolean debug;
-    private boolean useMediation;
-    private MediationConfig mediationConfig;
-    private TTCustomController customController;
 
     public String getAppId() {
         return appId;
@@ -25,27 +20,22 @@ public class TTAdConfig {
         }
 
         public Builder appName(String appName) {
-            config.appName = appName;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
         public Builder useMediation(boolean useMediation) {
-            config.useMediation = useMediation;
             return this;
         }
 
         public Builder setMediationConfig(MediationConfig mediationConfig) {
-            config.mediationConfig = mediationConfig;
             return this;
         }
 
         public Builder customController(TTCustomController controller) {
-            config.customController = controller;
             return this;
         }
 

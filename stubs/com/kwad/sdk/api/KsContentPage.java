@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou content page (com.kwad.sdk.api.KsContentPage): a plain page naming the feed; no videos play, so the listeners are only kept.
+// Stand-in for the Kuaishou content page (com.kwad.sdk.api.KsContentPage): a plain page naming the feed; no videos play, so the listeners are not used.
 package com.kwad.sdk.api;
 
 import android.os.Bundle;
@@ -11,13 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 public class KsContentPage {
-    public final KsScene scene;
-    private PageListener pageListener;
-    private VideoListener videoListener;
     private Fragment fragment;
 
     KsContentPage(KsScene scene) {
-        this.scene = scene;
     }
 
     public Fragment getFragment() {
@@ -28,11 +24,9 @@ public class KsContentPage {
     }
 
     public void setPageListener(PageListener listener) {
-        this.pageListener = listener;
     }
 
     public void setVideoListener(VideoListener listener) {
-        this.videoListener = listener;
     }
 
     public static class PageFragment extends Fragment {

@@ -2,10 +2,7 @@
 package com.kwad.sdk.api;
 
 public class KsScene {
-    public final long posId;
-
     private KsScene(long posId) {
-        this.posId = posId;
     }
 
     public static class Builder {

@@ -6,12 +6,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class QbSdk {
-
-    private static final Map<String, Object> settings = new HashMap<>();
 
     public interface PreInitCallback {
         void onCoreInitFinished();
@@ -20,9 +17,6 @@ public class QbSdk {
     }
 
     public static void initTbsSettings(Map<String, Object> map) {
-        if (map != null) {
-            settings.putAll(map);
-        }
     }
 
     public static void initX5Environment(Context context, PreInitCallback callback) {

@@ -1,7 +1,6 @@
 // Stand-in for the X5 chrome client (com.tencent.smtt): the callbacks of the system chrome client with X5 types.
 package com.tencent.smtt.sdk;
 
-import android.content.Intent;
 import android.net.Uri;
 
 public class WebChromeClient {
@@ -23,22 +22,7 @@ public class WebChromeClient {
     }
 
     public static class FileChooserParams {
-        private final android.webkit.WebChromeClient.FileChooserParams params;
-
         FileChooserParams(android.webkit.WebChromeClient.FileChooserParams params) {
-            this.params = params;
-        }
-
-        public String[] getAcceptTypes() {
-            return params.getAcceptTypes();
-        }
-
-        public int getMode() {
-            return params.getMode();
-        }
-
-        public Intent createIntent() {
-            return params.createIntent();
         }
     }
 }

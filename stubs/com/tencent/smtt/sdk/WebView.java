@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -24,10 +23,6 @@ public class WebView extends FrameLayout {
     private WebViewClient webViewClient;
     private WebChromeClient webChromeClient;
 
-    public WebView(Context context) {
-        this(context, null);
-    }
-
     public WebView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -39,11 +34,6 @@ public class WebView extends FrameLayout {
         settings = new WebSettings(systemWebView.getSettings());
         systemWebView.setWebViewClient(new SystemClient());
         systemWebView.setWebChromeClient(new SystemChromeClient());
-    }
-
-    /** The system web view that does the work. */
-    public View getView() {
-        return systemWebView;
     }
 
     public WebSettings getSettings() {
@@ -70,10 +60,6 @@ public class WebView extends FrameLayout {
         systemWebView.loadUrl(url, headers);
     }
 
-    public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
-        systemWebView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
-    }
-
     public void evaluateJavascript(String script, ValueCallback<String> callback) {
         systemWebView.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
     }
@@ -82,20 +68,8 @@ public class WebView extends FrameLayout {
         systemWebView.addJavascriptInterface(object, name);
     }
 
-    public void removeJavascriptInterface(String name) {
-        systemWebView.removeJavascriptInterface(name);
-    }
-
-    public String getUrl() {
-        return systemWebView.getUrl();
-    }
-
     public String getOriginalUrl() {
         return systemWebView.getOriginalUrl();
-    }
-
-    public String getTitle() {
-        return systemWebView.getTitle();
     }
 
     public boolean canGoBack() {
@@ -133,10 +107,6 @@ public class WebView extends FrameLayout {
     public void destroy() {
         removeAllViews();
         systemWebView.destroy();
-    }
-
-    public int getWebScrollY() {
-        return systemWebView.getScrollY();
     }
 
     @Override

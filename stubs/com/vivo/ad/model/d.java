@@ -4,9 +4,6 @@ package com.vivo.ad.model;
 
 public final class d {
 
-    private d() {
-    }
-
     public static boolean e(int direction) {
         return direction >= 1 && direction <= 4;
     }

@@ -1,10 +1,9 @@
-// Stand-in for the Baidu content-unit request options: font size and the app's user id.
+// Stand-in for the Baidu content-unit request options: the font size; the app's user id is taken and not used.
 package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
 
     private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
-    private String customUserId;
 
     public CpuLpFontSize getLpFontSize() {
         return lpFontSize;
@@ -19,7 +18,6 @@ public class CPUWebAdRequestParam {
         }
 
         public Builder setCustomUserId(String userId) {
-            param.customUserId = userId;
             return this;
         }
 

@@ -21,14 +21,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Description description = new Description();
     private final Legend legend = new Legend();
-    private float dragDecelerationFrictionCoef = 0.9f;
-    private boolean highlightPerTapEnabled = true;
     /** 0..1 share of each value drawn, raised by animateY. */
     protected float phaseY = 1f;
-
-    public Chart(Context context) {
-        this(context, null);
-    }
 
     public Chart(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -67,19 +61,9 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     }
 
     public void setDragDecelerationFrictionCoef(float coef) {
-        dragDecelerationFrictionCoef = Math.max(0f, Math.min(coef, 0.999f));
-    }
-
-    public float getDragDecelerationFrictionCoef() {
-        return dragDecelerationFrictionCoef;
     }
 
     public void setHighlightPerTapEnabled(boolean enabled) {
-        highlightPerTapEnabled = enabled;
-    }
-
-    public boolean isHighlightPerTapEnabled() {
-        return highlightPerTapEnabled;
     }
 
     public void animateY(int durationMillis) {
@@ -100,18 +84,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         animator.start();
     }
 
-    public ViewPortHandler getViewPortHandler() {
-        return mViewPortHandler;
-    }
-
     protected float dp(float value) {
         return value * getResources().getDisplayMetrics().density;
-    }
-
-    @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        mViewPortHandler.setChartDimens(w, h);
     }
 
     @Override

@@ -24,19 +24,10 @@ public class PieChart extends Chart<PieData> {
     private int transparentCircleAlpha = 100;
     private float transparentCircleRadiusPercent = 55f;
     private float rotationAngle = 270f;
-    private boolean rotationEnabled = true;
     private CharSequence centerText;
-
-    public PieChart(Context context) {
-        super(context);
-    }
 
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PieChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     /**
@@ -74,20 +65,11 @@ public class PieChart extends Chart<PieData> {
         rotationAngle = angle;
     }
 
-    public float getRotationAngle() {
-        return rotationAngle;
-    }
-
     public void setRotationEnabled(boolean enabled) {
-        rotationEnabled = enabled;
     }
 
     public void setCenterText(CharSequence text) {
         centerText = text;
-    }
-
-    public CharSequence getCenterText() {
-        return centerText;
     }
 
     @Override

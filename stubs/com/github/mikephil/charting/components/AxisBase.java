@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's AxisBase (the library is not served here): an axis line, its grid
-// lines and labels.
+// Stand-in for MPAndroidChart's AxisBase (the library is not served here): an axis line and its
+// labels.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
@@ -7,13 +7,10 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public abstract class AxisBase extends ComponentBase {
     private ValueFormatter valueFormatter = new DefaultAxisValueFormatter(0);
-    private boolean drawGridLines = true;
     private boolean drawAxisLine = true;
     private boolean drawLabels = true;
-    private boolean granularityEnabled;
     private int axisLineColor = 0xFF888888;
     private float axisLineWidth = 1f;
-    private int labelCount = 6;
     private float axisMinimum;
     private boolean customAxisMin;
 
@@ -26,11 +23,6 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void setDrawGridLines(boolean enabled) {
-        drawGridLines = enabled;
-    }
-
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
     }
 
     public void setDrawAxisLine(boolean enabled) {
@@ -50,11 +42,6 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void setGranularityEnabled(boolean enabled) {
-        granularityEnabled = enabled;
-    }
-
-    public boolean isGranularityEnabled() {
-        return granularityEnabled;
     }
 
     public void setAxisLineColor(int color) {
@@ -74,11 +61,6 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void setLabelCount(int count) {
-        labelCount = count;
-    }
-
-    public int getLabelCount() {
-        return labelCount;
     }
 
     public void setAxisMinimum(float min) {

@@ -1,20 +1,13 @@
-// Stand-in for MPAndroidChart's XAxis (the library is not served here): the horizontal axis and the
-// side its labels go on.
+// Stand-in for MPAndroidChart's XAxis (the library is not served here): the horizontal axis; the side
+// its labels go on is taken and not used.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
 
     public enum XAxisPosition {
-        TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE
+        BOTTOM
     }
-
-    private XAxisPosition position = XAxisPosition.TOP;
 
     public void setPosition(XAxisPosition position) {
-        this.position = position;
-    }
-
-    public XAxisPosition getPosition() {
-        return position;
     }
 }

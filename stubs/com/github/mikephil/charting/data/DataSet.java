@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's DataSet (the library is not served here): the entries of one series
-// with their label, colours, gradient or fills.
+// with their colours, gradient or fills.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
@@ -11,14 +11,11 @@ import java.util.List;
 
 public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private List<T> values;
-    private final String label;
     private List<Integer> colors = new ArrayList<>();
     private List<Fill> fills;
-    private MPPointF iconsOffset = new MPPointF(0f, 0f);
 
     public DataSet(List<T> values, String label) {
         this.values = values != null ? values : new ArrayList<>();
-        this.label = label;
         colors.add(0xFF8CEAFF);
     }
 
@@ -28,11 +25,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void setValues(List<T> values) {
         this.values = values != null ? values : new ArrayList<>();
-    }
-
-    @Override
-    public String getLabel() {
-        return label;
     }
 
     @Override
@@ -47,11 +39,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void setColors(List<Integer> colors) {
         this.colors = colors;
-    }
-
-    public void setColor(int color) {
-        colors = new ArrayList<>();
-        colors.add(color);
     }
 
     /**
@@ -82,10 +69,5 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     }
 
     public void setIconsOffset(MPPointF offset) {
-        iconsOffset = offset;
-    }
-
-    public MPPointF getIconsOffset() {
-        return iconsOffset;
     }
 }

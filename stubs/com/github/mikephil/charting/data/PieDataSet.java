@@ -14,9 +14,7 @@ public class PieDataSet extends DataSet<PieEntry> {
     private float sliceSpace;
     private float valueLinePart1OffsetPercentage = 75f;
     private float valueLinePart1Length = 0.3f;
-    private float valueLinePart2Length = 0.4f;
     private boolean usingSliceColorAsValueLineColor;
-    private ValuePosition xValuePosition = ValuePosition.INSIDE_SLICE;
     private ValuePosition yValuePosition = ValuePosition.INSIDE_SLICE;
 
     public PieDataSet(List<PieEntry> values, String label) {
@@ -48,11 +46,6 @@ public class PieDataSet extends DataSet<PieEntry> {
     }
 
     public void setValueLinePart2Length(float length) {
-        valueLinePart2Length = length;
-    }
-
-    public float getValueLinePart2Length() {
-        return valueLinePart2Length;
     }
 
     public void setUsingSliceColorAsValueLineColor(boolean value) {
@@ -64,11 +57,6 @@ public class PieDataSet extends DataSet<PieEntry> {
     }
 
     public void setXValuePosition(ValuePosition position) {
-        xValuePosition = position;
-    }
-
-    public ValuePosition getXValuePosition() {
-        return xValuePosition;
     }
 
     public void setYValuePosition(ValuePosition position) {

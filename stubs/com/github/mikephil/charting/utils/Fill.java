@@ -6,10 +6,6 @@ public class Fill {
     private final int startColor;
     private final int endColor;
 
-    public Fill(int color) {
-        this(color, color);
-    }
-
     public Fill(int startColor, int endColor) {
         this.startColor = startColor;
         this.endColor = endColor;

@@ -1,12 +1,7 @@
-// Stand-in for MPAndroidChart's MPPointF (the library is not served here): a float x/y pair.
+// Stand-in for MPAndroidChart's MPPointF (the library is not served here): a float x/y pair, taken and not used.
 package com.github.mikephil.charting.utils;
 
 public class MPPointF {
-    public float x;
-    public float y;
-
     public MPPointF(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

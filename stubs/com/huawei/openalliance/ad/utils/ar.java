@@ -4,9 +4,6 @@ package com.huawei.openalliance.ad.utils;
 
 public final class ar {
 
-    private ar() {
-    }
-
     public static void Code(Runnable task) {
         if (task != null) {
             task.run();

@@ -1,18 +1,11 @@
-// Stand-in for the Pangle (CSJ) mediation part of an ad request: extras, volume, reward and splash options.
+// Stand-in for the Pangle (CSJ) mediation part of an ad request: the reward; the other options are taken
+// and not used.
 package com.bytedance.sdk.openadsdk.mediation.ad;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class MediationAdSlot {
 
-    private final Map<String, Object> extraObjects = new HashMap<>();
-    private boolean muted;
-    private float volume = 1f;
-    private boolean bidNotify;
     private int rewardAmount;
     private String rewardName;
-    private MediationSplashRequestInfo splashRequestInfo;
 
     public int getRewardAmount() {
         return rewardAmount;
@@ -26,22 +19,18 @@ public class MediationAdSlot {
         private final MediationAdSlot slot = new MediationAdSlot();
 
         public Builder setExtraObject(String key, Object value) {
-            slot.extraObjects.put(key, value);
             return this;
         }
 
         public Builder setMuted(boolean muted) {
-            slot.muted = muted;
             return this;
         }
 
         public Builder setVolume(float volume) {
-            slot.volume = volume;
             return this;
         }
 
         public Builder setBidNotify(boolean bidNotify) {
-            slot.bidNotify = bidNotify;
             return this;
         }
 
@@ -68,7 +57,6 @@ public class MediationAdSlot {
         }
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
-            slot.splashRequestInfo = info;
             return this;
         }
 

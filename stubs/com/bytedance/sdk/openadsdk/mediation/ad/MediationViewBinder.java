@@ -1,23 +1,11 @@
-// Stand-in for the Pangle (CSJ) mediation view binder: the layout and view ids a self-rendered ad fills.
+// Stand-in for the Pangle (CSJ) mediation view binder: the media view id; the layout and the other view ids are taken and not used.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationViewBinder implements IMediationViewBinder {
 
-    public final int layoutId;
-    public int titleId;
-    public int sourceId;
-    public int descriptionTextId;
-    public int mainImageId;
-    public int callToActionId;
-    public int iconImageId;
-    public int logoLayoutId;
-    public int groupImage1Id;
-    public int groupImage2Id;
-    public int groupImage3Id;
     public int mediaViewId;
 
     private MediationViewBinder(int layoutId) {
-        this.layoutId = layoutId;
     }
 
     public static class Builder {
@@ -28,52 +16,42 @@ public class MediationViewBinder implements IMediationViewBinder {
         }
 
         public Builder titleId(int id) {
-            binder.titleId = id;
             return this;
         }
 
         public Builder sourceId(int id) {
-            binder.sourceId = id;
             return this;
         }
 
         public Builder descriptionTextId(int id) {
-            binder.descriptionTextId = id;
             return this;
         }
 
         public Builder mainImageId(int id) {
-            binder.mainImageId = id;
             return this;
         }
 
         public Builder callToActionId(int id) {
-            binder.callToActionId = id;
             return this;
         }
 
         public Builder iconImageId(int id) {
-            binder.iconImageId = id;
             return this;
         }
 
         public Builder logoLayoutId(int id) {
-            binder.logoLayoutId = id;
             return this;
         }
 
         public Builder groupImage1Id(int id) {
-            binder.groupImage1Id = id;
             return this;
         }
 
         public Builder groupImage2Id(int id) {
-            binder.groupImage2Id = id;
             return this;
         }
 
         public Builder groupImage3Id(int id) {
-            binder.groupImage3Id = id;
             return this;
         }
 

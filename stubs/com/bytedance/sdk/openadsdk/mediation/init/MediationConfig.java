@@ -5,25 +5,18 @@ import java.util.Map;
 
 public class MediationConfig {
 
-    private MediationConfigUserInfoForSegment userInfoForSegment;
-    private String publisherDid;
-    private Map<String, Object> localExtra;
-
     public static class Builder {
         private final MediationConfig config = new MediationConfig();
 
         public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment info) {
-            config.userInfoForSegment = info;
             return this;
         }
 
         public Builder setPublisherDid(String publisherDid) {
-            config.publisherDid = publisherDid;
             return this;
         }
 
         public Builder setLocalExtra(Map<String, Object> localExtra) {
-            config.localExtra = localExtra;
             return this;
         }
 

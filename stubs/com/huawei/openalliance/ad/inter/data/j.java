@@ -3,9 +3,6 @@ package com.huawei.openalliance.ad.inter.data;
 
 public class j {
 
-    private final AdContentData contentData;
-
     public j(AdContentData contentData) {
-        this.contentData = contentData;
     }
 }

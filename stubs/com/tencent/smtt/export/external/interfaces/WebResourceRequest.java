@@ -8,10 +8,6 @@ import java.util.Map;
 public interface WebResourceRequest {
     Uri getUrl();
 
-    boolean isForMainFrame();
-
-    String getMethod();
-
     Map<String, String> getRequestHeaders();
 
     class Wrapper implements WebResourceRequest {
@@ -22,10 +18,6 @@ public interface WebResourceRequest {
         }
 
         @Override public Uri getUrl() { return request.getUrl(); }
-
-        @Override public boolean isForMainFrame() { return request.isForMainFrame(); }
-
-        @Override public String getMethod() { return request.getMethod(); }
 
         @Override public Map<String, String> getRequestHeaders() { return request.getRequestHeaders(); }
     }
