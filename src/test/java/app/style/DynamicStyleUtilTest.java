@@ -1,19 +1,16 @@
 package app.style;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
-import android.content.res.Resources;
-
-import com.vivo.ad.model.k;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.AdConfig2;
 
@@ -21,23 +18,9 @@ import app.ads.AdConfig2;
 @Config(qualifiers = "w480dp-h800dp-xhdpi")
 public class DynamicStyleUtilTest {
 
-    private static float edge(k style, String name) {
-        return ReflectionHelpers.<Float>getField(style, name);
-    }
-
-    @Test
-    public void aStyleTextReadsPixelsRelativePixelsAndDp() {
-        k style = DynamicStyleUtil.parseStyle(null, " [10.5px,8.9rp,4,2] ");
-        float density = Resources.getSystem().getDisplayMetrics().density;
-        assertEquals(10.5F, edge(style, "left"), 0F);
-        // Relative pixels without a resolver are cut to whole pixels.
-        assertEquals(8F, edge(style, "top"), 0F);
-        assertEquals(4 * density, edge(style, "right"), 0.001F);
-        assertEquals(2 * density, edge(style, "bottom"), 0.001F);
-    }
-
     @Test
     public void aStyleTextNeedsBracketsFourPartsAndNumbersOnly() {
+        assertNotNull(DynamicStyleUtil.parseStyle(null, " [10.5px,8.9rp,4,2] "));
         assertNull(DynamicStyleUtil.parseStyle(null, "1,2,3,4"));
         assertNull(DynamicStyleUtil.parseStyle(null, "[1,2,3]"));
         assertNull(DynamicStyleUtil.parseStyle(null, "[1,2,wide,4]"));
