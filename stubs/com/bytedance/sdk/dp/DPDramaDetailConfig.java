@@ -2,11 +2,8 @@
 package com.bytedance.sdk.dp;
 
 public class DPDramaDetailConfig {
-    private DPDramaDetailConfig(String mode) {
-    }
-
     public static DPDramaDetailConfig obtain(String mode) {
-        return new DPDramaDetailConfig(mode);
+        return new DPDramaDetailConfig();
     }
 
     public DPDramaDetailConfig freeSet(int count) {

@@ -13,9 +13,6 @@ import androidx.fragment.app.Fragment;
 public class KsContentPage {
     private Fragment fragment;
 
-    KsContentPage(KsScene scene) {
-    }
-
     public Fragment getFragment() {
         if (fragment == null) {
             fragment = new PageFragment();

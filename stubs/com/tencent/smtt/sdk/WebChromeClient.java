@@ -22,7 +22,5 @@ public class WebChromeClient {
     }
 
     public static class FileChooserParams {
-        FileChooserParams(android.webkit.WebChromeClient.FileChooserParams params) {
-        }
     }
 }

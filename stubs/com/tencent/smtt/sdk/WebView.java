@@ -147,7 +147,7 @@ public class WebView extends FrameLayout {
         @Override
         public void onReceivedError(android.webkit.WebView view, android.webkit.WebResourceRequest request, android.webkit.WebResourceError error) {
             client().onReceivedError(WebView.this, new WebResourceRequest.Wrapper(request),
-                    new WebResourceError(error.getErrorCode(), error.getDescription()));
+                    new WebResourceError(error.getErrorCode()));
         }
 
         @Override
@@ -158,7 +158,7 @@ public class WebView extends FrameLayout {
 
         @Override
         public void onReceivedSslError(android.webkit.WebView view, android.webkit.SslErrorHandler handler, android.net.http.SslError error) {
-            client().onReceivedSslError(WebView.this, new SslErrorHandler(handler), new SslError(error.getPrimaryError(), error.getUrl()));
+            client().onReceivedSslError(WebView.this, new SslErrorHandler(handler), new SslError());
         }
 
         @Override
@@ -188,7 +188,7 @@ public class WebView extends FrameLayout {
         public boolean onShowFileChooser(android.webkit.WebView view, android.webkit.ValueCallback<Uri[]> filePathCallback,
                                          android.webkit.WebChromeClient.FileChooserParams params) {
             return client().onShowFileChooser(WebView.this, filePathCallback::onReceiveValue,
-                    new WebChromeClient.FileChooserParams(params));
+                    new WebChromeClient.FileChooserParams());
         }
     }
 }

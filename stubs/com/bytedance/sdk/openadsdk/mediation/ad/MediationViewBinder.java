@@ -5,14 +5,11 @@ public class MediationViewBinder implements IMediationViewBinder {
 
     public int mediaViewId;
 
-    private MediationViewBinder(int layoutId) {
-    }
-
     public static class Builder {
         private final MediationViewBinder binder;
 
         public Builder(int layoutId) {
-            binder = new MediationViewBinder(layoutId);
+            binder = new MediationViewBinder();
         }
 
         public Builder titleId(int id) {

@@ -4,7 +4,7 @@ package com.tencent.smtt.export.external.interfaces;
 public class WebResourceError {
     private final int errorCode;
 
-    public WebResourceError(int errorCode, CharSequence description) {
+    public WebResourceError(int errorCode) {
         this.errorCode = errorCode;
     }
 
