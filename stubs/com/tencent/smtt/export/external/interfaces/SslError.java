@@ -1,16 +1,5 @@
-// Stand-in for the X5 SSL error (com.tencent.smtt): the primary error and the page's URL.
+// Stand-in for the X5 SSL error (com.tencent.smtt), handed to the client's onReceivedSslError.
 package com.tencent.smtt.export.external.interfaces;
 
 public class SslError {
-    private final int primaryError;
-    private final String url;
-
-    public SslError(int primaryError, String url) {
-        this.primaryError = primaryError;
-        this.url = url;
-    }
-
-    public int getPrimaryError() { return primaryError; }
-
-    public String getUrl() { return url; }
 }
