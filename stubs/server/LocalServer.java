@@ -84,7 +84,7 @@ public class LocalServer {
         return PORT;
     }
 
-    /** What the app reported (v1/report/event) since the last reset, in order. */
+    /** What the app reported (path and parameters as they came) since the last reset, in order. */
     public static synchronized java.util.List<String> reports() {
         return new java.util.ArrayList<>(state.reports);
     }
@@ -113,6 +113,7 @@ public class LocalServer {
         int todayCoin;
         LocalDate todayCoinDate;
         boolean redPacketTaken;
+        boolean welfareTaken;
         final java.util.List<String> reports = new java.util.ArrayList<>();
         final Map<String, String> memberFlags = new HashMap<>();
         final long registerTime = System.currentTimeMillis();
@@ -190,11 +191,17 @@ public class LocalServer {
             case "ali/ali-np":
                 return redPacket();
             case "report/event":
-                // Every key of a report is hidden: what it names sits under the empty key.
-                state.reports.add(params.optString(""));
+            case "home/recommend2summary0602":
+                state.reports.add(path + " " + params);
                 return envelope(0, "ok", null);
+            case "liu-liang/new-member-welfare":
+                return welfare();
+            case "othertabs":
+                return otherTabs(params);
+            case "ad/config":
+                return envelope(0, "ok", remoteConfig());
             default:
-                return unknownPath(path, params);
+                return unknownPath(path);
         }
     }
 
@@ -344,10 +351,7 @@ public class LocalServer {
         state.coin += coin;
     }
 
-    /**
-     * The check-in state, under the names of both check-in screens (the 7-day dialog's config and
-     * the check-in page's info), over the switches in the remote config's "checkin" object.
-     */
+    /** The check-in page's info, over the switches in the remote config's "checkin" object. */
     private static JSONObject checkinState() throws IOException, JSONException {
         JSONObject switches = remoteConfig().optJSONObject("checkin");
         JSONObject info = new JSONObject(switches == null ? "{}" : switches.toString());
@@ -361,9 +365,7 @@ public class LocalServer {
         for (int i = 1; i <= 7; i++) {
             coins.put(100 * i);
         }
-        return info.put("currentDay", day).put("rewardCount", canCheckin ? 1 : 0).put("countdownSeconds", wait)
-                .put("dayRewards", coins).put("newcomer", state.lastCheckin == null)
-                .put("checkinKeepDays", day).put("checkinRemain", canCheckin ? 1 : 0).put("checkinCountdown", wait)
+        return info.put("checkinKeepDays", day).put("checkinRemain", canCheckin ? 1 : 0).put("checkinCountdown", wait)
                 .put("checkinCoinList", coins).put("checkinFromGeneral", 100 * day).put("checkinTimes", state.checkinDays);
     }
 
@@ -392,6 +394,27 @@ public class LocalServer {
         return envelope(0, "ok", new JSONObject().put("ishave", have).put("coin", coin));
     }
 
+    /**
+     * The new member's welfare coupon, handed out once: a member who has checked in or has had it
+     * is an old member and gets none. Flag "a" would make it a phone-bill coupon; this one is for data.
+     */
+    private static JSONObject welfare() throws JSONException {
+        boolean newMember = state.lastCheckin == null && !state.welfareTaken;
+        state.welfareTaken = true;
+        return envelope(0, "ok", new JSONObject().put("awardvalue", newMember ? 10 : 0).put("flag", newMember ? "b" : ""));
+    }
+
+    /** The task entries of each page the request names in "flags"; this server has none to offer. */
+    private static JSONObject otherTabs(JSONObject params) throws JSONException {
+        JSONObject tabs = new JSONObject();
+        for (String flag : params.optString("flags").split(",")) {
+            if (!flag.isEmpty()) {
+                tabs.put(flag, new org.json.JSONArray());
+            }
+        }
+        return envelope(0, "ok", new JSONObject().put("tabs", tabs));
+    }
+
     // ---- Remote config and the rest ----
 
     private static JSONObject remoteConfig() throws IOException, JSONException {
@@ -406,23 +429,10 @@ public class LocalServer {
         return config;
     }
 
-    /**
-     * Paths this server does not know, including the ones the app hides: the path alone cannot say
-     * what is asked, so the answer is the user's profile, which login-like requests read, with the
-     * check-in state, which the check-in dialog's config request reads, plus the account in ext;
-     * paths naming a config get the remote config.
-     */
-    private static JSONObject unknownPath(String path, JSONObject params) throws Exception {
-        if (path.toLowerCase(Locale.ROOT).contains("config")) {
-            return envelope(0, "ok", remoteConfig());
-        }
-        JSONObject answer = checkinState();
-        JSONObject user = userModel();
-        for (Iterator<String> keys = user.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            answer.put(key, user.get(key));
-        }
-        return envelope(0, "ok", answer);
+    /** A path this server does not know, or one the app hides: nothing tells what it asks, as at an unknown route. */
+    private static JSONObject unknownPath(String path) {
+        System.err.println("unrouted path: " + path);
+        return envelope(404, "unknown path: " + path, null);
     }
 
     private static JSONObject userModel() throws JSONException {

@@ -31,6 +31,9 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.adsdk.AdSdkManager;
+import app.main.MainTabActivity;
+import platform.base.core.SdkApplication;
+import sdk.host.core.splash.ui.SplashActivity;
 import server.LocalServer;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -129,6 +132,19 @@ public final class AppDriver {
             intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
         }
         return intent;
+    }
+
+    /**
+     * The main screen after the splash: the splash logs the member in by a path the app hides
+     * (app/ads/UserAccountManager.java:51), which the server can't tell, so it stops at its retry
+     * text; the main screen is then opened by the intent the splash sends after a login.
+     */
+    public MainTabActivity mainScreen(Activity splash) throws Exception {
+        runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null
+                || visibleTexts(splash).contains(((SplashActivity) splash).getLoadErrorMessage()), 30000);
+        Activity main = follow(splash);
+        return (MainTabActivity) (main != null ? main
+                : open(new Intent(splash, ((SdkApplication) splash.getApplication()).getMainActivityClass())));
     }
 
     /**

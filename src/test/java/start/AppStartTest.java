@@ -2,7 +2,6 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +43,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void launcherAsksForPrivacyThenSplashOpensTheMainTabs() throws Exception {
+    public void launcherAsksForPrivacyThenTheSplashStopsAtTheHiddenLogin() throws Exception {
         AppDriver driver = new AppDriver();
         Activity splash = driver.launch();
         assertTrue(splash instanceof PortraitActivity);
@@ -54,15 +53,23 @@ public class AppStartTest {
         answerPrivacy(splash, privacy, R.id.tv_positive);
         assertTrue(PrivacyActivity.hasShownPrivacy(splash));
 
-        assertTrue(AppDriver.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 30000));
-        Activity main = driver.follow(splash);
-        assertTrue(main instanceof MainTabActivity);
+        // The member login's path is hidden (UserAccountManager:51): the server can't answer it.
+        String retry = ((PortraitActivity) splash).getLoadErrorMessage();
+        assertTrue(AppDriver.runUntil(() -> AppDriver.visibleTexts(splash).contains(retry), 30000));
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
+
+    @Test
+    public void theMainScreenShowsTheServersTabs() throws Exception {
+        AppDriver driver = new AppDriver();
+        Activity splash = driver.launch();
+        answerPrivacy(splash, driver.follow(splash), R.id.tv_positive);
+        MainTabActivity main = driver.mainScreen(splash);
         AppDriver.runUntil(() -> false, 500);
-        TabPager tabs = ((MainTabActivity) main).tabPager;
+        TabPager tabs = main.tabPager;
         assertEquals(List.of("流量", "免费WiFi", "加速", "手机优化", "我的"), tabTitles(tabs));
         assertEquals(0, tabs.getCurPageIndex());
         assertTrue(AppDriver.visibleTexts(main).contains("流量监控"));
-        assertTrue(splash.isFinishing());
     }
 
     @Test
@@ -101,7 +108,5 @@ public class AppStartTest {
         Activity splash = driver.launch();
         Intent next = shadowOf(splash).peekNextStartedActivity();
         assertTrue(next == null || !PrivacyActivity.class.getName().equals(next.getComponent().getClassName()));
-        assertTrue(AppDriver.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 30000));
-        assertNotNull(driver.follow(splash));
     }
 }

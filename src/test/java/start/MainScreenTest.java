@@ -6,25 +6,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.netflow.oasisgem.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import alvatia.bywluvp5.nosymggv6.kec3.setting.ContentFragmentActivity;
 import app.main.MainTabActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import pbid4.xnukaefvxa5.owgwc4.privacy.PrivacyActivity;
-import vch.qqf.common.bottom_tab.BottomTabManager;
+import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
+import server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
     /**
-     * Starts the app, accepts the privacy policy and returns the main screen the splash opened.
+     * Starts the app, accepts the privacy policy and returns the main screen.
      */
     private static MainTabActivity openMainScreen(AppDriver driver) throws Exception {
         Activity splash = driver.launch();
@@ -32,8 +36,7 @@ public class MainScreenTest {
         privacy.findViewById(R.id.tv_positive).performClick();
         ShadowActivity shadowPrivacy = shadowOf(privacy);
         shadowOf(splash).receiveResult(new Intent(privacy, PrivacyActivity.class), shadowPrivacy.getResultCode(), null);
-        assertTrue(AppDriver.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 30000));
-        return (MainTabActivity) driver.follow(splash);
+        return driver.mainScreen(splash);
     }
 
     @Test
@@ -47,20 +50,22 @@ public class MainScreenTest {
     }
 
     @Test
-    public void tabRequestsSwitchTabsOrOpenTheirPage() throws Exception {
+    public void aNewMemberGetsTheWelfareCouponTheServerGives() throws Exception {
+        LocalServer.start();
+        LocalServer.reset();
         AppDriver driver = new AppDriver();
         MainTabActivity main = openMainScreen(driver);
-
-        BottomTabManager.getInstance().putValue("audit_4_phone_optimize");
-        AppDriver.runUntil(() -> main.tabPager.getCurPageIndex() == 3, 2000);
-        assertEquals(3, main.tabPager.getCurPageIndex());
-
-        // Not a tab: the main screen opens the settings page instead.
-        assertTrue(main.openPageByName("native_netflow_setting"));
-        Intent next;
-        do {
-            next = shadowOf(main).getNextStartedActivity();
-        } while (next != null && !ContentFragmentActivity.class.getName().equals(next.getComponent().getClassName()));
-        assertEquals(ContentFragmentActivity.class.getName(), next.getComponent().getClassName());
+        Intent[] coupon = new Intent[1];
+        assertTrue(AppDriver.runUntil(() -> {
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                if (WelfareCoupon4NetflowActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    coupon[0] = next;
+                }
+            }
+            return coupon[0] != null;
+        }, 10000));
+        Activity page = driver.open(coupon[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals("10.00", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
     }
 }

@@ -4,79 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
-import com.alipay.sdk.app.AuthTask;
-
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import app.main.core.login.LoginManager;
-import server.LocalServer;
 import settings.AppSettings;
 import start.AppDriver;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Binding an Alipay account for a withdrawal: the app id and the signature come from the server,
- * Alipay answers the auth, and the server binds the account.
+ * Binding an Alipay account for a withdrawal needs the app's SDK info, which the login builds; the
+ * login's path is hidden (UserAccountManager:51), so no member is logged in and the binding stops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthHelperTest {
 
-    private Activity activity;
-
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
-    }
-
-    @Before
-    public void loggedIn() throws Exception {
-        LocalServer.reset();
+    @Test
+    public void withdrawingToAlipayWithoutALoginIsRefused() throws Exception {
         new AppDriver();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        LoginManager.getInstance().initSdk(app);
-        assertTrue(AppDriver.runUntil(() -> LoginManager.getInstance().isInitSuccess(), 10000));
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    /** Withdraws to Alipay (type 2), which binds the account first; the result the user sees. */
-    private String withdrawToAlipay() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
         AppSettings.getInstance().withdraw(activity, 2, (success, message) -> results.add(success + " " + message));
         assertTrue(AppDriver.runUntil(() -> !results.isEmpty(), 10000));
-        return results.get(0);
-    }
-
-    @Test
-    public void userCancelsInAlipay() throws Exception {
-        assertEquals("false 用户中途取消", withdrawToAlipay());
-    }
-
-    @Test
-    public void grantedAuthBindsOnceOnly() throws Exception {
-        Map<String, String> granted = Map.of("resultStatus", "9000", "result", "success=true&result_code=200&auth_code=A77&user_id=2088");
-        AuthTask.setNextResult(granted);
-        assertEquals("true 支付宝绑定成功", withdrawToAlipay());
-
-        AuthTask.setNextResult(granted);
-        assertEquals("false 1：该支付宝已绑定，无需重复绑定", withdrawToAlipay());
-    }
-
-    @Test
-    public void authWithoutResultCode200IsAFailure() throws Exception {
-        AuthTask.setNextResult(Map.of("resultStatus", "9000", "result", "success=true&result_code=1005&auth_code=A78&user_id=2088"));
-        assertEquals("false 系统异常", withdrawToAlipay());
+        assertEquals("false SDK信息不存在！！", results.get(0));
     }
 }

@@ -22,6 +22,7 @@ public class SensorsTrackerTest {
 
         QfqStatistics.create("wechatLogin").params("login_state", "memberId:1 error:cancelled").send();
 
-        assertTrue(LocalServer.reports().toString(), AppDriver.runUntil(() -> LocalServer.reports().contains("wechatLogin"), 10000));
+        // Its keys are hidden, so only its arrival at the report path can be seen.
+        assertTrue(LocalServer.reports().toString(), AppDriver.runUntil(() -> LocalServer.reports().toString().contains("report/event"), 10000));
     }
 }

@@ -41,9 +41,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The check-in part's tests start as the app does: a fresh user on the server, the launcher,
- * privacy accepted, the splash followed to the main screen. From then on view animations run by
- * frames (these pages pulse and spin without end), waiting moves the clock on, and a finished
- * screen is destroyed as Android does.
+ * privacy accepted, the splash, the main screen (AppDriver.mainScreen). From then on view
+ * animations run by frames (these pages pulse and spin without end), waiting moves the clock on,
+ * and a finished screen is destroyed as Android does.
  */
 public final class CheckinTestSupport {
 
@@ -61,8 +61,7 @@ public final class CheckinTestSupport {
             privacy.findViewById(R.id.tv_positive).performClick();
             shadowOf(splash).receiveResult(new Intent(privacy, privacy.getClass()), shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
         }
-        AppDriver.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 30000);
-        MainTabActivity main = (MainTabActivity) driver.follow(splash);
+        MainTabActivity main = driver.mainScreen(splash);
         AppDriver.runUntil(() -> false, 1500);
         // The startup queue's own screens (WiFi optimize, notices) are not what these tests follow.
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

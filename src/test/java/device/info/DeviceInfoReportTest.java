@@ -24,11 +24,11 @@ import start.AppDriver;
 public class DeviceInfoReportTest {
 
     @Test
-    public void anEventTheAppTracksReachesTheServerUnderItsName() throws Exception {
+    public void anEventTheAppTracksReachesTheServer() throws Exception {
         LocalServer.start();
         LocalServer.reset();
         SensorsTracker.trackEvent2("ad_show", new JSONObject().put("position", "splash"));
-        assertTrue(AppDriver.runUntil(() -> LocalServer.reports().contains("ad_show"), 10000));
+        assertTrue(AppDriver.runUntil(() -> LocalServer.reports().toString().contains("report/event"), 10000));
     }
 
     @Test

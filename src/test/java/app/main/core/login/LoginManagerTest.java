@@ -12,7 +12,6 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mmkv.MMKV;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
@@ -27,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import account.AccountManager;
-import appinfo.AppInfoManager;
+import app.analytics.LoginListener;
 import sdk.plugin.core.wxapi.WeChatLoginActivity;
 import server.LocalServer;
 import settings.AppSettings;
@@ -35,8 +34,9 @@ import start.AppDriver;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Login at start against the server, and the answers WeChat sends back to the app's WeChat entry
- * screen, for a logged-in user (login with WeChat) and for one who is not (binding WeChat).
+ * Login at start against the server, and the answer WeChat sends back to the app's WeChat entry
+ * screen for a user who is not logged in (binding WeChat). The login's path is hidden, so no user
+ * is ever logged in and WeChat's login flow can't be reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
@@ -54,11 +54,6 @@ public class LoginManagerTest {
         new AppDriver();
         // The privacy screen was accepted: the splash may start the login.
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-    }
-
-    private void loginAtStart() throws Exception {
-        LoginManager.getInstance().initSdk(app);
-        assertTrue(AppDriver.runUntil(() -> LoginManager.getInstance().isInitSuccess(), 10000));
     }
 
     /** The answer WeChat delivers to the entry screen after its login page. */
@@ -79,34 +74,21 @@ public class LoginManagerTest {
     }
 
     @Test
-    public void loginAtStartLoadsTheServerUser() throws Exception {
-        loginAtStart();
+    public void aLoginAtStartTheServerCannotAnswerFails() throws Exception {
+        // Its path is hidden (UserAccountManager:51), so the server can't tell what it asks.
+        List<String> failures = new ArrayList<>();
+        LoginManager.getInstance().initSdk(app);
+        LoginManager.getInstance().addCallback(new LoginListener() {
+            public void onResult(boolean isSuccess) {
+            }
 
-        assertTrue(AppInfoManager.getInstance().getUserInfo().uid.startsWith("u"));
-        assertFalse(AppInfoManager.getInstance().getUserInfo().token.isEmpty());
-    }
-
-    @Test
-    public void wechatLoginKeepsTheOpenIdAndLogsInWithIt() throws Exception {
-        loginAtStart();
-
-        // A login stores the app's SDK info when it succeeds.
-        MMKV.defaultMMKV().remove("QfqSdkInfo");
-        Activity entry = wechatAnswers(BaseResp.ErrCode.ERR_OK, "code-1");
-        assertTrue(entry.isFinishing());
-        assertTrue(AppDriver.runUntil(() -> QfqPreferencesUtil.getString(app, "login_wx_openid", "").startsWith("o"), 10000));
-        assertTrue(AppDriver.runUntil(() -> MMKV.defaultMMKV().containsKey("QfqSdkInfo"), 10000));
-        assertTrue(LoginManager.getInstance().isInitSuccess());
-    }
-
-    @Test
-    public void wechatLoginCancelledFailsTheLogin() throws Exception {
-        loginAtStart();
-
-        wechatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL, null);
+            public void onFailure(String msg) {
+                failures.add(msg);
+            }
+        });
+        assertTrue(AppDriver.runUntil(() -> !failures.isEmpty(), 10000));
+        assertTrue(failures.get(0), failures.get(0).startsWith("用户登陆失败"));
         assertFalse(LoginManager.getInstance().isInitSuccess());
-        assertEquals(3, LoginManager.getInstance().getLoginState());
-        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package cn.braretro.netflow.wifi;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -138,8 +137,7 @@ final class WifiScene {
             ShadowActivity shadowPrivacy = shadowOf(privacy);
             shadowOf(splash).receiveResult(new Intent(privacy, PrivacyActivity.class), shadowPrivacy.getResultCode(), null);
         }
-        assertTrue(AppDriver.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 30000));
-        return (MainTabActivity) driver.follow(splash);
+        return driver.mainScreen(splash);
     }
 
     /**

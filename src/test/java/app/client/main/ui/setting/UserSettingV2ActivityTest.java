@@ -1,16 +1,15 @@
 package app.client.main.ui.setting;
 
-import static app.checkin.CheckinTestSupport.await;
 import static app.checkin.CheckinTestSupport.next;
 import static app.checkin.CheckinTestSupport.openMain;
-import static app.checkin.CheckinTestSupport.post;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.netflow.oasisgem.R;
-import com.velnelin.app.manager.SplashAdManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,20 +26,13 @@ import start.AppDriver;
 public class UserSettingV2ActivityTest {
 
     @Test
-    public void itShowsTheBalanceAndWithdrawOpensTheWithdrawPage() throws Exception {
+    public void withoutALoginTheBalanceAndWithdrawAreHidden() throws Exception {
         MainTabActivity main = openMain(new AppDriver());
-        post("Home/Checkin");
-        // The account status comes with the next answer the app reads through its API requests.
-        SplashAdManager.getInstance().loadConfig(null);
+        // The login's path is hidden (UserAccountManager:51), so no member is logged in.
         main.startActivity(new Intent(main, UserSettingV2Activity.class));
         Activity settings = next(1000);
 
-        assertTrue(AppDriver.visibleTexts(settings).toString(), await(() -> AppDriver.visibleTexts(settings).contains("100 ≈ 0.01元"), 5000));
         assertTrue(AppDriver.visibleTexts(settings).contains("隐私权限管理"));
-
-        settings.findViewById(R.id.btn_withdraw).performClick();
-
-        Activity page = next(1000);
-        assertTrue(String.valueOf(page), page != null && String.valueOf(page.getIntent().getExtras()).contains("account/withdraw"));
+        assertEquals(View.GONE, settings.findViewById(R.id.ll_money).getVisibility());
     }
 }
