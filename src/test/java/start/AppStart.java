@@ -9,6 +9,7 @@ import com.netflow.oasisgem.R;
 
 import adsdk.core.module.tab.TabPager;
 import app.main.MainTabActivity;
+import sdk.host.core.splash.ui.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +18,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The README's start command: starts the app as Android does (the manifest's application, then
- * its launcher activity by intent), accepts the privacy policy, and follows the splash to the main
- * screen, printing each screen's class and the text it shows.
+ * its launcher activity by intent), accepts the privacy policy and follows the splash, printing each
+ * screen's class and the text it shows. The splash stops at its retry text, as the member login's
+ * path is hidden; the main screen is then opened as the splash opens it after a login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -38,12 +40,11 @@ public class AppStart {
             print(splash);
         }
 
-        AppDriver.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 30000);
-        Activity main = driver.follow(splash);
-        if (main == null) {
-            System.out.println("The splash did not open the main screen.");
+        Activity main = driver.mainScreen(splash);
+        if (AppDriver.visibleTexts(splash).contains(((SplashActivity) splash).getLoadErrorMessage())) {
             print(splash);
-            return;
+            System.out.println("The splash stops at its retry text: the member login's path is hidden"
+                    + " (UserAccountManager:51). The main screen, as the splash opens it after a login:");
         }
         AppDriver.runUntil(() -> false, 2000);
         print(main);

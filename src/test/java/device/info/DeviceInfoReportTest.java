@@ -29,7 +29,7 @@ public class DeviceInfoReportTest {
         LocalServer.start();
         LocalServer.reset();
         SensorsTracker.trackEvent2("ad_show", new JSONObject().put("position", "splash"));
-        assertTrue(AppDriver.runUntil(() -> !LocalServer.reports().isEmpty(), 10000));
+        assertTrue(AppDriver.runUntil(() -> LocalServer.reports().toString().contains("report/event"), 10000));
     }
 
     @Test

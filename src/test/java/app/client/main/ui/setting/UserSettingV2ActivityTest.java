@@ -3,10 +3,14 @@ package app.client.main.ui.setting;
 import static app.checkin.CheckinTestSupport.await;
 import static app.checkin.CheckinTestSupport.next;
 import static app.checkin.CheckinTestSupport.openMain;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import com.netflow.oasisgem.R;
 
@@ -14,10 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.main.MainTabActivity;
 import app.sdk.core.checkin.CheckinActivity;
 import app.sdk.core.dialog.RewardResultDialog;
 import appinfo.AppInfoManager;
+import settings.AppSettings;
 import start.AppDriver;
 
 /**
@@ -28,24 +36,30 @@ import start.AppDriver;
 public class UserSettingV2ActivityTest {
 
     @Test
-    public void itShowsTheBalanceAndWithdrawOpensTheWithdrawPage() throws Exception {
+    public void withoutALoginTheBalanceAndWithdrawAreHidden() throws Exception {
         MainTabActivity main = openMain(new AppDriver());
-        // Day 1's check-in on the check-in page, whose requests leave the balance the settings
-        // show as it was: the settings page's own refresh brings it.
+        // The login's path is hidden (UserAccountManager:51), so no member is logged in.
+        main.startActivity(new Intent(main, UserSettingV2Activity.class));
+        Activity settings = next(1000);
+
+        assertTrue(AppDriver.visibleTexts(settings).contains("隐私权限管理"));
+        assertEquals(View.GONE, settings.findViewById(R.id.ll_money).getVisibility());
+    }
+
+    @Test
+    public void theBalanceRefreshReachesWhatThePageObserves() throws Exception {
+        MainTabActivity main = openMain(new AppDriver());
         AppInfoManager.getInstance().refreshCheckinInfo(null, 0);
         await(() -> AppInfoManager.getInstance().getCheckinLiveData().getValue() != null, 5000);
         CheckinActivity.start(main, 1);
         next(1000).findViewById(R.id.btn_normal).performClick();
         assertTrue(next(5000) instanceof RewardResultDialog);
-        main.startActivity(new Intent(main, UserSettingV2Activity.class));
-        Activity settings = next(1000);
 
-        assertTrue(AppDriver.visibleTexts(settings).toString(), await(() -> AppDriver.visibleTexts(settings).contains("100 ≈ 0.01元"), 5000));
-        assertTrue(AppDriver.visibleTexts(settings).contains("隐私权限管理"));
+        // What the page does for a logged-in user: refresh, then observe the balance.
+        List<Double> scores = new ArrayList<>();
+        AppInfoManager.getInstance().refreshUser();
+        AppSettings.getUserRepository().observeUserInfo((LifecycleOwner) main, item -> scores.add(item == null ? null : item.score));
 
-        settings.findViewById(R.id.btn_withdraw).performClick();
-
-        Activity page = next(1000);
-        assertTrue(String.valueOf(page), page != null && String.valueOf(page.getIntent().getExtras()).contains("account/withdraw"));
+        assertTrue(scores.toString(), await(() -> scores.contains(100.0), 5000));
     }
 }
