@@ -7,6 +7,8 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -18,6 +20,7 @@ import ContextProvider.UrlConfig;
 import app.ad.ActivityMonitor;
 import app.ads.api.AdApi;
 import app.ads3.AppContextProvider;
+import app.sdk.NetflowSettingPrefs;
 import app.titlebar.TitleBarOptions;
 import builder.AdItemBuilder;
 import sdk.platform.core.SdkCore;
@@ -106,7 +109,7 @@ public class AppSettings {
 
     public boolean isFlowBallEnabled() {
         // The ball's settings screen stores 3 for 关闭流量球; unset shows it, as that screen's default does.
-        return com.tencent.mmkv.MMKV.defaultMMKV().decodeInt(app.sdk.NetflowSettingPrefs.settingOptionKey) != 3;
+        return MMKV.defaultMMKV().decodeInt(NetflowSettingPrefs.settingOptionKey) != 3;
     }
 
     public boolean isFeedEnabled() {
