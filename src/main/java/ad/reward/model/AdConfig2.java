@@ -201,7 +201,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class, so every instance keeps a reference to an enclosing AdConfig2. Code
      * outside this class can only create one as outer.new Download().
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * A primitive boolean reads false until it is set, so an unset switch is the same as an
@@ -260,7 +260,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Non-static inner class, like Download. Creating one needs an enclosing AdConfig2 instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -286,7 +286,7 @@ public class AdConfig2 implements Serializable {
      * Static nested class, so it can be created without an AdConfig2 instance, unlike the other
      * nested types here.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * All the numeric thresholds below are primitive ints that read 0 when unset. A reader
@@ -438,7 +438,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class, so each instance is tied to an enclosing AdConfig2. It is used both
      * for the single navigation fields and as the element type of channelNavigationList.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Each entry is an untyped map. The keys and value types are whatever the source data
          * supplies.
