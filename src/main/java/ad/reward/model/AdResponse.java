@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper whose fields are filled through setters; model stays null until setModel is
  * called.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private int QTime;
 
@@ -51,8 +51,8 @@ public class AdResponse {
 
     /**
      * An inner (non-static) class, so every instance holds a reference to its enclosing
-     * AdResponse. Serializing it therefore also serializes that AdResponse, and the enclosing
-     * class does not implement Serializable.
+     * AdResponse. Serializing it therefore also serializes that AdResponse, so the enclosing
+     * class implements Serializable as well.
      */
     public class QfqAdInfo implements Serializable {
         private String banner;
