@@ -45,6 +45,7 @@ public class TabPager {
 
     public void setPages(List<IQfqModule> modules, int selectedIndex) {
         pages.clear();
+        curPageIndex = -1;
         pages.addAll(modules);
         tabBar.removeAllViews();
         for (int i = 0; i < pages.size(); i++) {
