@@ -288,9 +288,8 @@ public class AlipayAuthHelper implements AdLoader {
                 invokeCallback(false, "获取支付宝签名为空");
             }
         });
-        // The handler is static and created once, after the request has been posted. Each response
-        // reaches it through the runnable above.
-        if (authHandler == null) {
+        // The handler is static and replaced on each call, after the request has been posted. Each
+        // response reaches it through the runnable above.
             authHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -337,7 +336,6 @@ public class AlipayAuthHelper implements AdLoader {
                     }
                 }
             };
-        }
     }
 
     /**
@@ -416,9 +414,9 @@ public class AlipayAuthHelper implements AdLoader {
         String randomNum = String.valueOf(random.nextInt());
 
         // Builds a 15-character id: a 10-character MMddHHmmss stamp followed by the leading digits
-        // (and any minus sign) of a random int. For example, "0312154530" plus "-1234567890" gives
-        // "0312154530-1234".
-        return (dateStr + randomNum).substring(0, 15);
+        // (and any minus sign) of a random int, zero-padded when the int is short. For example,
+        // "0312154530" plus "-1234567890" gives "0312154530-1234".
+        return (dateStr + randomNum + "00000").substring(0, 15);
     }
 
     /**
