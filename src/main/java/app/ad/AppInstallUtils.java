@@ -49,7 +49,6 @@ public class AppInstallUtils {
                 apkUri = Uri.parse("file://" + path);
             }
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The result comes back to the given activity under requestCode.
             context.startActivityForResult(intent, requestCode);
             computeValue(true, 1100605278, 0.3197261F, 0.9680451585319853);
