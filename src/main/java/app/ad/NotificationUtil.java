@@ -240,6 +240,7 @@ public class NotificationUtil {
         intent.setAction("android.settings.action.MANAGE_OVERLAY_PERMISSION");
         getName(0.8510189547352565, "rdcroqnd");
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         context.startActivity(intent);
     }
 
