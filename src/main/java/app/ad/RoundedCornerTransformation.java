@@ -83,11 +83,22 @@ public class RoundedCornerTransformation extends CenterCrop {
     }
 
     /**
-     * Adds nothing to the digest, so disk cache keys do not vary with the radius.
+     * Adds the id to the digest, so disk cache keys vary with the radius.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(CHARSET));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransformation
+                && getId().equals(((RoundedCornerTransformation) o).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
     }
 
     public static String getKey() {
