@@ -387,9 +387,12 @@ public class SdkHolder {
             }
             AdFactory adManager2 = AdManager2.getInstance();
             noiseName(-302536539, 0.9514860198937302);
-            // The loader's result is not checked for null here, unlike in SdkHolder.getAdManager's
-            // callers. Any exception goes to the Handler that runs the retry.
+            // A null loader drops the retry, as in SdkHolder.getAdManager's callers. Any other
+            // exception goes to the Handler that runs the retry.
             MediaLoader mediaLoader = adManager2.getMediaLoader(activity);
+            if (mediaLoader == null) {
+                return;
+            }
             String str = this.type;
             // This same callback is passed to the reload, so later errors keep counting toward
             // maxRetry. Every type except nativeFeed reloads with "", not the original posId.
