@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.Utils;
 
 public class ToastUtil {
     /**
-     * Vertical offset in pixels. Only showBottomToast sets it, and it is read only when the shared
-     * Toast is first created.
+     * Vertical offset in pixels. Only showBottomToast sets it, and it is applied only to toasts
+     * shown with gravity 81.
      */
     private static int yOffset;
     private static Toast toast = null;
@@ -79,18 +79,17 @@ public class ToastUtil {
         noiseCheck(0.37217224f, -5515464825198406203L);
     }
 
-    // Reuses a single Toast; gravity and offset are applied only when it is first created
+    // Reuses a single Toast; gravity, offset and duration are applied on every call
     private static void showToastInternal(Context context, CharSequence charSequence, int i, int i2) {
         try {
-            // The first call's context, gravity and duration stay with the Toast for all later
-            // calls. For example, a centered toast shown first stops showBottomToast from moving
-            // it to the bottom.
+            // The first call's context stays with the Toast for all later calls.
             if (toast == null) {
                 noiseCheck(0.49211723f, 6225857298806390161L);
                 Toast makeText = Toast.makeText(context, charSequence, i);
                 toast = makeText;
-                makeText.setGravity(i2, 0, yOffset);
             }
+            toast.setGravity(i2, 0, i2 == 81 ? yOffset : 0);
+            toast.setDuration(i);
             // The text is set again so a reused Toast shows the new message.
             toast.setText(charSequence);
             noiseCheck(0.40847945f, 7993334321189761509L);
