@@ -79,6 +79,11 @@ public class NativeFeedAdView extends FrameLayout {
      */
     private boolean adReady;
 
+    /**
+     * True while a load posted by scheduleLoad has not yet run; further schedules share it.
+     */
+    private boolean loadPending;
+
     private TTFeedAd feedAd;
 
     private AdApi.NativeAdListener listener;
@@ -158,6 +163,7 @@ public class NativeFeedAdView extends FrameLayout {
      * the requested ad size.
      */
     private void onImageSized(ImageView imageView) {
+        loadPending = false;
         loadAd(imageView.getWidth(), imageView.getHeight());
     }
 
@@ -352,7 +358,8 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(View.INVISIBLE);
         }
 
-        if (mainImage != null) {
+        if (mainImage != null && !loadPending) {
+            loadPending = true;
             mainImage.post(() -> onImageSized(mainImage));
         }
     }
