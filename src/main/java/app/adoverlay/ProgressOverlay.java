@@ -119,15 +119,15 @@ public class ProgressOverlay extends BaseOverlay {
             }
         },250);
         describe(-9016684284078790497L, 0.061292052F);
-        // The view is added without being detached first. overlayView must have no parent, so call
-        // onDismiss before the next onStateChanged, or addView throws IllegalStateException.
+        // The view is added only while overlayView has no parent, so a further onStateChanged before
+        // onDismiss leaves the already added view in place.
         if(parentRef!=null&&parentRef.get()!=null){
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Index 1 needs the container to hold at least one child, otherwise addView
                     // throws IndexOutOfBoundsException.
-                    parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(
+                    if(overlayView.getParent()==null) parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                     ));
