@@ -171,8 +171,11 @@ public class TipOverlay extends BaseOverlay {
                 }
             });
             computeOffset(0.37421704146115586, "iqbul", -1986129281, 0.8705033703965878);
-            // Auto-dismiss after 6000 ms. Each call overwrites pendingTask, and onDismiss passes
-            // only the latest runnable to removeCallbacks.
+            // Auto-dismiss after 6000 ms. Each call cancels the previous timer before overwriting
+            // pendingTask, and onDismiss passes the latest runnable to removeCallbacks.
+            if(pendingTask!=null){
+                scheduler.removeCallbacks(pendingTask);
+            }
             scheduler.postDelayed(pendingTask=new Runnable() {
                 @Override
                 public void run() {
