@@ -661,12 +661,11 @@ public class AdLauncher {
                                                int dialogType, String params, PopCallback listener) {
         final AdLoader loader;
         // With an empty key a new loader is created on every call. Otherwise a cached one is
-        // looked up by the bare key, but loaders are stored under className plus key, so the
-        // lookup and the store use different keys.
-        if (TextUtils.isEmpty(key) || !popWindowMap.containsKey(key)) {
+        // looked up by className plus key, the same key that loaders are stored under.
+        if (TextUtils.isEmpty(key) || !popWindowMap.containsKey(activity.getClass().getName() + key)) {
             loader = AdManager2.createAdLoader();
         } else {
-            loader = popWindowMap.get(key);
+            loader = popWindowMap.get(activity.getClass().getName() + key);
         }
         if (!TextUtils.isEmpty(key)) {
             // Dereferences the activity, so a non-empty key with a null activity throws here.
