@@ -100,9 +100,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Drops the pending refresh so no load fires after the view leaves the window.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         describeState(-2441893784508394225L, 898201461, 0.5743918656699144);
         if (adLoader != null) {
             adLoader.reset();
@@ -162,6 +173,9 @@ public class BannerAdView extends RelativeLayout {
                         public void onGlobalLayout() {
                             // Removed at once so later layout passes don't build another loader.
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            if (adLoader != null) {
+                                return;
+                            }
                             getStateTag();
                             FragmentActivity fragmentActivity = (FragmentActivity) context;
                             int width = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
