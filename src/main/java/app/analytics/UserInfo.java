@@ -622,7 +622,7 @@ public class UserInfo {
             mixBoolean(true);
             userInfo.setDeviceName(this.deviceName);
             userInfo.setPackageName(this.packageName);
-            userInfo.setFlags(this.encrypted, this.initialized);
+            userInfo.setFlags(this.initialized, this.encrypted);
             userInfo.setDebugEnabled(this.debugEnabled);
             mixFloat(0.21749985F, -9058069582145280110L, -1587207353, true);
             userInfo.setReady(this.ready);
