@@ -165,7 +165,7 @@ public class MovingLayout extends RelativeLayout {
         marker();
 
         if (hideFirst) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
 
         // With no range yet, the parent's size is unknown until layout, so showing waits for the
@@ -426,8 +426,8 @@ public class MovingLayout extends RelativeLayout {
         marker();
         //movingRange是相对于parent的坐标系
         int screenWidth = movingRange.right;
-        int distanceY = movingRange.bottom - height;
-        int distanceX = screenWidth - width;
+        int distanceY = movingRange.bottom - movingRange.top - height;
+        int distanceX = screenWidth - movingRange.left - width;
         int x = 0;
         int y = 0;
         if (distanceX > 0) {
@@ -438,7 +438,7 @@ public class MovingLayout extends RelativeLayout {
         probe(true, 0.13600588F);
 
         if (distanceY > 0) {
-            y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            y = movingRange.top + random.nextInt(distanceY);
             setY(y);
 
             String s = "setRandomPosition y:" + y;
@@ -457,7 +457,7 @@ public class MovingLayout extends RelativeLayout {
 
         int process = 0;
         if (atRightEdge) {
-            process = min - x;
+            process = startX - x;
         } else {
             marker();
             process = x - startX;
