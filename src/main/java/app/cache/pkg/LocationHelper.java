@@ -143,9 +143,13 @@ public class LocationHelper {
         // and name.
         NetworkUtils2.refreshNetwork(Utils.getApp());
 
-        // This loop is not synchronized while add and remove are; changing the list from another
-        // thread during the loop can throw ConcurrentModificationException.
-        for (LocationChangeListener listener : listeners) {
+        // This loop runs over a copy taken under the same lock as add and remove, so changes to
+        // the list from another thread do not affect it.
+        List<LocationChangeListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (LocationChangeListener listener : snapshot) {
             if (listener == null) {
                 continue;
             }
