@@ -334,9 +334,13 @@ public class NetUsageQuery {
                     }
                     appInfo.appTitle = AppInfoUtils2.getAppLabel(packageManager, pkgName);
                     NetUsageQuery.trace(false, "xmoorxq", 0.8667711f);
-                    // Throws NameNotFoundException for an uninstalled package; the outer catch
-                    // then returns whatever is in the list so far, unsorted.
-                    appInfo.appIcon = packageManager.getApplicationIcon(pkgName);
+                    // An uninstalled package is skipped.
+                    try {
+                        appInfo.appIcon = packageManager.getApplicationIcon(pkgName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        continue;
+                    }
 
                     appInfo.sortType = sortConstant.sortValue();
                     total = appInfo.mobile + appInfo.wifi;
