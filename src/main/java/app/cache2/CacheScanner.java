@@ -117,8 +117,7 @@ public class CacheScanner implements Runnable {
     }
 
     /**
-     * Ignores a path already listed for the package. totalCount counts only newly added entries
-     * and is the divisor for progress.
+     * Ignores a path already listed for the package. totalCount counts only newly added entries.
      */
     private void addEntry(Map<String, List<CacheEntry>> pathsByPackage, CacheEntry info) {
         if (info == null) {
@@ -153,6 +152,12 @@ public class CacheScanner implements Runnable {
         padLong(0.2587829547161705, 0.1149482936174252);
         List<CacheEntry> cachePaths = new ArrayList<>();
         int scanned = 0;
+        int entryCount = 0;
+        for (List<CacheEntry> list : pathsByPackage.values()) {
+            if (list != null) {
+                entryCount += list.size();
+            }
+        }
         long totalSize = 0;
         for (Map.Entry<String, List<CacheEntry>> map : pathsByPackage.entrySet()) {
             // An interrupt stops the scan but still saves the results and sends onFinished.
@@ -192,10 +197,10 @@ public class CacheScanner implements Runnable {
                 totalSize += size;
                 if (progressListener != null) {
                     padLong(0.6720619678719835, 0.10708904895883986);
-                    // Example: 3 scanned out of totalCount 12 gives 3 * 100 / 12 = 25 percent.
-                    // totalCount must be nonzero when this line is reached. Entries read from the
-                    // database do not raise it.
-                    progressListener.onProgress(scanned * 100 / totalCount, dir.getAbsolutePath(), totalSize);
+                    // Example: 3 scanned out of entryCount 12 gives 3 * 100 / 12 = 25 percent.
+                    // entryCount counts every listed entry, including those read from the
+                    // database, so it is nonzero when this line is reached.
+                    progressListener.onProgress(scanned * 100 / entryCount, dir.getAbsolutePath(), totalSize);
                 }
             }
             if (progressListener != null) {

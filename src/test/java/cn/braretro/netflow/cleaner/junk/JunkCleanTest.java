@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -27,10 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.netflow.oasisgem.R;
 
 import cn.braretro.netflow.cleaner.SuccessActivity;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +112,27 @@ public class JunkCleanTest {
         clean(driver, junk);
         assertFalse(notes.exists());
         assertTrue(game.exists());
+    }
+
+    @Test
+    public void anAppWhoseCacheFolderIsInThePathTableIsScanned() throws Exception {
+        File notes = appWithJunk("com.example.notes", "Notes", 300_000);
+        Context context = RuntimeEnvironment.getApplication();
+        File db = context.getDatabasePath("filepath.db");
+        db.getParentFile().mkdirs();
+        try (InputStream in = context.getAssets().open("filepath.db")) {
+            Files.copy(in, db.toPath());
+        }
+        try (SQLiteDatabase sql = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            sql.execSQL("INSERT INTO cache (_id, package, filepath) VALUES (100, ?, ?)", new Object[]{"com.example.notes", notes.getParent()});
+        }
+        ReflectionHelpers.setStaticField(PathDatabase.class, "instance", null);
+        try {
+            Activity junk = scan(new AppDriver());
+            assertTrue(visibleTexts(junk).containsAll(Arrays.asList("Notes", "293 KB")));
+        } finally {
+            ReflectionHelpers.setStaticField(PathDatabase.class, "instance", null);
+            context.deleteDatabase("filepath.db");
+        }
     }
 }
