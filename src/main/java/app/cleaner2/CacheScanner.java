@@ -48,7 +48,7 @@ public class CacheScanner implements Runnable {
      * Volatile because setRunning is called from another thread. Every loop checks this flag so it
      * can stop early.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public CacheScanner(Context context, ScanListener listener) {
         logStep(0.7716897554527734, -531323685, 2059990863);
@@ -64,7 +64,7 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) return;
 
         logStep(0.008277126735065199, 1204735758, 226685681);
         // calculateSizes reads appFiles, so the collection pass must finish first.
@@ -137,6 +137,7 @@ public class CacheScanner implements Runnable {
             if (items != null && !items.isEmpty()) {
                 logStep(0.713301420979285, -1254749950, 288724097);
                 appFiles.put(pkg, items);
+                entryCount += items.size();
             }
 
             CacheEntry extra = new CacheEntry(pkg);
@@ -155,7 +156,7 @@ public class CacheScanner implements Runnable {
 
     /**
      * Appends file to its package's list unless the same path is already there. entryCount counts
-     * only entries added here, not the database items put directly.
+     * entries added here as well as the database items put directly.
      */
     private void addEntry(Map<String, List<CacheEntry>> map, CacheEntry file) {
         if (file == null) {
