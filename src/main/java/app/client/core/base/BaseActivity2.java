@@ -92,9 +92,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             checkFlags(false, 0.05935761949118745, 0.50982654F, -199014208);
-            // The orientation is requested only when it differs, which avoids an extra
-            // configuration change when the device already matches.
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            // The orientation is requested only when it differs from the current request,
+            // which avoids a redundant request when the activity is already locked to it.
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 setRequestedOrientation(getTargetOrientation());
             }
         }
