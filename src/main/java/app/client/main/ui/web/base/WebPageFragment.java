@@ -60,7 +60,7 @@ public class WebPageFragment extends BaseWebFragment {
         }
         this.pendingState = null;
         stubInt();
-        this.evaluateScript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, batteryInfo.getHealth(), batteryInfo.getTemperature(), batteryInfo.getVoltage(), batteryInfo.getLevel(), batteryInfo.getStatus(), batteryInfo.getTechnology(), batteryInfo.getChargeCounter(), batteryInfo.getCurrent()));
+        this.evaluateScript(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.callbackName, batteryInfo.getHealth(), batteryInfo.getTemperature(), batteryInfo.getVoltage(), batteryInfo.getLevel(), batteryInfo.getStatus(), batteryInfo.getTechnology(), batteryInfo.getChargeCounter(), batteryInfo.getCurrent()));
         stubInt();
     }
 
