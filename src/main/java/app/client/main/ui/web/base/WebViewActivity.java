@@ -63,7 +63,7 @@ public class WebViewActivity extends WebPageActivity {
             return;
         }
         pendingPosition = null;
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getStatus(), info.getTechnology(), info.getChargeCounter(), info.getCurrent()));
+        evaluateJs(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getStatus(), info.getTechnology(), info.getChargeCounter(), info.getCurrent()));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class WebViewActivity extends WebPageActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isReady()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isReady()) {
             evaluateJs("javascript:onBack()");
             return true;
         }
