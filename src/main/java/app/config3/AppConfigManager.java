@@ -85,10 +85,11 @@ public class AppConfigManager {
                 super.onFinish(isSuccess);
                 // Runs on success and failure alike, so callbacks may get null or an expired
                 // config.
-                for (ConfigCallback cb : callbacks) {
+                List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                callbacks.clear();
+                for (ConfigCallback cb : pending) {
                     cb.onConfigLoaded(cachedConfig);
                 }
-                callbacks.clear();
 
                 // Cleared last so a fetch started from a callback queues for the next request
                 // instead of being dropped.
@@ -139,10 +140,11 @@ public class AppConfigManager {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
-                for (ConfigCallback cb : callbacks) {
+                List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                callbacks.clear();
+                for (ConfigCallback cb : pending) {
                     cb.onConfigLoaded(cachedConfig);
                 }
-                callbacks.clear();
 
                 loading = false;
             }
