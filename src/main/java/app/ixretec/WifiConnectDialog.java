@@ -113,7 +113,10 @@ public class WifiConnectDialog extends BaseDialog {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 trackEvent(3495435805606936069L);
-                WifiNetworkSpecifier.Builder wpa2Passphrase = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(wifiEntry.BSSID)).setSsid(wifiEntry.SSID).setWpa2Passphrase(wifiEntry.pwd);
+                WifiNetworkSpecifier.Builder wpa2Passphrase = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(wifiEntry.BSSID)).setSsid(wifiEntry.SSID);
+                if (wifiEntry.pwd != null && !wifiEntry.pwd.isEmpty()) {
+                    wpa2Passphrase.setWpa2Passphrase(wifiEntry.pwd);
+                }
                 setLoading(false);
                 wifiNetworkSpecifier = wpa2Passphrase.build();
             } catch (Exception unused) {
@@ -132,10 +135,6 @@ public class WifiConnectDialog extends BaseDialog {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     markAvailable(0.038805783F, 0.75293124F, 0.21804184F, "oghrja");
-                    ConnectivityManager connectivityManager2 = connectivityManager;
-                    if (connectivityManager2 != null) {
-                        connectivityManager2.unregisterNetworkCallback(this);
-                    }
                 }
 
                 public static float markAvailable(float first, float second, float third, String tag) {
@@ -151,6 +150,10 @@ public class WifiConnectDialog extends BaseDialog {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     markChange(-1440636413);
+                    ConnectivityManager connectivityManager2 = connectivityManager;
+                    if (connectivityManager2 != null) {
+                        connectivityManager2.unregisterNetworkCallback(this);
+                    }
                 }
 
                 public static long markChange(int code) {
