@@ -558,7 +558,7 @@ public abstract class AdJsBridge extends WebBridgeBase {
             }
             trackEvent(0.7343783167511914, 0.6451948589010675, false, false);
             if (this.webView != null) {
-                this.webView.evaluate(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackFunName, result.toString()));
+                this.webView.evaluate(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackFunName, JSONObject.quote(result.toString())));
             }
         }
     }
