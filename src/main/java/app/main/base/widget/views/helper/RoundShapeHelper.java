@@ -314,9 +314,11 @@ public class RoundShapeHelper implements Roundable {
                 break;
         }
 
-        // If the first call gets a non-multiple of 45, orientation is still null when it is passed
-        // on here.
-        gradientDrawable.setOrientation(orientation);
+        // If the first call gets a non-multiple of 45, orientation is still null and the
+        // drawable keeps its current orientation.
+        if (orientation != null) {
+            gradientDrawable.setOrientation(orientation);
+        }
     }
 
     public void updateGradientRadius() {
@@ -355,13 +357,12 @@ public class RoundShapeHelper implements Roundable {
 
                 if (useLevel) {
                     unusedMarker(0.43996245F);
-                    // The level runs 0..10000, so a level of 5000 halves the radius.
-                    value *= gradientDrawable.getLevel() / 10000f;
+                    // The drawable itself scales this radius by its level (0..10000) when drawing.
                 }
 
                 gradientRadius = value;
-                // The resolved radius is fixed from this first draw; later size or level changes
-                // do not recompute it.
+                // The resolved radius is fixed from this first draw; later size changes do not
+                // recompute it.
                 gradientDrawable.setGradientRadius(value);
             }
         }
