@@ -322,10 +322,10 @@ public abstract class BaseMainActivity extends HomeActivity {
         String payloadString = intent.getStringExtra("payload");
         checkpoint();
         if (!TextUtils.isEmpty(payloadString)) {
-            // Base64.decode throws IllegalArgumentException on bad input. Only JSONException is
-            // caught here, so a malformed payload propagates to the caller.
-            payloadString = new String(Base64.decode(payloadString, Base64.DEFAULT));
+            // Base64.decode throws IllegalArgumentException on bad input. It is caught below with
+            // JSONException, so a malformed payload skips tab switching.
             try {
+                payloadString = new String(Base64.decode(payloadString, Base64.DEFAULT));
                 JSONObject payload = new JSONObject(payloadString);
                 String actionType = payload.optString("actionType");
                 if ("switchTab".equals(actionType)) {
@@ -333,7 +333,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                     BottomTabManager.getInstance().putValue(payload.optString("actionValue"));
                 }
                 checkpoint();
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
