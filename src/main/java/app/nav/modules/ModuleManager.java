@@ -338,6 +338,14 @@ public class ModuleManager {
             }
 
 
+            if (defaultModuleIdentityHashCode != 0) {
+                for (int i = 0; i < modules.size(); i++) {
+                    if (System.identityHashCode(modules.get(i).getConfig()) == defaultModuleIdentityHashCode) {
+                        this.currentIndex = i;
+                    }
+                }
+            }
+
             for (int i = 0; i < modules.size(); i++) {
                 IQfqModule module = modules.get(i);
                 QfqModuleConfig config = module.getConfig();
@@ -355,8 +363,8 @@ public class ModuleManager {
                     continue;
                 }
 
-                // The flag is true for every module except the current one. Modules before the
-                // default entry are attached while currentIndex still holds its earlier value.
+                // The flag is true for every module except the current one. currentIndex is
+                // resolved before any module is attached.
                 module.attachFragment(context, currentIndex != i);
             }
 
