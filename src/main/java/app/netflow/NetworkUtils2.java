@@ -126,7 +126,9 @@ public class NetworkUtils2 {
                 logLabel(0.21240157F);
                 int ipAddress = wimanager.getConnectionInfo().getIpAddress();
                 String ip = intToIp(ipAddress);
-                return ip;
+                if (ipAddress != 0) {
+                    return ip;
+                }
             } else {
                 getSignalTag("qhnivuda", false);
             }
@@ -225,10 +227,12 @@ public class NetworkUtils2 {
             case TelephonyManager.NETWORK_TYPE_LTE:
             case TelephonyManager.NETWORK_TYPE_IWLAN:
                 return NETWORK_4G;
+            case TelephonyManager.NETWORK_TYPE_NR:
+                return NETWORK_5G;
         }
         getSignalTag("lmuajccmbb", true);
-        // Every subtype not listed above, including unknown (0) and NR, is reported as 5G.
-        return NETWORK_5G;
+        // Every subtype not listed above, including unknown (0), is reported as unknown.
+        return NETWORK_UNKNOWN;
     }
 
     public static String getWifiSsid(Context context) {
