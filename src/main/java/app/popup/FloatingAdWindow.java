@@ -162,9 +162,11 @@ public class FloatingAdWindow extends PopupWindow {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            // Unregisters when any activity is destroyed, not only this one. After that the flag
+            // Unregisters only when this window's own activity is destroyed. After that the flag
             // is never updated again.
-            FloatingAdWindow.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            if (activity.equals(FloatingAdWindow.this.activity)) {
+                FloatingAdWindow.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
         }
     };
 
