@@ -287,7 +287,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void triggerAutoCheckin() {
         // 自动签到
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             trackCheckin(0, "红包签到点击");
             requestCheckinPacket();  // 自动请求签到
         } else {
@@ -549,8 +549,8 @@ public class CheckinActivity extends AppCompatActivity {
                             JSONObject object = jsonObject.optJSONObject("mutiple");
                             // Holds the doubling factor and the key later sent to
                             // "Charge/MultipleDo".
-                            int multiple = object.optInt("mutiple");
-                            String codeId = object.optString("key");
+                            int multiple = object != null ? object.optInt("mutiple") : 0;
+                            String codeId = object != null ? object.optString("key") : "";
 
                             trackCheckin(coin, "签到成功");
 

@@ -6,6 +6,7 @@ import static app.checkin.CheckinTestSupport.openMain;
 import static app.checkin.CheckinTestSupport.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -125,6 +126,22 @@ public class CheckinActivityTest {
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         assertNull(next(500));
         assertFalse(serverCoins() > 100);
+    }
+
+    @Test
+    public void autoCheckInStartsNothingWhenNoClaimIsLeft() throws Exception {
+        main = openMain(new AppDriver());
+        post("Home/Checkin");
+        AppInfoManager.getInstance().getCheckinLiveData().setValue(null);
+        AppInfoManager.getInstance().refreshCheckinInfo(null, 0);
+        await(() -> AppInfoManager.getInstance().getCheckinLiveData().getValue() != null, 5000);
+        // No wait left, but today's claim is used up.
+        AppInfoManager.getInstance().getCheckinLiveData().getValue().setCheckinCountdown(0);
+        AppInfoManager.getInstance().getCheckinLiveData().getValue().setIsautocheckin(true);
+        CheckinActivity.start(main, 1);
+        assertNotNull(next(1000));
+
+        assertNull(next(8000));
     }
 
     private Activity openCheckinOnCurrentInfo() throws Exception {
