@@ -226,11 +226,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Removing every pending callback stops the delayed re-enable posts from running
-            // against a destroyed view.
+            // The delayed posts only switch the ad flags back on, so they stay queued while just
+            // the view is gone and are dropped when the fragment itself is destroyed.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -424,6 +424,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // are; scaling them again here would multiply the gap by 1000 on every recreation.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
