@@ -152,7 +152,7 @@ public class RewardResultDialog extends BaseActivity2 {
             if (!closeVisible && countdown > 0) {
                 mainHandler.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnReceive, () -> finishWithJsonData(buttonInfo));
         } else {
