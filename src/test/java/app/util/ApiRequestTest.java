@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ContextProvider.RequestClient;
+import app.sdk.core.net.HttpRequestBuilder;
 import app.redpacket.RedPacketManager;
 import server.LocalServer;
 import start.AppDriver;
@@ -54,5 +55,22 @@ public class ApiRequestTest {
         ApiRequest.newAsync().setBaseUrl("not a url/").setPath("x").addParam("a", 1).execute(listener);
         AppDriver.runUntil(() -> false, 300);
         assertEquals(List.of(), answers);
+    }
+
+    @Test
+    public void anErrorReplyWithoutItsTextIsNoSuccess() throws Exception {
+        List<String> calls = new ArrayList<>();
+        new HttpRequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                calls.add("success");
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                calls.add("finish " + success);
+            }
+        }.onResponse(new JSONObject("{\"statuscode\":500,\"model\":{}}"));
+        assertEquals(List.of("finish false"), calls);
     }
 }

@@ -273,6 +273,7 @@ public class HttpRequestBuilder {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
