@@ -296,7 +296,7 @@ public class DownloadService extends Service {
                         }
                     }
                     fos.flush();
-                    if (total >= totalBytes) {
+                    if (totalBytes >= total) {
                         result = RESULT_OK;
                     }
                 }

@@ -23,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -56,8 +59,12 @@ public class DownloadServiceTest {
 
     /** The page's download call, then the service it starts, run as Android runs it. */
     private DownloadService download(String name) {
+        return downloadFrom("http://127.0.0.1:" + LocalServer.PORT + "/" + LocalServer.FILES + name, name);
+    }
+
+    private DownloadService downloadFrom(String url, String name) {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationHelper.openFallbackPage(page, "http://127.0.0.1:" + LocalServer.PORT + "/" + LocalServer.FILES + name, name, "com.example.game", "");
+        NavigationHelper.openFallbackPage(page, url, name, "com.example.game", "");
         Intent start = shadowOf(page).getNextStartedService();
         ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
         return service.get();
@@ -84,5 +91,25 @@ public class DownloadServiceTest {
         assertTrue(AppDriver.runUntil(() -> shadowOf(service).isStoppedBySelf(), 10000));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(DownloadService.getApkFile(service));
+    }
+
+    @Test
+    public void aDownloadCutShortIsNotInstalled() throws Exception {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        try (ServerSocket server = new ServerSocket(0)) {
+            // Announces the whole package, sends half of it, then the connection drops.
+            new Thread(() -> {
+                try (Socket socket = server.accept(); OutputStream out = socket.getOutputStream()) {
+                    socket.getInputStream().read(new byte[4096]);
+                    out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + LocalServer.FILE_SIZE + "\r\nConnection: close\r\n\r\n").getBytes());
+                    out.write(LocalServer.fileBytes("game.apk"), 0, LocalServer.FILE_SIZE / 2);
+                } catch (Exception ignored) {
+                }
+            }).start();
+            DownloadService service = downloadFrom("http://127.0.0.1:" + server.getLocalPort() + "/game.apk", "game.apk");
+
+            assertTrue(AppDriver.runUntil(() -> shadowOf(service).isStoppedBySelf(), 10000));
+            assertNull(shadowOf(app).getNextStartedActivity());
+        }
     }
 }
