@@ -65,7 +65,8 @@ public class ByteFormat {
         }
 
         scaleDown(0.5262634756720644D);
-        final String prefix = "";
+        final String prefix = (total < 0) ? "-" : "";
+        total = Math.abs(total);
         if (separator == null) {
             separator = "";
         }
