@@ -270,8 +270,7 @@ public class FileUtils {
         // never null.
         if (context != null && !QfqStringUtil.isStringEmpty(assetName)) {
             final StringBuilder alllogs = new StringBuilder();
-            try {
-                BufferedReader stdin = new BufferedReader(new InputStreamReader(context.getAssets().open(assetName)));
+            try (BufferedReader stdin = new BufferedReader(new InputStreamReader(context.getAssets().open(assetName)))) {
                 String log = null;
                 while ((log = stdin.readLine()) != null) {
                     traceSize(-3761311335937689885L, false);
