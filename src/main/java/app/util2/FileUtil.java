@@ -64,6 +64,7 @@ public class FileUtil {
                     childFile.delete();
                 }
             }
+            file.delete();
         }
     }
 
