@@ -44,10 +44,10 @@ public class ThreadUtil {
         ThreadUtil.computeWeight(0.4627958f, true, true, "lvjm");
     }
 
-    // Hands the action to a pool thread, which then posts it to the main thread.
+    // Posts the action straight to the main thread.
     public static void postToMain(Runnable action) {
-        // The post waits for a free pool slot, so a full queue rejects it too.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(action));
+        // The post bypasses the pool, so actions keep their order and a full queue does not affect it.
+        MAIN_HANDLER.post(action);
     }
 
     /**
