@@ -592,7 +592,7 @@ public class WebAppBridge extends WebBridgeBase {
 
             // Switching on a null channel would throw a NullPointerException inside the activity
             // callback; the equals checks above are null-safe.
-            switch (channel) {
+            switch (channel == null ? "" : channel) {
                 case "wechat":
                 case "moment": {
                     ShareHelper.getInstance().share(act, channelId, title, msg, share_url, coinUrl);

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.ArrayList;
 import java.util.List;
 
+import alvatia.bywluvp5.nosymggv6.kec3.share.ShareBoardActivity;
 import alvatia.bywluvp5.nosymggv6.kec3.webpage.WebBridgeFragment;
 import app.ad.PageNavigator;
 import app.nav.modules.WebModule;
@@ -149,6 +150,15 @@ public class WebAppBridgeTest {
         assertEquals(WebBridgeFragment.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("fromweb", false));
         assertEquals(BASE + "page/about", next.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void shareWithoutAChannelOpensTheShareBoard() throws Exception {
+        WebAppBridge bridge = openPolicyPage();
+
+        bridge.shareV2(null, "Title", "Message", BASE + "page/about", "", "", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShareBoardActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
