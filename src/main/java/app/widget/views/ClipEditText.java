@@ -20,7 +20,7 @@ public class ClipEditText extends AppCompatEditText {
     }
 
     public ClipEditText(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
+        this(context, attributeSet, androidx.appcompat.R.attr.editTextStyle);
         getHint("puean");
     }
 
