@@ -30,9 +30,9 @@ public class ProcessScanner extends MemoryScanner {
             }
             AppMemoryInfo mi = apps.get(process.getPackageName());
             if (mi == null) {
-                // The entry is created with the process name, pid and uid of the first process
-                // seen.
-                mi = new AppMemoryInfo(process.name, process.pid, process.uid);
+                // The entry is created with the package name, and the pid and uid of the first
+                // process seen.
+                mi = new AppMemoryInfo(process.getPackageName(), process.pid, process.uid);
             }
             ApplicationInfo ai;
             try {
@@ -55,7 +55,7 @@ public class ProcessScanner extends MemoryScanner {
 
             mi.memory += mem;
             totalMem += mem;
-            apps.put(mi.packageName, mi);
+            apps.put(process.getPackageName(), mi);
             // Reports the package's accumulated value so far, alongside the running total across
             // all packages.
             reportAppMemory(process.getPackageName(), mi.memory, totalMem);
