@@ -9,8 +9,10 @@ import android.os.Debug;
 import appmemory.AppMemory.AppMemoryInfo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class RunningServiceScanner extends MemoryScanner {
     public RunningServiceScanner(Context context) {
@@ -22,6 +24,7 @@ public class RunningServiceScanner extends MemoryScanner {
         // Integer.MAX_VALUE asks for every running service, without a limit.
         List<ActivityManager.RunningServiceInfo> serviceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         long totalMem = 0;
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo info : serviceInfos) {
             String pkg = info.service.getPackageName();
             if (pkg.equals(ownPackageName)) {
@@ -30,7 +33,7 @@ public class RunningServiceScanner extends MemoryScanner {
             // A package with several services shares one entry, so their memory is summed.
             AppMemoryInfo mi = apps.get(pkg);
             if (mi == null) {
-                mi = new AppMemoryInfo(info.process, info.pid, info.uid);
+                mi = new AppMemoryInfo(pkg, info.pid, info.uid);
             }
             ApplicationInfo ai;
             try {
@@ -45,15 +48,15 @@ public class RunningServiceScanner extends MemoryScanner {
 
             int[] pids = new int[1];
             pids[0] = info.pid;
-            // One pid is queried per call; several services in the same process are each counted
+            // One pid is queried per call; a process that was already counted adds nothing
             // again.
             Debug.MemoryInfo[] mis = activityManager.getProcessMemoryInfo(pids);
 
-            int mem = mis[0].getTotalPrivateDirty();
+            int mem = countedPids.add(info.pid) ? mis[0].getTotalPrivateDirty() : 0;
 
             mi.memory += mem;
             totalMem += mem;
-            apps.put(mi.packageName, mi);
+            apps.put(pkg, mi);
             // Reports the package's accumulated value so far and the running total across all
             // packages.
             reportAppMemory(pkg, mi.memory, totalMem);
