@@ -99,6 +99,14 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Fragmen
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            savedInstanceState.remove("android:support:fragments");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trace(-171684537083654219L, true, 0.7510597267667602);
@@ -167,8 +175,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Fragmen
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         trace(-4015873945220860795L, true, 0.5168147526008885);
-        // Saved child fragment state is removed, so the SDK's draw fragment is never restored and
-        // is recreated instead.
+        // The framework writes child fragment state after this, so onCreate removes it instead;
+        // the SDK's draw fragment is then never restored and is recreated.
         outState.putParcelable("android:support:fragments", null);
     }
 
