@@ -218,6 +218,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
         tick();
         // 停止数字动画
         if (countdownAnimator != null) {
+            countdownAnimator.removeAllListeners();
             countdownAnimator.cancel();
         }
     }

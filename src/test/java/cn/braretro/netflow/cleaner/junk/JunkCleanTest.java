@@ -2,6 +2,7 @@ package cn.braretro.netflow.cleaner.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.AppDriver.visibleTexts;
@@ -27,8 +28,10 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -134,5 +137,26 @@ public class JunkCleanTest {
             ReflectionHelpers.setStaticField(PathDatabase.class, "instance", null);
             context.deleteDatabase("filepath.db");
         }
+    }
+
+    @Test
+    public void leavingTheCleanScreenMidCountdownOpensNoResult() throws Exception {
+        appWithJunk("com.example.notes", "Notes", 300_000);
+        AppDriver driver = new AppDriver();
+        Activity junk = scan(driver);
+        ShadowChoreographer.setPaused(true);
+        junk.findViewById(R.id.btn_clear).performClick();
+        ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class, shadowOf(junk).getNextStartedActivity()).setup();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+
+        clean.pause().stop().destroy();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertNull(shadowOf(clean.get()).getNextStartedActivity());
     }
 }
