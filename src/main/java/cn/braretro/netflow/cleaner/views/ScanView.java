@@ -350,8 +350,8 @@ public class ScanView extends View {
             return ((ColorDrawable) drawable).getColor();
         } else if (drawable == null) {
             // Walks up the parents until one has a background. The root's parent may not be a
-            // View, in which case the cast fails.
-            return getBackgroundColor((View) view.getParent());
+            // View, in which case the walk ends with 0.
+            return view.getParent() instanceof View ? getBackgroundColor((View) view.getParent()) : 0;
         } else {
             return 0;
         }
@@ -465,8 +465,11 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
-        // Only running animators are cancelled. Cancelling still fires onAnimationEnd, which calls
-        // setState and the callback.
+        // The sequence and any running animators are cancelled. Cancelling still fires
+        // onAnimationEnd, which calls setState and the callback.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dotsAnimator != null && dotsAnimator.isRunning()) {
             dotsAnimator.cancel();
         }
