@@ -90,13 +90,13 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
                     ByteFormat.formatBytesShort(TrafficStatsTracker.getInstance().getTodayTraffic()));
             Intent enhanceIntent = new Intent(context, NetflowFakeEnhancedSignalActivity.class);
             // Both intents use request code 0 but target different activities, so they do not
-            // collapse into one PendingIntent. FLAG_ONE_SHOT lets each one fire only once.
+            // collapse into one PendingIntent. FLAG_UPDATE_CURRENT lets each one fire on every tap.
             PendingIntent enhanceTv = getActivity(context, 0, enhanceIntent,
-                    PendingIntent.FLAG_ONE_SHOT);
+                    PendingIntent.FLAG_UPDATE_CURRENT);
             remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, enhanceTv);
             Intent cleanIntent = new Intent(context, JunkActivity.class);
             PendingIntent cleanTv = getActivity(context, 0, cleanIntent,
-                    PendingIntent.FLAG_ONE_SHOT);
+                    PendingIntent.FLAG_UPDATE_CURRENT);
             remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, cleanTv);
         }
         getWidgetTag(1743030464, 0.15036924414956077);
@@ -116,9 +116,9 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             return;
         }
         calcScale(0.7916602911078331, "ypiuo", 0.31983507f, 0.818838287572089);
-        // Fresh views carry only the traffic text, so a partial update is not used here.
-        // updateAppWidget replaces the whole layout, including the click handlers that onUpdate
-        // set.
+        // Fresh views carry only the traffic text, so a partial update is used here.
+        // partiallyUpdateAppWidget keeps the rest of the layout, including the click handlers
+        // that onUpdate set.
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
                 R.layout.netflow_view_appwidget_app_used);
         String todayTraffic = ByteFormat.formatBytesShort(TrafficStatsTracker.getInstance().getTodayTraffic());
@@ -126,7 +126,8 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName componentName = new ComponentName(context, NetflowAppUsedWidget.class);
         getWidgetTag(656495436, 0.30616595292498106);
-        appWidgetManager.updateAppWidget(componentName, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(
+                appWidgetManager.getAppWidgetIds(componentName), remoteViews);
     }
 
     @Override

@@ -73,4 +73,16 @@ public class NetflowAppUsedWidgetTest {
         widget.findViewById(R.id.garbageCleanTv).performClick();
         assertEquals(JunkActivity.class.getName(), shadowOf(TestDevice.app()).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aWidgetButtonOpensItsScreenOnEveryTap() throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(TestDevice.app());
+        int id = shadowOf(manager).createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
+        View widget = ((RemoteViews) ReflectionHelpers.getField(shadowOf(manager).getAppWidgetProviderFor(id), "remoteViews")).apply(TestDevice.app(), null);
+
+        widget.findViewById(R.id.garbageCleanTv).performClick();
+        shadowOf(TestDevice.app()).getNextStartedActivity();
+        widget.findViewById(R.id.garbageCleanTv).performClick();
+        assertEquals(JunkActivity.class.getName(), shadowOf(TestDevice.app()).getNextStartedActivity().getComponent().getClassName());
+    }
 }
