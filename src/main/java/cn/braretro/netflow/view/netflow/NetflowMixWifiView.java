@@ -407,7 +407,7 @@ public class NetflowMixWifiView extends RecyclerView {
                                 selectedPosition++;
                             }
                             //如果下一个wifi是一个已连接的wifi,那么继续跳过
-                        }while(((WifiEntry)adapter.getData().get(selectedPosition)).isConnected);
+                        }while(!(adapter.getData().get(selectedPosition) instanceof WifiEntry)||((WifiEntry)adapter.getData().get(selectedPosition)).isConnected);
 
                         autoConnectDialog.showDefaultState(((WifiEntry)adapter.getData().get(selectedPosition)).SSID);
                     }
