@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -117,6 +118,21 @@ public class RealWifiListTest {
         assertTrue(callbacks.values().stream().anyMatch(r -> ReflectionHelpers.<NetworkRequest>getField(r, "request").getNetworkSpecifier().toString().contains(WifiScene.CAFE_BSSID)));
         assertEquals("labpass99", MMKV.defaultMMKV().decodeString("wifi_pwdCafe"));
         assertEquals("secret123", MMKV.defaultMMKV().decodeString("wifi_pwdHome-5G"));
+    }
+
+    @Test
+    public void aJoinedNetworkKeepsItsRequest() throws Exception {
+        WifiScene.networks(false);
+        Activity screen = new AppDriver().open(new Intent(RuntimeEnvironment.getApplication(), FreeWifiActivity.class));
+        WifiScene.row(findList(screen.getWindow().getDecorView()), "Cafe").performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.tv_content)).setText("secret123");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager.NetworkCallback joined = shadowOf(connectivity).getNetworkCallbacks().iterator().next();
+        joined.onAvailable(ShadowNetwork.newInstance(7));
+        // Releasing the request would make the system drop the network just joined.
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().contains(joined));
     }
 
     @Test

@@ -313,11 +313,13 @@ public class NetflowRealWifiView extends RecyclerView {
         if (QfqSystemUtil.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
-                wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(wifiEntry.BSSID)) // 设置WiFi的MAC地址
-                        .setSsid(wifiEntry.SSID) // 设置WiFi的SSID
-                        .setWpa2Passphrase(wifiEntry.pwd) // 设置WiFi的密码
-                        .build();
+                        .setSsid(wifiEntry.SSID); // 设置WiFi的SSID
+                if (wifiEntry.pwd != null && !wifiEntry.pwd.isEmpty()) {
+                    specifierBuilder.setWpa2Passphrase(wifiEntry.pwd); // 设置WiFi的密码
+                }
+                wifiNetworkSpecifier = specifierBuilder.build();
             } catch (Exception ignore) {
             }
             if (wifiNetworkSpecifier == null) {
@@ -338,12 +340,17 @@ public class NetflowRealWifiView extends RecyclerView {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
+                    // The request is kept while the network is up, and released once it is lost
+                    // or unavailable.
+                    hideConnectDialog();
+                }
+
+                @Override
+                public void onLost(@NonNull Network network) {
+                    super.onLost(network);
                     if (connectivityManager != null) {
-                        // The callback is unregistered on success and on failure alike, so every
-                        // request ends the dialog exactly once.
                         connectivityManager.unregisterNetworkCallback(this);
                     }
-                    hideConnectDialog();
                 }
 
                 @Override
