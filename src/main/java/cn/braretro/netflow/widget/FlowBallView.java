@@ -152,7 +152,7 @@ public class FlowBallView extends RelativeLayout {
                     if (nowTime - downTime < 300) { // 认为按下且松开时长300毫秒内
                         // 一秒内不允许连续点击
                         if ((nowTime - lastClickTime > 1000) || lastClickTime == 0) {
-                            if (downX - event.getRawX() <= 0 && downY - event.getRawY() <= 0) {
+                            if (Math.abs(downX - event.getRawX()) <= 20 && Math.abs(downY - event.getRawY()) <= 20) {
                                 lastClickTime = System.currentTimeMillis();
                                 BottomTabManager.getInstance().putValue("qfq_web_netflow");
                             }
