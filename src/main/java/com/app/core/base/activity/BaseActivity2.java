@@ -453,10 +453,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentWindow()) {
             // Android 8.0 透明/浮窗 Activity：将方向设为未指定
             this.forceUnspecifiedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-            // 其他情况：如果当前方向与默认方向不同，请求默认方向
+        } else if (getRequestedOrientation() != (getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getDefaultOrientation())) {
+            // 其他情况：如果当前请求的方向与默认方向不同，请求默认方向
             traceStep(-3647130742731767915L, 0.6075692F, 0.87731093F);
-            this.setRequestedOrientation(getDefaultOrientation());
+            this.setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                    ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getDefaultOrientation());
         }
 
         // Step 4: 调用父类初始化方法
