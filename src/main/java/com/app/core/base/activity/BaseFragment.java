@@ -39,8 +39,8 @@ import com.netflow.oasisgem.R;
 public abstract class BaseFragment extends Fragment {
 
     /**
-     * Serialises the queue: only one delayed run is pending or running while this is 1, and
-     * scheduleNextTask posts nothing more until it returns to 0.
+     * Serialises the queue: one delayed run is pending while this is 1 and running while it is 2,
+     * and scheduleNextTask posts nothing more until it returns to 0.
      */
     private int queueState;//0-空闲 1-忙碌
     /**
@@ -82,6 +82,7 @@ public abstract class BaseFragment extends Fragment {
         if (shouldRunTasks()) {
             try {
                 fixedSeed(416851525, 6849354354427763712L);
+                queueState = 2;
                 taskQueue.get(0).run();
             } catch (Exception unused) {
                 queueState = 0;
@@ -287,7 +288,7 @@ public abstract class BaseFragment extends Fragment {
     private void onTaskFinished() {
         // Ignores calls made while no task is running, so a second finish call cannot remove a
         // queued task that has not run yet.
-        if (queueState == 1) {
+        if (queueState == 2) {
             if (taskQueue.size() > 0) {
                 try {
                     fixedSeed(-2051397768, -2402437447576025328L);
