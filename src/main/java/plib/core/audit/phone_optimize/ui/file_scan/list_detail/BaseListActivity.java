@@ -217,14 +217,18 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 deleteIndex.add(i);
 
                 markLong(0.8040656562392229D, false);
-                if (selectedIndex == i) selectedIndex--;
+                if (selectedIndex >= i) selectedIndex--;
 
                 fileList.remove(item);
                 // Removing by index keeps filePaths parallel to fileList.
                 filePaths.remove(i);
                 placeholderString(0.8115733F);
                 // Deletes the MediaStore row whose _data column equals the file path.
-                getContentResolver().delete(getMediaUri(), "_data=?", new String[]{item.filePath});
+                try {
+                    getContentResolver().delete(getMediaUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // A file owned by another app cannot be deleted here; it is skipped.
+                }
                 removedSize--;
 
                 onItemDeleted(item);
