@@ -121,10 +121,10 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             }
         };
 
-        // false means only changes to this exact URI are reported, not changes to URIs below it.
+        // true means changes to URIs below this URI are reported as well as changes to it.
         contentResolver.registerContentObserver(
                 getContentUri(),
-                false,
+                true,
                 contentObserver
         );
     }
