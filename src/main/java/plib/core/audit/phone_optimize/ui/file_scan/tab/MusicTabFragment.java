@@ -46,17 +46,26 @@ public class MusicTabFragment extends BaseFileTabFragment {
 
     @Override
     public void onDeleteConfirmed() {
-        // Only type 0 rows are deleted from MediaStore, matched by DATA path. Every selected row
-        // is then removed from the adapter, whether or not a MediaStore row matched.
+        // Only type 0 rows are deleted from MediaStore, matched by DATA path. A row whose delete
+        // matched nothing or was refused stays in the adapter.
         List<FileItemModel> selectedItems = adapter.getSelectedItems();
         for (FileItemModel entity : selectedItems) {
             label(0.62401295F, -401210419115515040L);
             if (entity.getItemType() == 0) {
-                getActivity().getContentResolver().delete(
-                        getContentUri(),
-                        MediaStore.MediaColumns.DATA + "=?",
-                        new String[]{entity.filePath}
-                );
+                int deleted;
+                try {
+                    deleted = getActivity().getContentResolver().delete(
+                            getContentUri(),
+                            MediaStore.MediaColumns.DATA + "=?",
+                            new String[]{entity.filePath}
+                    );
+                } catch (SecurityException e) {
+                    // A file owned by another app cannot be deleted here; it is skipped.
+                    deleted = 0;
+                }
+                if (deleted <= 0) {
+                    continue;
+                }
             }
             removeItem(entity);
         }
