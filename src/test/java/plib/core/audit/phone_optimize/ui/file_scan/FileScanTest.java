@@ -212,6 +212,38 @@ public class FileScanTest {
         assertTrue(visibleTexts(host).contains("Game"));
     }
 
+    @Test
+    public void eachUninstallAnswerChecksTheAppItWasFor() throws Exception {
+        for (String[] app : new String[][]{{"com.example.notes", "Notes"}, {"com.example.game", "Game"}}) {
+            install(app[0], app[1], 0);
+            ResolveInfo launcher = new ResolveInfo();
+            launcher.activityInfo = new ActivityInfo();
+            launcher.activityInfo.packageName = app[0];
+            launcher.activityInfo.name = app[0] + ".Main";
+            shadowOf(context.getPackageManager()).addResolveInfoForIntent(launcherOf(app[0]), launcher);
+        }
+        View tab = openTab(2);
+        tab.findViewById(R.id.iv_all).performClick();
+        tab.findViewById(R.id.btn_optimize).performClick();
+        confirm();
+        // newest first: the uninstall screen launched last is on top
+        Intent top = shadowOf(host).getNextStartedActivity();
+        Intent below = shadowOf(host).getNextStartedActivity();
+        // The user keeps the app on top, then uninstalls the other.
+        shadowOf(host).receiveResult(top, Activity.RESULT_CANCELED, null);
+        String gone = below.getData().getSchemeSpecificPart();
+        shadowOf(context.getPackageManager()).removeResolveInfosForIntent(launcherOf(gone), gone);
+        shadowOf(context.getPackageManager()).deletePackage(gone);
+        shadowOf(host).receiveResult(below, Activity.RESULT_OK, null);
+        String goneLabel = gone.endsWith("notes") ? "Notes" : "Game";
+        assertTrue(until(() -> !visibleTexts(host).contains(goneLabel)));
+        assertTrue(visibleTexts(host).contains(goneLabel.equals("Notes") ? "Game" : "Notes"));
+    }
+
+    private static Intent launcherOf(String packageName) {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+    }
+
     private void install(String packageName, String label, int flags) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;

@@ -61,8 +61,8 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     }
 
     /**
-     * Every uninstall screen reports with request code 18, and results are matched to items in
-     * launch order by always taking the head of items.
+     * Every uninstall screen reports with request code 18; the screens are stacked and finish
+     * last-launched first, so each result is matched to the tail of items.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
@@ -71,10 +71,10 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         //回调区分
         if (requestCode == 18) {
             if (items != null && items.size() > 0) {
-                SoftwareItemModel mApkInfo = items.get(0);
+                SoftwareItemModel mApkInfo = items.get(items.size() - 1);
                 logLogEvent();
                 //检查是否删除成功
-                items.remove(0);
+                items.remove(items.size() - 1);
                 PackageManager m = getActivity().getPackageManager();
                 // A package that no longer has a launch intent is treated as uninstalled and
                 // removed from the list; an app that still launches stays.
