@@ -361,8 +361,14 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                             ToastUtil.showToast("请输入流量额度");
                             return;
                         }
-                        // Long.valueOf throws NumberFormatException on non-numeric text. Only the
-                        // empty case is rejected before this line.
+                        try {
+                            Long.parseLong(input);
+                        } catch (NumberFormatException e) {
+                            ToastUtil.showToast("请输入流量额度");
+                            return;
+                        }
+                        // Text that does not parse as a long is rejected above, so Long.valueOf
+                        // below does not throw.
                         NetflowManager.getInstance().setTotalFlow(Long.valueOf(input));
                         // Converts whole GB to bytes in BigDecimal, so the int product cannot
                         // overflow. For example, 5 becomes 5 × 1073741824 = 5368709120 bytes.

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -79,6 +80,18 @@ public class NetflowMonitorTest {
         TestDevice.grantUsageAccess();
         controller.pause().resume();
         assertTrue(AppDriver.runUntil(() -> TestDevice.texts(tab.findViewById(R.id.tv_today_used)).equals(List.of("今日已用", "300MB")), 5000));
+    }
+
+    @Test
+    public void v2RefusesAPlanThatIsNotAWholeNumberWithoutACrash() throws Exception {
+        FragmentActivity tab = openWith("native_netflow_monitor_v2", true).get();
+        tab.findViewById(R.id.btn_setting).performClick();
+        Dialog quota = ShadowDialog.getLatestDialog();
+        ((EditText) quota.findViewById(R.id.et_data)).setText("1.5");
+        quota.findViewById(R.id.btn_positive).performClick();
+
+        assertEquals(2, NetflowManager.getInstance().getTotalFlow());
+        assertTrue(quota.isShowing());
     }
 
     @Test
