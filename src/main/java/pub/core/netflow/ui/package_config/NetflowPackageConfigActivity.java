@@ -242,7 +242,14 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
                     // Long.valueOf throws on non-numeric text, for example a lone "." from the
                     // keyboard.
-                    NetflowManager.getInstance().setTotalFlow(Long.valueOf(data));
+                    Long total;
+                    try {
+                        total = Long.valueOf(data);
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showToast("请输入流量额度");
+                        return;
+                    }
+                    NetflowManager.getInstance().setTotalFlow(total);
                     updateItem(key, data + "G");
                     dismiss();
                 }
@@ -291,11 +298,25 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                         return;
                     }
 
-                    // Set before saving; finish() then reports it to the caller.
-                    dailyWarnChange = true;
                     // Both limits are required; Integer.valueOf throws on values outside the int
                     // range or on text that is not a number.
-                    NetflowManager.getInstance().setMaxFlows(Integer.valueOf(dailyMaxStr), Integer.valueOf(monthlyMaxStr));
+                    Integer dailyMax;
+                    Integer monthlyMax;
+                    try {
+                        dailyMax = Integer.valueOf(dailyMaxStr);
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showToast("请输入每日上限");
+                        return;
+                    }
+                    try {
+                        monthlyMax = Integer.valueOf(monthlyMaxStr);
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showToast("请输入每月上限");
+                        return;
+                    }
+                    // Set before saving; finish() then reports it to the caller.
+                    dailyWarnChange = true;
+                    NetflowManager.getInstance().setMaxFlows(dailyMax, monthlyMax);
                     updateItem(key, "已设置");
 
                     dismiss();

@@ -63,6 +63,19 @@ public class NetflowPackageConfigTest {
     }
 
     @Test
+    public void aPlanThatIsNotAWholeNumberIsRefusedWithoutACrash() throws Exception {
+        usedThisCycle();
+        Activity screen = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
+        TestDevice.row(screen.findViewById(R.id.recyclerView), "每月流量").performClick();
+        Dialog total = ShadowDialog.getLatestDialog();
+        ((EditText) total.findViewById(R.id.et_data)).setText("1.5");
+        total.findViewById(R.id.btn_positive).performClick();
+
+        assertEquals(2, NetflowManager.getInstance().getTotalFlow());
+        assertTrue(total.isShowing());
+    }
+
+    @Test
     public void savedWarningLimitsReachTheMonitor() throws Exception {
         usedThisCycle();
         FragmentActivity monitor = TestDevice.openTab("native_netflow_monitor").get();
