@@ -66,10 +66,12 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
             case 1: {
                 CheckBox checkBox = vh.findView(R.id.cb_check);
                 // 开关状态保存
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(source.checked);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     // Stored per key with the "netflow_pkg_config_4_" prefix; source.checked is
-                    // not updated, so a later rebind shows the old state.
+                    // kept in step, so a later rebind shows the current state.
+                    source.checked = isChecked;
                     MMKV.defaultMMKV().encode("netflow_pkg_config_4_" + source.key, isChecked);
 
                     // 上月套餐清零
