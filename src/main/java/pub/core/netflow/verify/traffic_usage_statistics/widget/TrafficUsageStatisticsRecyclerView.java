@@ -168,7 +168,9 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
         QfqFunctionUtil.setClickEvent(permissionRequestView.findViewById(R.id.btn_positive), onPermissionRequest);
 
-        adapter.addHeaderView(permissionRequestView);
+        if (permissionRequestView.getParent() == null) {
+            adapter.addHeaderView(permissionRequestView);
+        }
     }
 
     /**
