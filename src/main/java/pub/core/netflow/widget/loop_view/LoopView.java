@@ -53,7 +53,7 @@ public class LoopView extends View {
     public OnItemSelectedListener onItemSelectedListener;
     public final ScrollHandler handler;
 
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> future;
     private final GestureDetector gestureDetector;
     private final Paint centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -109,6 +109,13 @@ public class LoopView extends View {
         return maxTextHeight * lineSpacingMultiplier;
     }
 
+    private ScheduledExecutorService scheduler() {
+        if (executor.isShutdown()) {
+            executor = Executors.newSingleThreadScheduledExecutor();
+        }
+        return executor;
+    }
+
     /**
      * Index of the item in the middle row.
      */
@@ -151,12 +158,12 @@ public class LoopView extends View {
             int maxY = (int) ((items.size() - 1 - initPosition) * itemHeight);
             offset = Math.max(minY, Math.min(maxY, totalScrollY + offset)) - totalScrollY;
         }
-        future = executor.scheduleWithFixedDelay(new ScrollTimerTask(this, offset), 0, 10, TimeUnit.MILLISECONDS);
+        future = scheduler().scheduleWithFixedDelay(new ScrollTimerTask(this, offset), 0, 10, TimeUnit.MILLISECONDS);
     }
 
     public void startFling(float velocityY) {
         cancelScroll();
-        future = executor.scheduleWithFixedDelay(new SmoothScrollTask(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
+        future = scheduler().scheduleWithFixedDelay(new SmoothScrollTask(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
     }
 
     /**
@@ -237,6 +244,7 @@ public class LoopView extends View {
     @Override
     protected void onDetachedFromWindow() {
         cancelScroll();
+        executor.shutdownNow();
         super.onDetachedFromWindow();
     }
 }
