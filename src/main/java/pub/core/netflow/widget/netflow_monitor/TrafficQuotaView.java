@@ -66,8 +66,9 @@ public class TrafficQuotaView extends FrameLayout {
             layoutId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", layoutId);
         }
         inflate(context, layoutId, this);
-        TextView tvTitle = setTextById(R.id.tv_title,
-                attrs != null ? attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text") : null);
+        final int textRes = attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0) : 0;
+        TextView tvTitle = setTextById(R.id.tv_title, textRes != 0 ? context.getText(textRes)
+                : attrs != null ? attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text") : null);
         if (tvTitle != null && attrs != null) {
             getDefaultRatio();
             // Whenever attributes are given and a title view exists, android:src must name a
