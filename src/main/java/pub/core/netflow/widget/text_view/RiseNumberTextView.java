@@ -160,8 +160,9 @@ public class RiseNumberTextView extends AppCompatTextView implements RiseNumberA
         if (val == endValue) {
             val = endValue;
         }
-        // Always two decimals with a '.' separator, e.g. 3.14159 shows as "3.14".
-        setText(String.format(Locale.ENGLISH, "%.2f", val));
+        // Two decimals with a '.' separator when showDecimals is set, e.g. 3.14159 shows as "3.14";
+        // otherwise a whole number.
+        setText(String.format(Locale.ENGLISH, showDecimals ? "%.2f" : "%.0f", val));
         if (animation.getAnimatedFraction() >= 1) {
             state = STATE_IDLE;
             if (onEndListener != null) {
