@@ -235,7 +235,14 @@ public class PrefsWrapper implements SharedPreferences {
             List<String> changedKeys = new ArrayList<>();
             Map<String, Object> snapshot = merge(changedKeys);
             notifyListeners(changedKeys);
-            return snapshot == null || write(snapshot);
+            if (snapshot == null) {
+                return true;
+            }
+            try {
+                return WRITER.submit(() -> write(snapshot)).get();
+            } catch (Exception e) {
+                return false;
+            }
         }
 
         @Override
