@@ -7,6 +7,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Replaces platform SharedPreferences with cached PrefsWrapper instances kept in ".sp" files,
@@ -79,7 +80,9 @@ public class SharedPrefsHelper {
             edit.putFloat(key, (Float) value);
           } else if (value instanceof Boolean) {
             edit.putBoolean(key, (Boolean) value);
-          } // 还有set，暂时不处理
+          } else if (value instanceof Set) {
+            edit.putStringSet(key, (Set<String>) value);
+          }
         }
         edit.apply();
       }
@@ -120,7 +123,11 @@ public class SharedPrefsHelper {
   }
 
   public static File getSpFile(Context ctx, String name) {
-    String oldPath = getSharedPrefsFile(ctx, name).getAbsolutePath();
+    File oldFile = getSharedPrefsFile(ctx, name);
+    if (oldFile == null) {
+      oldFile = new File(new File(ctx.getApplicationInfo().dataDir, "shared_prefs"), name + ".xml");
+    }
+    String oldPath = oldFile.getAbsolutePath();
     // Swaps the last four characters (".xml") for ".sp", e.g. "user.xml" becomes "user.sp".
     String newPath = oldPath.substring(0, oldPath.length() - 4) + ".sp";
     return new File(newPath);
