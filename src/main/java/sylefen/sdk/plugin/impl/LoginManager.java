@@ -119,11 +119,13 @@ public class LoginManager implements LoginProvider {
 
     /**
      * Needs a FragmentActivity to tie auth to its lifecycle. Any other activity fails at once with
-     * "202", and this path does not null-check loginListener.
+     * "202", and a null loginListener is skipped like on the other paths.
      */
     private void bindWechat(Activity activity, final LoginListener loginListener) {
         if (!(activity instanceof FragmentActivity)) {
-            loginListener.onResult(false, "202");
+            if (loginListener != null) {
+                loginListener.onResult(false, "202");
+            }
             return;
         }
         final FragmentActivity fragmentActivity = (FragmentActivity) activity;
@@ -145,7 +147,9 @@ public class LoginManager implements LoginProvider {
             AccountManager.getInstance().bindLifecycle(fragmentActivity);
             getName();
             String msg = "微信授权成功：" + aBoolean;
-            loginListener.onResult(aBoolean, null);
+            if (loginListener != null) {
+                loginListener.onResult(aBoolean, null);
+            }
         });
     }
 
