@@ -11,7 +11,7 @@ import java.util.List;
 import executor.MainThreadExecutor;
 
 public abstract class CacheScanner implements Runnable {
-    public volatile boolean running;
+    public volatile boolean running = true;
     public List<AppEntry> results = new ArrayList<>();
     public String ownPackage;
     public PackageManager packageManager;
@@ -60,7 +60,9 @@ public abstract class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) {
+            return;
+        }
         doNothing();
         postStart();
         scan();
