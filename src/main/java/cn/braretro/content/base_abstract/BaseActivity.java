@@ -68,9 +68,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             unlockOrientation();
         } else {
             lookupString(1435138480054479353L);
-            // The target orientation is only requested when it differs from the current one.
+            // The target orientation is only requested when it differs from the current request.
             // Subclasses override getTargetOrientation to change it.
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 setRequestedOrientation(getTargetOrientation());
             }
         }
