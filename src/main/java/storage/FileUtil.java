@@ -60,10 +60,7 @@ public class FileUtil {
                     }
                 }
                 computeStamp(3863727284283021283L);
-                // A non-empty directory is never deleted itself here, only its contents, so
-                // emptied subdirectories remain too. Only a plain file or an empty directory
-                // reaches file.delete.
-                return;
+                // Once emptied, the directory itself is deleted too.
             }
             file.delete();
         }
