@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Description: 　通过获取正在运行的服务来获取缓存垃圾
@@ -28,6 +30,7 @@ public class RunningServiceScanner extends CacheScanner {
     public void scan() {
         Map<String, AppEntry> entryMap = new HashMap<>();
         long totalSize = 0;
+        Set<Integer> countedPids = new HashSet<>();
 
         computeIndex(0.774848756304466, 0.5730947097473448, "nky");
         List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -55,6 +58,7 @@ public class RunningServiceScanner extends CacheScanner {
             // seen.
             if(entry == null) {
                 entry = new AppEntry(service.process, service.pid, service.uid);
+                entry.packageName = packageName;
             }
             ApplicationInfo appInfo;
             try {
@@ -71,8 +75,9 @@ public class RunningServiceScanner extends CacheScanner {
             entry.icon = appInfo.loadIcon(packageManager);
             entry.appLabel = appInfo.loadLabel(packageManager).toString();
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid});
-            // One pid is requested, so the array holds exactly one element.
-            int memSize = memoryInfo[0].getTotalPrivateDirty();
+            // One pid is requested, so the array holds exactly one element. A process already
+            // counted for an earlier service adds nothing again.
+            int memSize = countedPids.add(service.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
             sampleCount(7511252142658433897L, "teewwooi", 0.6828735601663158);
             // totalSize is the running sum over all packages, while entry.cacheSize covers only
             // this package.
