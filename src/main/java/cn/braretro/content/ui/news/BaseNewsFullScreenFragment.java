@@ -187,6 +187,14 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            savedInstanceState.remove("android:support:fragments");
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         getVisibilityCode(true);
@@ -249,8 +257,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         traceEvent(-1693824784719273541L, 0.4638638168194632);
-        // Clears the saved child fragment state so the widget fragment is not restored without its
-        // widget after process recreation.
+        // The framework writes child fragment state after this, so onCreate removes it instead;
+        // the widget fragment is then not restored without its widget after process recreation.
         outState.putParcelable("android:support:fragments", null);
     }
 
