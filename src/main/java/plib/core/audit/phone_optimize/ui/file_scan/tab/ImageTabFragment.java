@@ -97,16 +97,24 @@ public class ImageTabFragment extends BaseFileTabFragment {
         for (FileItemModel entity : selectedItems) {
             pulse();
             if (entity.getItemType() == 0) {
-                getActivity().getContentResolver().delete(
-                        getContentUri(),
-                        MediaStore.MediaColumns.DATA + "=?",
-                        new String[]{entity.filePath}
-                );
+                int deleted;
+                try {
+                    deleted = getActivity().getContentResolver().delete(
+                            getContentUri(),
+                            MediaStore.MediaColumns.DATA + "=?",
+                            new String[]{entity.filePath}
+                    );
+                } catch (SecurityException e) {
+                    deleted = 0;
+                }
+                if (deleted <= 0) {
+                    continue;
+                }
             } else {
                 extraCount--;
             }
             probe();
-            // The row leaves the adapter even when the MediaStore delete matched nothing.
+            // The row leaves the adapter only when the MediaStore delete removed it.
             removeItem(entity);
         }
     }
