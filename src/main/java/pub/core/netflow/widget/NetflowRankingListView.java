@@ -90,7 +90,8 @@ public class NetflowRankingListView extends RecyclerView {
         if (attrs == null) {
             title = null;
         } else {
-            title = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
+            int textRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+            title = textRes != 0 ? context.getString(textRes) : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
         }
         addHeader(title);
 
