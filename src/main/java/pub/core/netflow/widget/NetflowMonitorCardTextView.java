@@ -47,9 +47,10 @@ public class NetflowMonitorCardTextView extends LinearLayout {
      */
     public NetflowMonitorCardTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        // Only the raw attribute string is read, so a resource reference is not resolved to its
-        // text here.
-        String title = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
+        // A resource reference is resolved to its text; otherwise the raw attribute string is used.
+        int textRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+        CharSequence title = textRes != 0 ? context.getText(textRes)
+                : attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
         LayoutInflater.from(context).inflate(R.layout.pub_netflow_4_view_netflow_monitor_card_text, this);
        setTextById(R.id.tv_title, title);
     }
