@@ -78,13 +78,13 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         // lookups return null.
         LayoutInflater.from(context).inflate(R.layout.pub_netflow_4_view_netflow_monthly_used_chart, this, true);
         TextView title = findViewById(R.id.tv_title);
-        // With no XML attributes the title stays empty. Otherwise it takes android:text as
-        // written, which may itself be null.
+        // With no XML attributes the title stays empty. Otherwise it takes android:text, a
+        // resource reference resolved to its text, which may itself be null.
         if (attrs == null) {
             title.setText("");
         } else {
-            String text = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
-            title.setText(text);
+            int textRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+            title.setText(textRes != 0 ? context.getText(textRes) : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
         }
         // The billing day and grant state are cached here so the resume observer can tell whether
         // a reload is needed.
