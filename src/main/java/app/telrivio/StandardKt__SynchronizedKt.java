@@ -1,7 +1,0 @@
-package app.telrivio;
-
-/**
- * Part class that StandardKt extends; it holds no members of its own.
- */
-class StandardKt__SynchronizedKt {
-}
