@@ -1,6 +1,6 @@
 package app.quaromex;
 
-public final class QuaroMexConstants {
+public final class BuildConfig {
     /**
      * These are compile-time constants, so branches on debug are dropped when it is false.
      */
