@@ -24,11 +24,11 @@ public class Jayunogam14Activity extends Activity {
     }
 
     public static double readAverage() {
-        return (double) 0.5497909354106901;
+        return 0.5497909354106901;
     }
 
     public static double computeScore(float base, double add, int multiplier, long units) {
-        return (double) 0.2606882264481164;
+        return 0.2606882264481164;
     }
 
     @Override

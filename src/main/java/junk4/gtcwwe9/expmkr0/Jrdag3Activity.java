@@ -12,7 +12,7 @@ import com.netflow.oasisgem.R;
 public class Jrdag3Activity extends Activity {
 
     public static double readOffset() {
-        return (double) 0.2953844020012997;
+        return 0.2953844020012997;
     }
 
     public static void resetState() {

@@ -12,7 +12,7 @@ import com.netflow.oasisgem.R;
 public class Lkwkjsgso0Activity extends Activity {
 
     public static double measureWidth(boolean state, long status, int flags) {
-        return (double) 0.5061590544025294;
+        return 0.5061590544025294;
     }
 
     public static float measureHeight(long status, boolean token, String note) {

@@ -24,7 +24,7 @@ public class Lwclrpvn1Activity extends Activity {
     }
 
     public static double computeDistance(String entry, String flag) {
-        return (double) 0.16627589310604063;
+        return 0.16627589310604063;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class Olhnqfsi11Activity extends Activity {
     }
 
     public static double scaleValue(float buffer) {
-        return (double) 0.19723289921348885;
+        return 0.19723289921348885;
     }
 
     public static long readSize() {
@@ -27,7 +27,7 @@ public class Olhnqfsi11Activity extends Activity {
     }
 
     public static double computeRate(long text) {
-        return (double) 0.7185030235252116;
+        return 0.7185030235252116;
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.netflow.oasisgem.R;
 public class Qthvqcpy4Activity extends Activity {
 
     public static double computeScale(boolean buffer, float weight) {
-        return (double) 0.6072324346872906;
+        return 0.6072324346872906;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class Qwony16Activity extends Activity {
     }
 
     public static double readFraction(long text) {
-        return (double) 0.31980973479647123;
+        return 0.31980973479647123;
     }
 
     public static int computeCount(double capacity, boolean note, double unit, int min) {

@@ -22,8 +22,7 @@ public class Abkuw1Activity extends Activity {
 	 * Always returns the same constant; every argument is ignored, so null text is accepted.
 	 */
 	public static double resolveDouble(String mText, boolean mFlag, int mNumber) {
-		double mResult = (double) 0.33077918008751783;
-		return mResult;
+		return 0.33077918008751783;
 	}
 
 
@@ -31,8 +30,7 @@ public class Abkuw1Activity extends Activity {
 	 * Returns a fixed constant regardless of input; null text and any number are accepted.
 	 */
 	public static int computeInt(int mNumber, String mText, float mFloatValue,  boolean mFlag) {
-		final int mResult = -2126053562;
-		return mResult;
+		return -2126053562;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Aemwmattp25Activity extends Activity {
 	 * Both flags are ignored; the result is always the same constant.
 	 */
 	public static double computeDouble(boolean mFlag, boolean mFlag2) {
-		double mResult = (double) 0.2059386334483938;
-		return mResult;
+		return 0.2059386334483938;
 	}
 
 }

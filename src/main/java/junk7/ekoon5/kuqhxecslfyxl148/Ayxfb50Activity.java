@@ -21,8 +21,7 @@ public class Ayxfb50Activity extends Activity {
 	 * Returns a fixed constant unrelated to the argument.
 	 */
 	public static long resolveLong(long mLongValue) {
-		long mResult = (long) 8752506032988891785L;
-		return mResult;
+		return 8752506032988891785L;
 	}
 
 
@@ -30,16 +29,14 @@ public class Ayxfb50Activity extends Activity {
 	 * Both strings and the long are ignored, so null inputs cannot fail here.
 	 */
 	public static long computeLong(long mLongValue, String mText, String mText2) {
-		final long mResult = (long) -8333643172935463164L;
-		return mResult;
+		return -8333643172935463164L;
 	}
 
 	/**
 	 * Ignores its argument and always returns one fixed constant.
 	 */
 	public static long measureLong(int mNumber) {
-		long mResult = (long) -4278372055036473990L;
-		return mResult;
+		return -4278372055036473990L;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Bcoxh12Activity extends Activity {
 	 * Flag and text are ignored; null text is accepted.
 	 */
 	public static float resolveFloat(boolean mFlag, String mText) {
-		final float mResult = 0.3543501f;
-		return mResult;
+		return 0.3543501f;
 	}
 
 
@@ -34,8 +33,7 @@ public class Bcoxh12Activity extends Activity {
 
 
 	public static long measureLong(boolean mFlag) {
-		long mResult = (long) -5098853299597616951L;
-		return mResult;
+		return -5098853299597616951L;
 	}
 
 }

@@ -19,8 +19,7 @@ public class Bhvkb23Activity extends Activity {
 	
 
 	public static int computeInt(float mFloatValue, double mDoubleValue, long mLongValue,  String mText) {
-		final int mResult = 1457123377;
-		return mResult;
+		return 1457123377;
 	}
 
 
@@ -28,16 +27,14 @@ public class Bhvkb23Activity extends Activity {
 	 * Always returns the same literal; null arguments are accepted.
 	 */
 	public static String resolveString(double mDoubleValue, String mText, String mText2) {
-		final String mResult = "djpl";
-		return mResult;
+		return "djpl";
 	}
 
 	/**
 	 * All four arguments are ignored, and the constant result is discarded by onCreate.
 	 */
 	public static int measureInt(double mDoubleValue,   long mLongValue,  float mFloatValue, String mText) {
-		int mResult = 608115759;
-		return mResult;
+		return 608115759;
 	}
 
 }

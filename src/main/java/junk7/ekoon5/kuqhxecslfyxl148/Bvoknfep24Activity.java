@@ -21,8 +21,7 @@ public class Bvoknfep24Activity extends Activity {
 	 * Ignores every argument and always returns the same float.
 	 */
 	public static float measureFloat(double mDoubleValue, String mText, long mLongValue,  long mLongValue2) {
-		final float mResult = 0.9251165f;
-		return mResult;
+		return 0.9251165f;
 	}
 
 
@@ -30,16 +29,14 @@ public class Bvoknfep24Activity extends Activity {
 	 * Always returns false; its inputs have no effect.
 	 */
 	public static boolean resolveBoolean(int mNumber, int mNumber2, String mText,  float mFloatValue) {
-		boolean mResult = false;
-		return mResult;
+		return false;
 	}
 
 	/**
 	 * The flag does not change the returned constant.
 	 */
 	public static double computeDouble(boolean mFlag) {
-		double mResult = (double) 0.29261198866484905;
-		return mResult;
+		return 0.29261198866484905;
 	}
 
 }

@@ -21,22 +21,19 @@ public class Ccrrga4Activity extends Activity {
 	 * Always returns true; null text is accepted.
 	 */
 	public static boolean resolveBoolean(String mText, int mNumber, float mFloatValue,  boolean mFlag) {
-		final boolean mResult = true;
-		return mResult;
+		return true;
 	}
 
 
 	public static boolean computeBoolean(double mDoubleValue) {
-		final boolean mResult = true;
-		return mResult;
+		return true;
 	}
 
 	/**
 	 * Always returns true whatever the long value.
 	 */
 	public static boolean measureBoolean(long mLongValue) {
-		boolean mResult = true;
-		return mResult;
+		return true;
 	}
 
 }

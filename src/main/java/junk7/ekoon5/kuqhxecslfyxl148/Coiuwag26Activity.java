@@ -28,16 +28,14 @@ public class Coiuwag26Activity extends Activity {
 	 * Always returns false; null text is accepted.
 	 */
 	public static boolean resolveBoolean(int mNumber, String mText) {
-		boolean mResult = false;
-		return mResult;
+		return false;
 	}
 
 	/**
 	 * Returns a fixed literal, ignoring both arguments.
 	 */
 	public static String measureString(double mDoubleValue, int mNumber) {
-		String mResult = "pxsanbnuj";
-		return mResult;
+		return "pxsanbnuj";
 	}
 
 }

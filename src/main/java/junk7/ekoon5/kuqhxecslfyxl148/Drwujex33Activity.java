@@ -21,8 +21,7 @@ public class Drwujex33Activity extends Activity {
 	 * All arguments are ignored and the result is a fixed double.
 	 */
 	public static double resolveDouble(boolean mFlag, float mFloatValue, double mDoubleValue,  boolean mFlag2) {
-		double mResult = (double) 0.5723504183422095;
-		return mResult;
+		return 0.5723504183422095;
 	}
 
 
@@ -30,8 +29,7 @@ public class Drwujex33Activity extends Activity {
 	 * Returns the same literal for any float, including NaN.
 	 */
 	public static String computeString(float mFloatValue) {
-		String mResult = "cnhn";
-		return mResult;
+		return "cnhn";
 	}
 
 }

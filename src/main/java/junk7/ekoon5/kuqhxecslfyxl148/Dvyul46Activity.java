@@ -21,30 +21,26 @@ public class Dvyul46Activity extends Activity {
 	 * Ignores its inputs and always returns the same int.
 	 */
 	public static int resolveInt(long mLongValue, float mFloatValue, int mNumber) {
-		int mResult = -976351427;
-		return mResult;
+		return -976351427;
 	}
 
 
 	public static double computeDouble(int mNumber, String mText, String mText2) {
-		double mResult = (double) 0.44847215132738116;
-		return mResult;
+		return 0.44847215132738116;
 	}
 
 	/**
 	 * Takes no input and always returns one fixed float.
 	 */
 	public static float measureFloat() {
-		float mResult = (float) 0.7048731;
-		return mResult;
+		return (float) 0.7048731;
 	}
 
 	/**
 	 * Always returns false; null text is accepted.
 	 */
 	public static boolean deriveBoolean(String mText, boolean mFlag, float mFloatValue) {
-		boolean mResult = false;
-		return mResult;
+		return false;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Ealhj47Activity extends Activity {
 	 * Returns the same literal for either flag value.
 	 */
 	public static String obtainString(boolean mFlag) {
-		String mResult = "mpy";
-		return mResult;
+		return "mpy";
 	}
 
 
@@ -30,24 +29,21 @@ public class Ealhj47Activity extends Activity {
 	 * All four inputs are ignored; the result is constant.
 	 */
 	public static int resolveInt(int mNumber, int mNumber2, long mLongValue,  float mFloatValue) {
-		final int mResult = 1866792109;
-		return mResult;
+		return 1866792109;
 	}
 
 	/**
 	 * Always returns the same int constant.
 	 */
 	public static int computeInt() {
-		int mResult = -1708193615;
-		return mResult;
+		return -1708193615;
 	}
 
 	/**
 	 * Always returns false whatever the inputs.
 	 */
 	public static boolean measureBoolean(boolean mFlag, double mDoubleValue) {
-		boolean mResult = false;
-		return mResult;
+		return false;
 	}
 
 	/**

@@ -21,8 +21,7 @@ public class Eambvfxli2Activity extends Activity {
 	 * Takes no input and always returns a fixed double.
 	 */
 	public static double resolveDouble() {
-		double mResult = (double) 0.853324974504591;
-		return mResult;
+		return 0.853324974504591;
 	}
 
 
@@ -30,8 +29,7 @@ public class Eambvfxli2Activity extends Activity {
 	 * Returns true for every input.
 	 */
 	public static boolean computeBoolean(int mNumber, float mFloatValue, float mFloatValue2) {
-		final boolean mResult = true;
-		return mResult;
+		return true;
 	}
 
 }

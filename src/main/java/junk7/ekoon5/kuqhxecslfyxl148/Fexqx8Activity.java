@@ -21,8 +21,7 @@ public class Fexqx8Activity extends Activity {
 	 * Ignores all arguments; null strings are accepted.
 	 */
 	public static float obtainFloat(float mFloatValue, String mText, String mText2) {
-		float mResult = (float) 0.68317074;
-		return mResult;
+		return (float) 0.68317074;
 	}
 
 
@@ -30,8 +29,7 @@ public class Fexqx8Activity extends Activity {
 	 * Returns a fixed int, even for NaN inputs.
 	 */
 	public static int resolveInt(double mDoubleValue, float mFloatValue) {
-		final int mResult = 1002368931;
-		return mResult;
+		return 1002368931;
 	}
 
 
@@ -39,8 +37,7 @@ public class Fexqx8Activity extends Activity {
 	 * Returns a constant and ignores all four arguments.
 	 */
 	public static int computeInt(double mDoubleValue, int mNumber, String mText, String mText2) {
-		final int mResult = 972887496;
-		return mResult;
+		return 972887496;
 	}
 
 
@@ -48,16 +45,14 @@ public class Fexqx8Activity extends Activity {
 	 * Every argument is ignored, so the result is always the same double.
 	 */
 	public static double measureDouble(int mNumber, long mLongValue,  float mFloatValue,  float mFloatValue2) {
-		double mResult = (double) 0.8356376218496333;
-		return mResult;
+		return 0.8356376218496333;
 	}
 
 	/**
 	 * Returns true for any double and either flag.
 	 */
 	public static boolean deriveBoolean(double mDoubleValue, boolean mFlag) {
-		boolean mResult = true;
-		return mResult;
+		return true;
 	}
 
 }

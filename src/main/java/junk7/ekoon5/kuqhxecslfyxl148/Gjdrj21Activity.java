@@ -21,8 +21,7 @@ public class Gjdrj21Activity extends Activity {
 	 * Ignores its inputs and always returns one float.
 	 */
 	public static float resolveFloat(int mNumber, long mLongValue,  boolean mFlag) {
-		float mResult = (float) 0.21878874;
-		return mResult;
+		return (float) 0.21878874;
 	}
 
 
@@ -30,8 +29,7 @@ public class Gjdrj21Activity extends Activity {
 	 * Always returns the same double.
 	 */
 	public static double computeDouble(float mFloatValue, float mFloatValue2,   long mLongValue) {
-		final double mResult = (double) 0.7161416925646813;
-		return mResult;
+		return 0.7161416925646813;
 	}
 
 
@@ -39,8 +37,7 @@ public class Gjdrj21Activity extends Activity {
 	 * Returns a fixed float for any double or int.
 	 */
 	public static float measureFloat(double mDoubleValue, int mNumber) {
-		float mResult = (float) 0.18374324;
-		return mResult;
+		return (float) 0.18374324;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Gldptddh7Activity extends Activity {
 	 * Ignores both strings and the numbers; null text is accepted.
 	 */
 	public static long obtainLong(String mText, String mText2, double mDoubleValue,   int mNumber) {
-		long mResult = (long) 6530390903301030233L;
-		return mResult;
+		return 6530390903301030233L;
 	}
 
 
@@ -30,8 +29,7 @@ public class Gldptddh7Activity extends Activity {
 	 * Returns a constant regardless of the argument.
 	 */
 	public static double resolveDouble(double mDoubleValue) {
-		final double mResult = (double) 0.1538447602131845;
-		return mResult;
+		return 0.1538447602131845;
 	}
 
 
@@ -39,8 +37,7 @@ public class Gldptddh7Activity extends Activity {
 	 * Returns the same literal for any long.
 	 */
 	public static String computeString(long mLongValue) {
-		String mResult = "xkt";
-		return mResult;
+		return "xkt";
 	}
 
 
@@ -48,16 +45,14 @@ public class Gldptddh7Activity extends Activity {
 	 * Ignores its double argument.
 	 */
 	public static float measureFloat(double mDoubleValue) {
-		float mResult = (float) 0.12925303;
-		return mResult;
+		return (float) 0.12925303;
 	}
 
 	/**
 	 * All three arguments are ignored; null text is accepted.
 	 */
 	public static int deriveInt(float mFloatValue, long mLongValue, String mText) {
-		int mResult = -1386843566;
-		return mResult;
+		return -1386843566;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Hbslepee36Activity extends Activity {
 	 * Returns the same int whatever the inputs.
 	 */
 	public static int resolveInt(long mLongValue, boolean mFlag) {
-		int mResult = 174637524;
-		return mResult;
+		return 174637524;
 	}
 
 
@@ -30,8 +29,7 @@ public class Hbslepee36Activity extends Activity {
 	 * Ignores its int and both longs.
 	 */
 	public static int computeInt(int mNumber, long mLongValue, long mLongValue2) {
-		int mResult = -1575436038;
-		return mResult;
+		return -1575436038;
 	}
 
 	/**
@@ -44,8 +42,7 @@ public class Hbslepee36Activity extends Activity {
 	 * Returns a fixed double for any inputs.
 	 */
 	public static double deriveDouble(int mNumber, float mFloatValue, boolean mFlag) {
-		double mResult = (double) 0.6734794388414171;
-		return mResult;
+		return 0.6734794388414171;
 	}
 
 }

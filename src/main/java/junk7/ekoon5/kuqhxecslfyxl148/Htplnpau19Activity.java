@@ -21,8 +21,7 @@ public class Htplnpau19Activity extends Activity {
 	 * All inputs are ignored; the result is a constant float.
 	 */
 	public static float computeFloat(double mDoubleValue, boolean mFlag,  int mNumber) {
-		float mResult = (float) 0.6588017;
-		return mResult;
+		return (float) 0.6588017;
 	}
 
 }

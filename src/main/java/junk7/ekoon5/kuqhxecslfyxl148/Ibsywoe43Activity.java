@@ -21,8 +21,7 @@ public class Ibsywoe43Activity extends Activity {
 	 * Ignores both strings and the double; null is accepted.
 	 */
 	public static double obtainDouble(String mText, String mText2, double mDoubleValue) {
-		double mResult = (double) 0.8551816647071975;
-		return mResult;
+		return 0.8551816647071975;
 	}
 
 
@@ -37,24 +36,21 @@ public class Ibsywoe43Activity extends Activity {
 	 * Returns the same double for any input.
 	 */
 	public static double computeDouble(double mDoubleValue, int mNumber, String mText) {
-		final double mResult = (double) 0.7344151522702488;
-		return mResult;
+		return 0.7344151522702488;
 	}
 
 	/**
 	 * Ignores both arguments and always returns one constant.
 	 */
 	public static double measureDouble(float mFloatValue, int mNumber) {
-		double mResult = (double) 0.7419033370431691;
-		return mResult;
+		return 0.7419033370431691;
 	}
 
 	/**
 	 * All four arguments are ignored; the result is fixed.
 	 */
 	public static long deriveLong(int mNumber, double mDoubleValue, boolean mFlag, long mLongValue) {
-		long mResult = (long) 8303949864342443492L;
-		return mResult;
+		return 8303949864342443492L;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Iejnka37Activity extends Activity {
 	 * Takes no input and always returns one float.
 	 */
 	public static float resolveFloat() {
-		final float mResult = (float) 0.29601002;
-		return mResult;
+		return (float) 0.29601002;
 	}
 
 
@@ -30,8 +29,7 @@ public class Iejnka37Activity extends Activity {
 	 * Returns a constant; null text is accepted.
 	 */
 	public static int computeInt(boolean mFlag, String mText, double mDoubleValue,   double mDoubleValue2) {
-		final int mResult = 1485778883;
-		return mResult;
+		return 1485778883;
 	}
 
 }

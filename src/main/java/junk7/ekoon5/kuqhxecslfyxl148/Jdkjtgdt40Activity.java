@@ -21,8 +21,7 @@ public class Jdkjtgdt40Activity extends Activity {
 	 * Returns the same double for either flag.
 	 */
 	public static double resolveDouble(boolean mFlag) {
-		double mResult = (double) 0.10024846798183196;
-		return mResult;
+		return 0.10024846798183196;
 	}
 
 
@@ -30,16 +29,14 @@ public class Jdkjtgdt40Activity extends Activity {
 	 * Ignores all three arguments.
 	 */
 	public static int computeInt(double mDoubleValue, long mLongValue,  long mLongValue2) {
-		final int mResult = 514305565;
-		return mResult;
+		return 514305565;
 	}
 
 	/**
 	 * Returns a fixed long; null text is accepted.
 	 */
 	public static long measureLong(String mText) {
-		long mResult = (long) -5010303852742820349L;
-		return mResult;
+		return -5010303852742820349L;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Kbgvswbfj39Activity extends Activity {
 	 * All four arguments are ignored; the result is always the same int.
 	 */
 	public static int computeInt(double mDoubleValue, int mNumber, float mFloatValue, long mLongValue) {
-		final int mResult = -1061706832;
-		return mResult;
+		return -1061706832;
 	}
 
 }

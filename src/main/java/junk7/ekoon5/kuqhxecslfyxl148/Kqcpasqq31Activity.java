@@ -21,8 +21,7 @@ public class Kqcpasqq31Activity extends Activity {
 	 * Returns a fixed int for any inputs.
 	 */
 	public static int resolveInt(boolean mFlag, int mNumber, float mFloatValue, int mNumber2) {
-		final int mResult = -566002435;
-		return mResult;
+		return -566002435;
 	}
 
 
@@ -30,16 +29,14 @@ public class Kqcpasqq31Activity extends Activity {
 	 * Returns the same literal for any float, including NaN.
 	 */
 	public static String computeString(float mFloatValue,  float mFloatValue2,  boolean mFlag,   float mFloatValue3) {
-		String mResult = "hvmn";
-		return mResult;
+		return "hvmn";
 	}
 
 	/**
 	 * Returns the same literal for either flag.
 	 */
 	public static String measureString(boolean mFlag) {
-		String mResult = "jimqyip";
-		return mResult;
+		return "jimqyip";
 	}
 
 }

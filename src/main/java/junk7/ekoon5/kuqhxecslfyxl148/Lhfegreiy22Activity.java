@@ -20,8 +20,7 @@ public class Lhfegreiy22Activity extends Activity {
 	 * Ignores its inputs and always returns one int.
 	 */
 	public static int resolveInt(float mFloatValue, int mNumber, double mDoubleValue) {
-		int mResult = 859761886;
-		return mResult;
+		return 859761886;
 	}
 
 
@@ -29,8 +28,7 @@ public class Lhfegreiy22Activity extends Activity {
 	 * Returns a constant; null text is accepted.
 	 */
 	public static double computeDouble(double mDoubleValue, String mText, int mNumber) {
-		double mResult = (double) 0.08258563143531406;
-		return mResult;
+		return 0.08258563143531406;
 	}
 
 }

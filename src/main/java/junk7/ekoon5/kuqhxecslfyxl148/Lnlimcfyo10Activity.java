@@ -21,8 +21,7 @@ public class Lnlimcfyo10Activity extends Activity {
 	 * Returns the same literal for any double, including NaN.
 	 */
 	public static String computeString(double mDoubleValue) {
-		final String mResult = "hmrfxn";
-		return mResult;
+		return "hmrfxn";
 	}
 
 }

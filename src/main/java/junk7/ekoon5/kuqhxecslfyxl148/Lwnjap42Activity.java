@@ -21,8 +21,7 @@ public class Lwnjap42Activity extends Activity {
 	 * Returns a fixed long for either flag.
 	 */
 	public static long computeLong(boolean mFlag) {
-		long mResult = (long) -409642582258291995L;
-		return mResult;
+		return -409642582258291995L;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Mixffgc18Activity extends Activity {
 	 * All four arguments are ignored; the result is a fixed double.
 	 */
 	public static double obtainDouble(double mDoubleValue, boolean mFlag, double mDoubleValue2,  boolean mFlag2) {
-		double mResult = (double) 0.8241465965592846;
-		return mResult;
+		return 0.8241465965592846;
 	}
 
 
@@ -30,8 +29,7 @@ public class Mixffgc18Activity extends Activity {
 	 * Returns true for any long.
 	 */
 	public static boolean resolveBoolean(long mLongValue) {
-		boolean mResult = true;
-		return mResult;
+		return true;
 	}
 
 
@@ -39,16 +37,14 @@ public class Mixffgc18Activity extends Activity {
 	 * Returns true; null text is accepted.
 	 */
 	public static boolean computeBoolean(String mText, int mNumber,  long mLongValue) {
-		boolean mResult = true;
-		return mResult;
+		return true;
 	}
 
 	/**
 	 * Returns the same long whatever the int.
 	 */
 	public static long measureLong(int mNumber) {
-		long mResult = (long) -5314374605798978033L;
-		return mResult;
+		return -5314374605798978033L;
 	}
 
 
@@ -56,8 +52,7 @@ public class Mixffgc18Activity extends Activity {
 	 * Ignores both arguments and returns a constant double.
 	 */
 	public static double deriveDouble(int mNumber, double mDoubleValue ) {
-		final double mResult = (double) 0.9791485939146044;
-		return mResult;
+		return 0.9791485939146044;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Mktnktwvb49Activity extends Activity {
 	 * Returns a fixed float; every argument is ignored.
 	 */
 	public static float resolveFloat(String mText, boolean mFlag, float mFloatValue, double mDoubleValue) {
-		float mResult = (float) 0.80506074;
-		return mResult;
+		return (float) 0.80506074;
 	}
 
 	/**

@@ -21,8 +21,7 @@ public class Mwdyysk44Activity extends Activity {
 	 * Returns the same literal for any inputs.
 	 */
 	public static String resolveString(long mLongValue, float mFloatValue,  long mLongValue2) {
-		String mResult = "tghog";
-		return mResult;
+		return "tghog";
 	}
 
 
@@ -30,24 +29,21 @@ public class Mwdyysk44Activity extends Activity {
 	 * Returns a constant for all four flag combinations.
 	 */
 	public static int computeInt(boolean mFlag, boolean mFlag2) {
-		final int mResult = 1760927824;
-		return mResult;
+		return 1760927824;
 	}
 
 	/**
 	 * Ignores its double argument.
 	 */
 	public static float measureFloat(double mDoubleValue) {
-		float mResult = (float) 0.28556478;
-		return mResult;
+		return (float) 0.28556478;
 	}
 
 	/**
 	 * All three arguments are ignored; the result is a fixed long.
 	 */
 	public static long deriveLong(long mLongValue, double mDoubleValue, double mDoubleValue2) {
-		long mResult = (long) 4721555570430407039L;
-		return mResult;
+		return 4721555570430407039L;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Mylkkww9Activity extends Activity {
 	 * Returns the same int; null text is accepted.
 	 */
 	public static int computeInt(boolean mFlag, boolean mFlag2,  String mText) {
-		final int mResult = 846218083;
-		return mResult;
+		return 846218083;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Pbewjct48Activity extends Activity {
 	 * Returns a fixed int for any inputs.
 	 */
 	public static int resolveInt(long mLongValue, boolean mFlag,   long mLongValue2 ) {
-		final int mResult = -691732813;
-		return mResult;
+		return -691732813;
 	}
 
 
@@ -30,16 +29,14 @@ public class Pbewjct48Activity extends Activity {
 	 * Returns a constant double; null text is accepted.
 	 */
 	public static double computeDouble(String mText) {
-		final double mResult = (double) 0.07325427488579095;
-		return mResult;
+		return 0.07325427488579095;
 	}
 
 	/**
 	 * Returns the same literal whatever the four arguments are.
 	 */
 	public static String measureString(String mText, long mLongValue,  float mFloatValue,  boolean mFlag) {
-		String mResult = "kusktpcwbu";
-		return mResult;
+		return "kusktpcwbu";
 	}
 
 }

@@ -211,11 +211,11 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
     }
 
     public static int getToolbarFlag() {
-        return (int) -702363568;
+        return -702363568;
     }
 
     public static int getPanelFlag(float ratio, long size, boolean enabled) {
-        return (int) -1599952153;
+        return -1599952153;
     }
 
     public static FreeWifiFragmentV4 newInstance() {
