@@ -296,8 +296,7 @@ public class NetflowManager {
 
     public boolean isAutoClean() {
         // Default true: unless turned off, no carry-over from the previous cycle is added.
-        boolean bolean = MMKV.defaultMMKV().decodeBool("netflow_pkg_config_4_auto_clean", true);
-        return bolean;
+        return MMKV.defaultMMKV().decodeBool("netflow_pkg_config_4_auto_clean", true);
     }
 
     // 以下方法只返回固定值，没有副作用

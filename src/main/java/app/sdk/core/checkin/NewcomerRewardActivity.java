@@ -225,8 +225,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     public static ViewGroup getAdContainer(NewcomerRewardActivity instance) {
-        ViewGroup container = instance.adContainer;
-        return container;
+        return instance.adContainer;
     }
 
     // Callback when the claim button is clicked; delegates to finishWithReward

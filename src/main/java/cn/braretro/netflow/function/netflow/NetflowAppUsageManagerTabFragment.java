@@ -100,8 +100,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     }
 
     private List queryAppUsage() throws Exception {
-        List<AppInfo> appUsageInfoList = NetUsageQuery.queryAppUsageList(getApplicationContext(), sortType);
-        return appUsageInfoList;
+        return NetUsageQuery.queryAppUsageList(getApplicationContext(), sortType);
     }
 
     private void onDataLoaded(List list) {
