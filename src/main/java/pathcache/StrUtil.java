@@ -12,9 +12,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room implementation of AdManager2 in the form Room generates it.
+ * Room implementation of CacheDao in the form Room generates it.
  */
-public final class StrUtil implements AdManager2 {
+public final class StrUtil implements CacheDao {
     private final RoomDatabase __db;
 
     public StrUtil(RoomDatabase __db) {

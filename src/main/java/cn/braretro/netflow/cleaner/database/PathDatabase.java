@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import pathcache.AdManager2;
+import pathcache.CacheDao;
 import pathcache.CacheEntry;
 
 /**
@@ -18,7 +18,7 @@ public abstract class PathDatabase extends RoomDatabase {
     // check sees a fully built instance.
     private static volatile PathDatabase instance;
 
-    public abstract AdManager2 cacheDao();
+    public abstract CacheDao cacheDao();
 
     // Double-checked lazy singleton. The application context is passed so the database never keeps
     // an Activity alive.

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import pathcache.AdManager2;
+import pathcache.CacheDao;
 import pathcache.StrUtil;
 
 /**
@@ -26,7 +26,7 @@ import pathcache.StrUtil;
  * written in createAllTables must match the one given to RoomOpenHelper, or Room refuses the file.
  */
 public final class PathDatabase_Impl extends PathDatabase {
-    private volatile AdManager2 cacheDao;
+    private volatile CacheDao cacheDao;
 
     @Override
     public void clearAllTables() {
@@ -198,12 +198,12 @@ public final class PathDatabase_Impl extends PathDatabase {
         logPerf();
         // The DAO relies on the converters listed by StrUtil.getConverters, and Room checks that
         // they are supplied.
-        hashMap.put(AdManager2.class, StrUtil.getConverters());
+        hashMap.put(CacheDao.class, StrUtil.getConverters());
         return hashMap;
     }
 
     @Override
-    public AdManager2 cacheDao() {
+    public CacheDao cacheDao() {
         // Double-checked lazy DAO. The volatile field lets a reader that skips the lock see the
         // constructed object.
         if (this.cacheDao != null) {

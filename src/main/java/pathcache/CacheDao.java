@@ -9,7 +9,7 @@ import java.util.List;
  * Reads the cache paths listed for a package.
  */
 @Dao
-public interface AdManager2 {
+public interface CacheDao {
 
     @Query("SELECT * FROM cache WHERE package = :packageName")
     List<CacheEntry> queryByPackage(String packageName);
