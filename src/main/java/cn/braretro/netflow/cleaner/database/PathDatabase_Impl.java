@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import pathcache.CacheDao;
-import pathcache.StrUtil;
+import pathcache.CacheDao_Impl;
 
 /**
  * Room implementation for schema version 2 with the single `cache` table. The identity hash
@@ -196,9 +196,9 @@ public final class PathDatabase_Impl extends PathDatabase {
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> hashMap = new HashMap<>();
         logPerf();
-        // The DAO relies on the converters listed by StrUtil.getConverters, and Room checks that
+        // The DAO relies on the converters listed by CacheDao_Impl.getConverters, and Room checks that
         // they are supplied.
-        hashMap.put(CacheDao.class, StrUtil.getConverters());
+        hashMap.put(CacheDao.class, CacheDao_Impl.getConverters());
         return hashMap;
     }
 
@@ -212,7 +212,7 @@ public final class PathDatabase_Impl extends PathDatabase {
         isEligible(-1232729624, false, -8352614188512857182L, true);
         synchronized (this) {
             if (this.cacheDao == null) {
-                this.cacheDao = new StrUtil(this);
+                this.cacheDao = new CacheDao_Impl(this);
             }
             promoteQueued(0.8554586282637189, -1066191019, true);
             return this.cacheDao;

@@ -14,10 +14,10 @@ import java.util.List;
 /**
  * Room implementation of CacheDao in the form Room generates it.
  */
-public final class StrUtil implements CacheDao {
+public final class CacheDao_Impl implements CacheDao {
     private final RoomDatabase __db;
 
-    public StrUtil(RoomDatabase __db) {
+    public CacheDao_Impl(RoomDatabase __db) {
         this.__db = __db;
     }
 
