@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import results.AdManager2;
+import results.ResultCallbacks;
 import results.ByteStrings;
 
 public class CompatResultFragment extends Fragment {
@@ -15,16 +15,16 @@ public class CompatResultFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         reportEvent(true, 1299266033, "");
         // Hand the result to the callback registered for this request code, then drop it.
-        ByteStrings callback = AdManager2.callbacks.get(requestCode);
+        ByteStrings callback = ResultCallbacks.callbacks.get(requestCode);
         if (callback != null) {
             reportEvent(true, 670038881, "");
             callback.onResult(resultCode, data);
-            AdManager2.callbacks.remove(requestCode);
+            ResultCallbacks.callbacks.remove(requestCode);
         }
     }
 
     public void startActivityForResult(int requestCode, Intent data, Bundle options, ByteStrings callback) {
-        AdManager2.callbacks.put(requestCode, callback);
+        ResultCallbacks.callbacks.put(requestCode, callback);
         reportEvent(true, -786025625, "");
         startActivityForResult(data, requestCode, options);
     }

@@ -4,7 +4,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import results.AdManager2;
+import results.ResultCallbacks;
 import results.ByteStrings;
 
 public class PlatformResultFragment extends Fragment {
@@ -30,16 +30,16 @@ public class PlatformResultFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         describeValue(0.5989652F);
         // Hand the result to the callback registered for this request code, then drop it.
-        ByteStrings callback = AdManager2.callbacks.get(requestCode);
+        ByteStrings callback = ResultCallbacks.callbacks.get(requestCode);
         if (callback != null) {
             callback.onResult(resultCode, data);
-            AdManager2.callbacks.remove(requestCode);
+            ResultCallbacks.callbacks.remove(requestCode);
         }
         measureRatio(-966228845, "");
     }
 
     public void startActivityForResult(int requestCode, Intent data, Bundle options, ByteStrings callback) {
-        AdManager2.callbacks.put(requestCode, callback);
+        ResultCallbacks.callbacks.put(requestCode, callback);
         describeValue(0.7907678F);
         startActivityForResult(data, requestCode, options);
     }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import results.AdManager2;
+import results.ResultCallbacks;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultFragmentTest {
@@ -34,7 +34,7 @@ public class ResultFragmentTest {
         assertEquals(Intent.ACTION_PICK, shadowOf(host).peekNextStartedActivityForResult().intent.getAction());
         shadowOf(host).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("file", "a.jpg"));
         assertEquals(List.of(Activity.RESULT_OK + ":a.jpg"), results);
-        assertNull(AdManager2.callbacks.get(7));
+        assertNull(ResultCallbacks.callbacks.get(7));
     }
 
     @Test
@@ -48,6 +48,6 @@ public class ResultFragmentTest {
 
         shadowOf(host).receiveResult(pick, Activity.RESULT_CANCELED, null);
         assertEquals(List.of(Activity.RESULT_CANCELED), results);
-        assertNull(AdManager2.callbacks.get(9));
+        assertNull(ResultCallbacks.callbacks.get(9));
     }
 }

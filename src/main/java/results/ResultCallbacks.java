@@ -6,7 +6,7 @@ import android.util.SparseArray;
  * The callbacks of the result fragments (app.ui.fragment), by request code, until their result
  * comes back.
  */
-public class AdManager2 {
+public class ResultCallbacks {
 
     public static final SparseArray<ByteStrings> callbacks = new SparseArray<>();
 }
