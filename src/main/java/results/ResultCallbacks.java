@@ -8,5 +8,5 @@ import android.util.SparseArray;
  */
 public class ResultCallbacks {
 
-    public static final SparseArray<ByteStrings> callbacks = new SparseArray<>();
+    public static final SparseArray<ActivityResultCallback> callbacks = new SparseArray<>();
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import results.ResultCallbacks;
-import results.ByteStrings;
+import results.ActivityResultCallback;
 
 public class CompatResultFragment extends Fragment {
 
@@ -15,7 +15,7 @@ public class CompatResultFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         reportEvent(true, 1299266033, "");
         // Hand the result to the callback registered for this request code, then drop it.
-        ByteStrings callback = ResultCallbacks.callbacks.get(requestCode);
+        ActivityResultCallback callback = ResultCallbacks.callbacks.get(requestCode);
         if (callback != null) {
             reportEvent(true, 670038881, "");
             callback.onResult(resultCode, data);
@@ -23,7 +23,7 @@ public class CompatResultFragment extends Fragment {
         }
     }
 
-    public void startActivityForResult(int requestCode, Intent data, Bundle options, ByteStrings callback) {
+    public void startActivityForResult(int requestCode, Intent data, Bundle options, ActivityResultCallback callback) {
         ResultCallbacks.callbacks.put(requestCode, callback);
         reportEvent(true, -786025625, "");
         startActivityForResult(data, requestCode, options);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import results.ResultCallbacks;
-import results.ByteStrings;
+import results.ActivityResultCallback;
 
 public class PlatformResultFragment extends Fragment {
 
@@ -30,7 +30,7 @@ public class PlatformResultFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         describeValue(0.5989652F);
         // Hand the result to the callback registered for this request code, then drop it.
-        ByteStrings callback = ResultCallbacks.callbacks.get(requestCode);
+        ActivityResultCallback callback = ResultCallbacks.callbacks.get(requestCode);
         if (callback != null) {
             callback.onResult(resultCode, data);
             ResultCallbacks.callbacks.remove(requestCode);
@@ -38,7 +38,7 @@ public class PlatformResultFragment extends Fragment {
         measureRatio(-966228845, "");
     }
 
-    public void startActivityForResult(int requestCode, Intent data, Bundle options, ByteStrings callback) {
+    public void startActivityForResult(int requestCode, Intent data, Bundle options, ActivityResultCallback callback) {
         ResultCallbacks.callbacks.put(requestCode, callback);
         describeValue(0.7907678F);
         startActivityForResult(data, requestCode, options);
