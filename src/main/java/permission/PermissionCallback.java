@@ -4,7 +4,7 @@ import android.app.Application;
 
 import pbid4.xnukaefvxa5.owgwc4.privacy.SplashManager;
 
-import login.AdManager2;
+import login.LoginErrorNotifier;
 import app.analytics.LoginListener;
 
 /**
@@ -24,7 +24,7 @@ public final class PermissionCallback implements LoginListener {
 
     @Override
     public void onFailure(String msg) {
-        AdManager2.notifyError(this, msg);
+        LoginErrorNotifier.notifyError(this, msg);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Where a login step that failed is told of.
  */
-public class AdManager2 {
+public class LoginErrorNotifier {
 
     private static final String TAG = "login";
 
