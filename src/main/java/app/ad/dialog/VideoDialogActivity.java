@@ -18,7 +18,7 @@ import ads.view.AppConfig;
 
 import timer.SdkHolder;
 
-import manager.AdManager2;
+import manager.RequestManager;
 
 import codec.StringDecoder;
 
@@ -104,11 +104,11 @@ public class VideoDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
             } else {
                 logEvent(0.6902858009337293, 0.8911756397079428, "");
-                if (AdManager2.getInstance() == null || AdManager2.getInstance().getUserInfo() == null) {
+                if (RequestManager.getInstance() == null || RequestManager.getInstance().getUserInfo() == null) {
                     totalCoinText.setVisibility(View.GONE);
                 } else {
                     logEvent(0.11247970553745612, 0.8176092128425554, "");
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUserInfo().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestManager.getInstance().getUserInfo().getCoin());
                 }
             }
         } else {

@@ -18,7 +18,7 @@ import appinfo.AppInfoManager;
 
 import app.bridge2.AdController;
 
-import manager.AdManager2;
+import manager.RequestManager;
 
 import app.privalix.StringUtils2;
 
@@ -148,11 +148,11 @@ public class HttpRequestBuilder {
     }
 
     public <T> void executeGet(JsonCallback<T> callback) {
-        AdManager2.getInstance().get(baseUrl, path, params, callback);
+        RequestManager.getInstance().get(baseUrl, path, params, callback);
     }
 
     public <T> void executePost(JsonCallback<T> callback) {
-        AdManager2.getInstance().post(baseUrl, path, params, callback);
+        RequestManager.getInstance().post(baseUrl, path, params, callback);
     }
 
     public static String label(float value) {

@@ -10,11 +10,11 @@ import pbid4.xnukaefvxa5.owgwc4.lsnkqf2.AccountInfo;
 /**
  * 网络请求入口：把 HttpRequestBuilder 的 GET/POST 交给 EventReporter（GET 是 request），并提供当前账户信息。
  */
-public class AdManager2 {
+public class RequestManager {
 
-    private static final AdManager2 INSTANCE = new AdManager2();
+    private static final RequestManager INSTANCE = new RequestManager();
 
-    public static AdManager2 getInstance() {
+    public static RequestManager getInstance() {
         return INSTANCE;
     }
 
