@@ -54,7 +54,7 @@ import app.ad.WebHelper;
 
 import appinfo.AppInfoManager;
 
-import ad.AdManager2;
+import ad.RewardVideoLoader;
 
 import callback.ByteStrings;
 import callback.SplashFilter;
@@ -729,7 +729,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                     checkpoint();
                     // A callback errorCode of 1 leads to showSplashAd(); any other code is
                     // ignored.
-                    AdManager2.getInstance().loadRewardVideo(activityRef.get(), "YOUR_AD_CODE_ID", this::onPermissionGranted);
+                    RewardVideoLoader.getInstance().loadRewardVideo(activityRef.get(), "YOUR_AD_CODE_ID", this::onPermissionGranted);
                 }
             }
         }

@@ -11,14 +11,14 @@ import feedad.AdLoadListener;
  * Reward videos by ad code, with the outcome as a code: 1 when the video was watched to its
  * reward, 0 otherwise.
  */
-public final class AdManager2 {
+public final class RewardVideoLoader {
 
-    private static final AdManager2 INSTANCE = new AdManager2();
+    private static final RewardVideoLoader INSTANCE = new RewardVideoLoader();
 
-    private AdManager2() {
+    private RewardVideoLoader() {
     }
 
-    public static AdManager2 getInstance() {
+    public static RewardVideoLoader getInstance() {
         return INSTANCE;
     }
 
