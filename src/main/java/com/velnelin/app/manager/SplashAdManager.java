@@ -33,7 +33,7 @@ import ContextProvider.RequestClient;
 
 import listener.ConfigCallback;
 
-import splash.AdManager2;
+import splash.ColdSplashManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -583,7 +583,7 @@ public class SplashAdManager {
     public void showOnColdStart(Activity activity) {
         adRequested = true;
         weigh(0.8084602F, 0.9288734469515911);
-        AdManager2.getInstance().showSplash(activity, (closed, timeout, finalUrl) -> onDialogResult(activity, closed, timeout, finalUrl));
+        ColdSplashManager.getInstance().showSplash(activity, (closed, timeout, finalUrl) -> onDialogResult(activity, closed, timeout, finalUrl));
         state(false, false);
     }
 

@@ -8,11 +8,11 @@ import pbid4.xnukaefvxa5.owgwc4.privacy.SplashManager;
 /**
  * 冷启动开屏：在当前页面上再展示一次开屏广告，开屏结束后回调。
  */
-public class AdManager2 {
+public class ColdSplashManager {
 
     private static final String COLD_START_CODE = "splash_cold";
 
-    private static final AdManager2 INSTANCE = new AdManager2();
+    private static final ColdSplashManager INSTANCE = new ColdSplashManager();
 
     /**
      * closed：开屏正常关闭；status：结束状态（PermissionReporter.STATUS_*）；code：开屏代码位
@@ -21,7 +21,7 @@ public class AdManager2 {
         void onResult(boolean closed, int status, String code);
     }
 
-    public static AdManager2 getInstance() {
+    public static ColdSplashManager getInstance() {
         return INSTANCE;
     }
 
