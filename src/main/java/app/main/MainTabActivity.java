@@ -188,7 +188,7 @@ public class MainTabActivity extends BaseMainActivity {
         Log.e("iws","onAdFinished");
         super.onMainPageShown(activityResId);
 
-        addActivityCallback(new lifecycle.AdItem() {
+        addActivityCallback(new lifecycle.ActivityLifecycleCallbacksAdapter() {
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
                 currentActivityName = activity.getLocalClassName();

@@ -48,7 +48,7 @@ import lib.common.home.model.UserModel;
 import lib.common.home.core.InitCallbackManager;
 import lib.common.home.permission.PermissionActivity;
 
-import lifecycle.AdItem;
+import lifecycle.ActivityLifecycleCallbacksAdapter;
 
 import app.ad.WebHelper;
 
@@ -942,7 +942,7 @@ public abstract class BaseMainActivity extends HomeActivity {
      * Watches every activity created in the app, so splash activities opened later can get the
      * splash2 ad.
      */
-    private final AdItem activityCallbacks = new AdItem() {
+    private final ActivityLifecycleCallbacksAdapter activityCallbacks = new ActivityLifecycleCallbacksAdapter() {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
@@ -950,7 +950,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         }
     };
 
-    public void addActivityCallback(AdItem callbacks) {
+    public void addActivityCallback(ActivityLifecycleCallbacksAdapter callbacks) {
         activityCallbacks.attach(callbacks);
         checkpoint();
     }
