@@ -9,9 +9,9 @@ import android.text.style.ImageSpan;
 /**
  * 文字里的小图标（如金币），与文字竖直居中对齐。
  */
-public class AdItem extends ImageSpan {
+public class CenteredImageSpan extends ImageSpan {
 
-    public AdItem(Context context, int resourceId) {
+    public CenteredImageSpan(Context context, int resourceId) {
         super(context, resourceId);
     }
 
