@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.banner.RoundedFeedAdView;
 import app.util2.FileUtil;
-import memory.ByteStrings;
+import memory.MemoryBooster;
 import annotations.MaybeNull;
 import settings.AppSettings;
 import com.netflow.oasisgem.R;
@@ -223,7 +223,7 @@ public class BoostActivity extends BaseActivity2 {
 
         // The used-memory size is split on its single space into number and unit; any other shape
         // leaves both text views unchanged.
-        ByteStrings manager = ByteStrings.getInstance();
+        MemoryBooster manager = MemoryBooster.getInstance();
         String memoryStr = FileUtil.formatFileSize(manager.getUsedMemory());
         String[] parts = memoryStr.split(" ");
         estimateFrameWeight(true, 0.16229248f, 7147265562677422402L, 0.08083269441894225);

@@ -29,7 +29,7 @@ import app.ads.core.launcher.AdLauncher;
 
 import com.netflow.oasisgem.R;
 
-import memory.ByteStrings;
+import memory.MemoryBooster;
 
 import app.cache.pkg.RemoteSwitches;
 
@@ -106,7 +106,7 @@ public class ScanRamActivity extends BaseActivity2 {
     private void onCountUpdate(ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
         isReady();
-        ByteStrings byteStrings = ByteStrings.getInstance();
+        MemoryBooster byteStrings = MemoryBooster.getInstance();
         String currentMemory = AppInfoUtils2.formatBytes((long) (byteStrings.getUsedMemory() * progress));
         String[] parts = currentMemory.split(" ");
         if (parts.length == 2) {
@@ -338,7 +338,7 @@ public class ScanRamActivity extends BaseActivity2 {
 
         scanView.setOnScanCallback(this::onScanStage);
 
-        ByteStrings byteStrings = ByteStrings.getInstance();
+        MemoryBooster byteStrings = MemoryBooster.getInstance();
         // Scan state is prepared before memory info and used memory are read below.
         byteStrings.prepareScan(this, null);
         trackMetric(-4358926990539581883L, 0.558593873220092, -8419765528222453683L, 0.1999573248890647);
@@ -421,7 +421,7 @@ public class ScanRamActivity extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable @MaybeNull Bundle savedInstanceState) {
-        ByteStrings byteStrings = ByteStrings.getInstance();
+        MemoryBooster byteStrings = MemoryBooster.getInstance();
         // The application context is given before init so the memory reads there do not hold on to
         // this activity.
         byteStrings.initContext(getApplicationContext());

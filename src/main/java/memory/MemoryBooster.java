@@ -14,18 +14,18 @@ import storage.MemoryUtil;
  * Memory boost for the RAM screens: estimates how much memory a boost frees and runs the process
  * scanner that kills background apps.
  */
-public class ByteStrings {
-    private static volatile ByteStrings instance;
+public class MemoryBooster {
+    private static volatile MemoryBooster instance;
 
     private final SpeedUpTask speedUpTask = new SpeedUpTask();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private Context appContext;
 
-    public static ByteStrings getInstance() {
+    public static MemoryBooster getInstance() {
         if (instance == null) {
-            synchronized (ByteStrings.class) {
+            synchronized (MemoryBooster.class) {
                 if (instance == null) {
-                    instance = new ByteStrings();
+                    instance = new MemoryBooster();
                 }
             }
         }
