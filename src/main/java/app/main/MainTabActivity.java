@@ -48,7 +48,7 @@ import async.task.AsyncLoader;
 import app.cache.pkg.LocationHelper;
 import app.cache.pkg.TrafficStatsTracker;
 
-import bytes.ByteStrings;
+import bytes.NetworkStateRefresher;
 
 import app.ad.SdkHolder;
 import app.ad.PageNavigator;
@@ -132,7 +132,7 @@ public class MainTabActivity extends BaseMainActivity {
             // This is refreshed on each resume after the main page is shown, because the location
             // permission may have changed in system settings.
             LocationHelper.getInstance().setLocationEnabled(PermissionUtils2.permissionKey("LOCATION"));
-            ByteStrings.getInstance().sync(getApplicationContext());
+            NetworkStateRefresher.getInstance().sync(getApplicationContext());
         }
     }
 

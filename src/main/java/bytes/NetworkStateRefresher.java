@@ -8,14 +8,14 @@ import app.netflow.NetworkUtils2;
  * Brings the app's cached network state (type and WiFi name) up to date, e.g. when the user
  * returns from the system settings.
  */
-public final class ByteStrings {
+public final class NetworkStateRefresher {
 
-    private static final ByteStrings INSTANCE = new ByteStrings();
+    private static final NetworkStateRefresher INSTANCE = new NetworkStateRefresher();
 
-    private ByteStrings() {
+    private NetworkStateRefresher() {
     }
 
-    public static ByteStrings getInstance() {
+    public static NetworkStateRefresher getInstance() {
         return INSTANCE;
     }
 
