@@ -329,7 +329,7 @@ public class DownloadTask implements DownloadWorker.WorkerListener, SpeedMeter.S
         } else if (action == a.a_2.RENAME) {
             FileNameGenerator generator = config.ᾲ;
             if (generator == null) {
-                generator = new AdItem();
+                generator = new DefaultFileNameGenerator();
             }
             String oldName = config.ᦏ;
             String newName = generator.generate(config.㒊, oldName);

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Default FileNameGenerator: "name.ext" becomes the first free "name(1).ext", "name(2).ext", …
  */
-public class AdItem implements FileNameGenerator {
+public class DefaultFileNameGenerator implements FileNameGenerator {
 
     @Override
     public String generate(String dir, String fileName) {
