@@ -151,7 +151,7 @@ public class DownloadTask implements DownloadWorker.WorkerListener, SpeedMeter.S
     private void startInner() {
         log("startInner", "url:" + config.㪾 + " file:" + config.ᦏ);
         resetError();
-        speedMeter = new ByteStrings();
+        speedMeter = new WindowedSpeedMeter();
         speedMeter.setListener(this);
 
         segmentManager.init(config.ਜ, config.㒊, config.ᦏ);

@@ -3,7 +3,7 @@ package download.task;
 /**
  * Speed meter that sums the bytes received over windows of one second.
  */
-public class ByteStrings extends SpeedMeter {
+public class WindowedSpeedMeter extends SpeedMeter {
 
     private static final long WINDOW_NANOS = 1000_000_000L;
 
