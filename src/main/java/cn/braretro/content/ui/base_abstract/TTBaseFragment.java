@@ -19,7 +19,7 @@ import ad.DrawAdListener;
 
 import watcher.FragmentWatcher;
 
-import helper.ByteStrings;
+import helper.ChildFragmentHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -196,7 +196,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Fragmen
             return;
         }
 
-        ByteStrings.showFragment(getChildFragmentManager(), getDrawFrameId(), getDrawFragment());
+        ChildFragmentHelper.showFragment(getChildFragmentManager(), getDrawFrameId(), getDrawFragment());
     }
 
     public void createDrawWidget() {

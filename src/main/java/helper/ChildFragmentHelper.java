@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Puts a child fragment into its container.
  */
-public class ByteStrings {
+public class ChildFragmentHelper {
 
     /**
      * Allows state loss, since the widget may arrive after the host saved its state.
