@@ -43,7 +43,7 @@ import app.cache.pkg.LocationHelper;
 
 import app.netflow.NetworkChangeMonitor;
 
-import scan.ByteStrings;
+import scan.WifiScanReader;
 
 import app.ixretec.IxreTecCallback;
 import app.ixretec.WifiConnectDialog;
@@ -276,7 +276,7 @@ public class NetflowMixWifiView extends RecyclerView {
                       lastRssi = 0;
                       lastSignalLevel = 0;
 
-                   List<ScanResult> scanResults = ByteStrings.getInstance().getScanResults(manager);
+                   List<ScanResult> scanResults = WifiScanReader.getInstance().getScanResults(manager);
                     if (scanResults.size() > 0) {
                         WifiInfo connection = manager.getConnectionInfo();
                         for (ScanResult resultApi : scanResults) {

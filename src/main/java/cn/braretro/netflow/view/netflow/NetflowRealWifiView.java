@@ -47,7 +47,7 @@ import app.cache.pkg.LocationHelper;
 
 import app.netflow.NetworkChangeMonitor;
 
-import scan.ByteStrings;
+import scan.WifiScanReader;
 
 import app.dialog.BaseDialog;
 
@@ -265,7 +265,7 @@ public class NetflowRealWifiView extends RecyclerView {
             adapter.setList(dataList);
             return;
         }
-        List<ScanResult> scanResults = ByteStrings.getInstance().getScanResults(wm);
+        List<ScanResult> scanResults = WifiScanReader.getInstance().getScanResults(wm);
         if (scanResults.size() > 0) {
             WifiInfo currentWifiInfo = wm.getConnectionInfo();
             for (ScanResult result : scanResults) {

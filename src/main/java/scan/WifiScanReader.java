@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * Reads the networks of the last WiFi scan for the WiFi lists.
  */
-public class ByteStrings {
-    private static final ByteStrings INSTANCE = new ByteStrings();
+public class WifiScanReader {
+    private static final WifiScanReader INSTANCE = new WifiScanReader();
 
-    public static ByteStrings getInstance() {
+    public static WifiScanReader getInstance() {
         return INSTANCE;
     }
 
