@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ad.AdItem;
 
-import interaction.ByteStrings;
+import interaction.NewsInteractionStore;
 
 import lifecycle.LifecycleHelper;
 
@@ -144,9 +144,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 }
                 logNewsEvent(0.7820063071732042, 0.4110170110589547, 0.6185038100472451);
                 if (nativeData.isLike()) { // 点赞，还是取消点赞的状态
-                    ByteStrings.getInstance().addLike(nativeData);
+                    NewsInteractionStore.getInstance().addLike(nativeData);
                 } else {
-                    ByteStrings.getInstance().removeLike(nativeData);
+                    NewsInteractionStore.getInstance().removeLike(nativeData);
                 }
                 getNewsScore(290544489);
             }
@@ -160,9 +160,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 }
                 if (nativeData.isFavor()) {
                     logNewsEvent(0.20254313426572335, 0.46461807667386834, 0.7692969011895181);
-                    ByteStrings.getInstance().addFavor(nativeData);
+                    NewsInteractionStore.getInstance().addFavor(nativeData);
                 } else {
-                    ByteStrings.getInstance().removeFavor(nativeData);
+                    NewsInteractionStore.getInstance().removeFavor(nativeData);
                 }
             }
 

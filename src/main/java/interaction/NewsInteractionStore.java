@@ -8,17 +8,17 @@ import java.util.Set;
 /**
  * The news items the user liked or favoured in this run.
  */
-public class ByteStrings {
-    private static volatile ByteStrings instance;
+public class NewsInteractionStore {
+    private static volatile NewsInteractionStore instance;
 
     private final Set<IDPNativeData> likes = new LinkedHashSet<>();
     private final Set<IDPNativeData> favors = new LinkedHashSet<>();
 
-    public static ByteStrings getInstance() {
+    public static NewsInteractionStore getInstance() {
         if (instance == null) {
-            synchronized (ByteStrings.class) {
+            synchronized (NewsInteractionStore.class) {
                 if (instance == null) {
-                    instance = new ByteStrings();
+                    instance = new NewsInteractionStore();
                 }
             }
         }
