@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.netflow.oasisgem.R;
 
-import event.ByteStrings;
+import event.FlowBallDataEvent;
 
 import app.speed.SpeedListener;
 
@@ -119,7 +119,7 @@ public class FlowBallView extends RelativeLayout {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ByteStrings messageEvent) {
+    public void onMessageEvent(FlowBallDataEvent messageEvent) {
         updateData(messageEvent.getData());
     }
 

@@ -15,7 +15,7 @@ import com.app.core.base.activity.BaseActivity2;
 import org.greenrobot.eventbus.EventBus;
 import com.netflow.oasisgem.R;
 import cache.CacheManager;
-import event.ByteStrings;
+import event.FlowBallDataEvent;
 import app.sdk.SdkBootstrap;
 import app.util.IntentLauncher;
 
@@ -164,7 +164,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
                 // read before it is overwritten on the next step.
                 if (3 == settingOption && SdkBootstrap.initCode != 3) {
                     calcFlag(0.19767219f, -1119085958, 0.33834689299782117);
-                    EventBus.getDefault().post(new ByteStrings(""));
+                    EventBus.getDefault().post(new FlowBallDataEvent(""));
                 }
 
                 mmkv.encode("netflow_setting_option", SdkBootstrap.initCode);

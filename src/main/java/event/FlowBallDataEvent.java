@@ -3,10 +3,10 @@ package event;
 /**
  * Event-bus message for the speed ball: one '|'-separated data string, see FlowBallView.updateData.
  */
-public class ByteStrings {
+public class FlowBallDataEvent {
     private final String data;
 
-    public ByteStrings(String data) {
+    public FlowBallDataEvent(String data) {
         this.data = data;
     }
 
