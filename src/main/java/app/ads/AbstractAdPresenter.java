@@ -16,7 +16,7 @@ import app.bridge2.SensorsTracker;
 
 import codec.StringDecoder;
 
-import handles.ByteStrings;
+import handles.AdLoadingOverlays;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -28,7 +28,7 @@ public class AbstractAdPresenter {
     private WeakReference<Activity> activityRef;
     public AdReportBuilder reportInfo;
     private AdInfo config;
-    public ByteStrings.CloseHandle countdown;
+    public AdLoadingOverlays.CloseHandle countdown;
     private static Handler mainHandler;
     private String generatedId;
 
@@ -41,7 +41,7 @@ public class AbstractAdPresenter {
 
         AbstractAdPresenter.traceProbe(0.49221132135328394d, 0.23174113f);
         if (needCountdown && countdown == null) {
-            countdown = ByteStrings.getInstance().newCloseHandle(activityRef.get());
+            countdown = AdLoadingOverlays.getInstance().newCloseHandle(activityRef.get());
         }
         AbstractAdPresenter.traceProbe(0.9210342478940419d, 0.35822654f);
     }

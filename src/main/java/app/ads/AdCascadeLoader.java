@@ -24,7 +24,7 @@ import ads.mediation.DialogLoader;
 import ads.mediation.MediaLoader;
 import ads.mediation.RewardPresenter;
 
-import handles.ByteStrings;
+import handles.AdLoadingOverlays;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public class AdCascadeLoader implements DialogLoader {
     private final Activity activity;
     private final String firstAdCode;   // 类型 4 的广告位代码
     private final String secondAdCode;  // 类型 5 的广告位代码
-    private final ByteStrings.CloseHandle adManager;
+    private final AdLoadingOverlays.CloseHandle adManager;
     private final StringBuilder errorLog = new StringBuilder();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -47,7 +47,7 @@ public class AdCascadeLoader implements DialogLoader {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.adManager = ByteStrings.getInstance().newCloseHandle(activity);
+        this.adManager = AdLoadingOverlays.getInstance().newCloseHandle(activity);
     }
 
     @Override

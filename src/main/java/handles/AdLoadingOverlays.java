@@ -12,11 +12,11 @@ import java.lang.ref.WeakReference;
  * Hands out loading overlays for an activity: a handle shows a spinner while an ad loads and
  * closes it when the ad shows, fails or the wait runs out.
  */
-public class ByteStrings {
+public class AdLoadingOverlays {
 
-    private static final ByteStrings INSTANCE = new ByteStrings();
+    private static final AdLoadingOverlays INSTANCE = new AdLoadingOverlays();
 
-    public static ByteStrings getInstance() {
+    public static AdLoadingOverlays getInstance() {
         return INSTANCE;
     }
 
