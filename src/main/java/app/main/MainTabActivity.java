@@ -59,7 +59,7 @@ import permission.PermissionReporter;
 
 import annotations.NameProvider;
 
-import adlimit.AdItem;
+import adlimit.AdShowLimit;
 
 import ads.mediation.FullScreenLoader;
 
@@ -577,10 +577,10 @@ public class MainTabActivity extends BaseMainActivity {
             if (!paused) {//如果页面已经暂停则不显示广告
                 if (position == 1) {
                     boolean splashReady = SdkHolder.isSplashCached(activityRef.get(), "splash3");
-                    if (AdItem.canShowAd(getApplicationContext(), "bottom_tab_splash") && splashReady) {//splash
+                    if (AdShowLimit.canShowAd(getApplicationContext(), "bottom_tab_splash") && splashReady) {//splash
                         // Recording the show before it starts throttles the tab splash to once per
                         // 60000 ms, even if the splash then fails.
-                        AdItem.recordShown(getApplicationContext(), "bottom_tab_splash", 60000L);
+                        AdShowLimit.recordShown(getApplicationContext(), "bottom_tab_splash", 60000L);
 
                         // Only the first selection of the netflow tab delays the splash by 3 s.
                         // Every later selection, and every other tab at position 1, starts it
@@ -593,9 +593,9 @@ public class MainTabActivity extends BaseMainActivity {
                     }
                 } else if (position == 3 || position == 2) {
                     boolean interactionReady = SdkHolder.isInteractionCached(activityRef.get(), "tab_interaction");
-                    if (AdItem.canShowAd(getApplicationContext(), "bottom_tab_fullscreen") && interactionReady) {//fullscreen
+                    if (AdShowLimit.canShowAd(getApplicationContext(), "bottom_tab_fullscreen") && interactionReady) {//fullscreen
                         // The tab full-screen ad is throttled to once per 10000 ms.
-                        AdItem.recordShown(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
+                        AdShowLimit.recordShown(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
                         AppSettings.adManager().showAd(new AdShowOptions(activityRef.get()).withTag("tab_interaction"), null);
                     }
                     // This runs whether or not the cached full-screen ad above was shown, so

@@ -7,7 +7,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /**
  * How often an ad place may show: after a show, the place waits out its interval.
  */
-public final class AdItem {
+public final class AdShowLimit {
 
     private static final String KEY_PREFIX = "ad_limit_next_";
 
