@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import advert.AdItem;
+import advert.PageAdSlot;
 import alvatia.bywluvp5.nosymggv6.kec3.webpage.WebBridgeFragment;
 import app.bridge2.AdManager2;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -156,7 +156,7 @@ public class WebBridgeBase {
     /** Shows (or, with close, removes) an ad at a position of the page. */
     @JavascriptInterface
     public void loadAdvertViewInPos(String json) {
-        AdItem item = TextUtils.isEmpty(json) ? null : AdItem.fromJson(json);
+        PageAdSlot item = TextUtils.isEmpty(json) ? null : PageAdSlot.fromJson(json);
         if (webCallback != null && item != null) {
             webCallback.runOnUiThread(() -> webCallback.onJsCall(item));
         }

@@ -3,7 +3,7 @@ package webcore;
 import android.app.Activity;
 import android.webkit.ValueCallback;
 
-import advert.AdItem;
+import advert.PageAdSlot;
 
 /**
  * 网页容器提供给 JS 桥的能力。
@@ -18,7 +18,7 @@ public interface WebCallback {
     void evaluateScript(String js);
 
     /** The page asks for an ad at a position. */
-    void onJsCall(AdItem item);
+    void onJsCall(PageAdSlot item);
 
     /** True once the page's container is gone, so calls from the page are ignored. */
     boolean isReady();

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import ad.reward.model.AdSlot2;
 import ads.mediation.AdController;
 import ads.mediation.AdManager2;
-import advert.AdItem;
+import advert.PageAdSlot;
 
 /**
  * 网页里某个位置的信息流广告：放到页面上时按广告位加载并展示，移走时销毁。
@@ -14,11 +14,11 @@ import advert.AdItem;
 public class BannerAdView extends FrameLayout {
 
     private final Activity activity;
-    private final AdItem item;
+    private final PageAdSlot item;
     private AdController.AdListener2 listener;
     private AdController controller;
 
-    public BannerAdView(Activity activity, AdItem item) {
+    public BannerAdView(Activity activity, PageAdSlot item) {
         super(activity);
         this.activity = activity;
         this.item = item;

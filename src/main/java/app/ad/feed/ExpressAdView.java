@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import ad.reward.model.AdSlot2;
 import ads.mediation.AdManager2;
 import ads.mediation.BannerAdLoader;
-import advert.AdItem;
+import advert.PageAdSlot;
 
 /**
  * 网页里某个位置的横幅广告：放到页面上时按广告位加载，移走时销毁。
@@ -14,11 +14,11 @@ import advert.AdItem;
 public class ExpressAdView extends FrameLayout {
 
     private final Activity activity;
-    private final AdItem item;
+    private final PageAdSlot item;
     private BannerAdLoader.BannerListener listener;
     private BannerAdLoader loader;
 
-    public ExpressAdView(Activity activity, AdItem item) {
+    public ExpressAdView(Activity activity, PageAdSlot item) {
         super(activity);
         this.activity = activity;
         this.item = item;

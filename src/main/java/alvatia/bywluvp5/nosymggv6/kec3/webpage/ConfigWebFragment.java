@@ -20,7 +20,7 @@ import app.webbridge.WebAppBridge;
 
 import bridge.JsBridge;
 
-import advert.AdItem;
+import advert.PageAdSlot;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -118,7 +118,7 @@ public class ConfigWebFragment extends WebPageFragment {
                         }
 
                         @Override
-                        public void onJsCall(AdItem manager) {
+                        public void onJsCall(PageAdSlot manager) {
                             showAdvert(manager);
                         }
 

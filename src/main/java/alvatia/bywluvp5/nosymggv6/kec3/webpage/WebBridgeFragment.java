@@ -18,7 +18,7 @@ import app.webbridge.WebAppBridge;
 
 import bridge.JsBridge;
 
-import advert.AdItem;
+import advert.PageAdSlot;
 
 import app.client.main.ui.web.base.WebViewActivity;
 
@@ -92,7 +92,7 @@ public class WebBridgeFragment extends WebViewActivity {
                         }
 
                         @Override
-                        public void onJsCall(AdItem manager) {
+                        public void onJsCall(PageAdSlot manager) {
                             showAd(manager);
                         }
 

@@ -31,7 +31,7 @@ import battery.BatteryHelper;
 import annotations.MaybeNull;
 import annotations.NameProvider;
 
-import advert.AdItem;
+import advert.PageAdSlot;
 
 import ads.mediation.AdController;
 import ads.mediation.BannerAdLoader;
@@ -157,7 +157,7 @@ public class WebPageFragment extends BaseWebFragment {
         stubFloat();
     }
 
-    public void showAdvert(final AdItem advert) {
+    public void showAdvert(final PageAdSlot advert) {
         synchronized (this.lock) {
             ViewGroup container = null;
             if (this.rootView != null && this.rootView instanceof ViewGroup) {
@@ -211,7 +211,7 @@ public class WebPageFragment extends BaseWebFragment {
                             public void onAdClose() {
                             }
 
-                            private void positionBanner(final AdItem adItem) {
+                            private void positionBanner(final PageAdSlot adItem) {
                                 adItem.setSize(WebPageFragment.this.bannerAdView.getWidth(), WebPageFragment.this.bannerAdView.getHeight());
                                 bannerStubIntPair(5578260388075137652L, -4244047832724631765L);
                                 WebPageFragment.this.evaluateScript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adItem.toString()));
@@ -269,7 +269,7 @@ public class WebPageFragment extends BaseWebFragment {
                             public void onAdClicked() {
                             }
 
-                            private void positionFeed(final AdItem adItem) {
+                            private void positionFeed(final PageAdSlot adItem) {
                                 adItem.setSize(WebPageFragment.this.feedAdView.getWidth(), WebPageFragment.this.feedAdView.getHeight());
                                 WebPageFragment.this.evaluateScript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adItem.toString()));
                             }

@@ -24,7 +24,7 @@ import bridge.JsCallback;
 
 import battery.BatteryHelper;
 
-import advert.AdItem;
+import advert.PageAdSlot;
 
 import ads.mediation.AdController;
 import ads.mediation.BannerAdLoader;
@@ -195,7 +195,7 @@ public class WebViewActivity extends WebPageActivity {
         }
     }
 
-    public void showAd(AdItem item) {
+    public void showAd(PageAdSlot item) {
         synchronized (lock) {
             ViewGroup group = findViewById(R.id.root);
             if (group == null) {
@@ -224,7 +224,7 @@ public class WebViewActivity extends WebPageActivity {
                                 bannerAd.post(() -> notifySize(item));
                             }
 
-                            private void notifySize(AdItem item) {
+                            private void notifySize(PageAdSlot item) {
                                 item.setSize(bannerAd.getWidth(), bannerAd.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", item.toString()));
                             }
@@ -265,7 +265,7 @@ public class WebViewActivity extends WebPageActivity {
                                 feedAd.post(() -> notifySize(item));
                             }
 
-                            private void notifySize(AdItem item) {
+                            private void notifySize(PageAdSlot item) {
                                 item.setSize(feedAd.getWidth(), feedAd.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", item.toString()));
                             }

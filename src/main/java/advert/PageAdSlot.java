@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * 网页请求在页面里某个位置放的一个广告：类型（banner / feed）、广告位、位置和大小。
  */
-public class AdItem {
+public class PageAdSlot {
 
     /** "banner" or "feed". */
     public String type;
@@ -25,8 +25,8 @@ public class AdItem {
     public boolean skip;
     public boolean enabled;
 
-    public static AdItem fromJson(String json) {
-        AdItem item = new AdItem();
+    public static PageAdSlot fromJson(String json) {
+        PageAdSlot item = new PageAdSlot();
         try {
             JSONObject object = new JSONObject(json);
             item.type = object.optString("type");
