@@ -38,7 +38,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import entry.AdItem;
+import entry.RewardEntry;
 
 import ads.mediation.AdLoader;
 import ads.mediation.Downloader;
@@ -254,7 +254,7 @@ public class AdManager2 {
     /**
      * 参数齐全时上报，结果返回后执行回调；必要的参数为空时既不上报也不执行回调
      */
-    public static void reportIfValid(Context context, AdItem entryInfo, AdCallback callback) {
+    public static void reportIfValid(Context context, RewardEntry entryInfo, AdCallback callback) {
         //如果很重要的参数为空，则不进行上报
         if (entryInfo == null
                 || JsonUtil2.isBlank(entryInfo.id)
