@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import model.AdItem;
-import model.ByteStrings;
+import model.UserProfile;
 
 /**
  * 当前用户：资料、会员状态，以及服务器随每次响应带回的状态（code、score、level）。
@@ -14,7 +14,7 @@ public interface AdProvider {
 
     String getVersion();
 
-    ByteStrings getUserInfo();
+    UserProfile getUserInfo();
 
     double getScore();
 

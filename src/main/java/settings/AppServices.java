@@ -158,7 +158,7 @@ public class AppServices implements AppSettings.Account, AppSettings.UserService
     }
 
     @Override
-    public model.ByteStrings getUserInfo() {
+    public model.UserProfile getUserInfo() {
         return userService().getUserInfo();
     }
 

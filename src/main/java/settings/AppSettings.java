@@ -403,7 +403,7 @@ public class AppSettings {
 
         void unregisterObserver(LifecycleOwner owner);
 
-        model.ByteStrings getUserInfo();
+        model.UserProfile getUserInfo();
 
         void execute(AppContextProvider params, CloseListener listener);
     }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.sdk.core.net.HttpRequestBuilder;
 
 import model.AdItem;
-import model.ByteStrings;
+import model.UserProfile;
 
 import appinfo.AppInfoManager;
 import appinfo.UserInfoResponse;
@@ -36,11 +36,11 @@ public class UserInfoRepository implements AdProvider {
      * This one instance is returned to every caller and also serves as the lock, so it must never
      * be reassigned.
      */
-    private ByteStrings userInfo;
+    private UserProfile userInfo;
 
     public UserInfoRepository() {
         statusLiveData = new MutableLiveData<>();
-        userInfo = new ByteStrings();
+        userInfo = new UserProfile();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class UserInfoRepository implements AdProvider {
     }
 
     @Override
-    public ByteStrings getUserInfo() {
+    public UserProfile getUserInfo() {
         // Fields are copied under the lock so concurrent callers never see a half-updated user
         // record.
         synchronized (userInfo) {

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import app.reward.main.debug.DebugInfoActivity;
 
 import model.AdItem;
-import model.ByteStrings;
+import model.UserProfile;
 
 import appinfo.AppInfoManager;
 
@@ -168,7 +168,7 @@ public class UserSettingFragment2 extends UserSettingBaseFragment {
     }
 
     public void bindUserInfo() {
-        ByteStrings userInfo = AppSettings.getUserRepository().getUserInfo();
+        UserProfile userInfo = AppSettings.getUserRepository().getUserInfo();
 
         logEvent("bpkdmbyi");
         ImageView logoView = (ImageView) findViewById(R.id.iv_logo);

@@ -3,7 +3,7 @@ package model;
 /**
  * 用户资料：昵称、头像、联系方式、地区和会员信息。
  */
-public class ByteStrings {
+public class UserProfile {
     public String nickname;
     public String avatar;
     public int gender;
