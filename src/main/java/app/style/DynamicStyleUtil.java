@@ -19,7 +19,7 @@ import app.dynamic.StyleConfig;
 import app.dynamic.StyleValueResolver;
 
 import app.ads.AdConfig2;
-import app.data.AdItem;
+import app.data.JsonValues;
 import app.privalix.LogUtil;
 
 public final class DynamicStyleUtil {
@@ -179,7 +179,7 @@ public final class DynamicStyleUtil {
             return "";
         }
         try {
-            return AdItem.getJsonString("clickArea", new JSONObject(clickAreaJson));
+            return JsonValues.getJsonString("clickArea", new JSONObject(clickAreaJson));
         } catch (Exception e) {
             return "";
         }

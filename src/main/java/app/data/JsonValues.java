@@ -2,7 +2,7 @@ package app.data;
 
 import org.json.JSONObject;
 
-public class AdItem {
+public class JsonValues {
 
     /**
      * The value under key as json text: an object or array as it is written, any other value as
