@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-public interface AdItem {
+public interface FileUriProvider {
     Uri toUri(File file);
 
     File toFile(Uri uri);
