@@ -20,7 +20,7 @@ import ads.mediation.AdManager2;
 import ads.mediation.DialogLoader;
 import ads.mediation.FullScreenLoader;
 
-import videocallback.AdItem;
+import videocallback.VideoResultForwarder;
 import videocallback.ByteStrings;
 import videocallback.DescDialogCallback;
 
@@ -466,8 +466,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback callback) {
-        // AdItem wraps the simple callback so it can take the helper's richer event set.
-        AdLauncher.loadVideoByType(activity, adType, adCode, new AdItem(callback));
+        // VideoResultForwarder wraps the simple callback so it can take the helper's richer event set.
+        AdLauncher.loadVideoByType(activity, adType, adCode, new VideoResultForwarder(callback));
         recordTiming(0.34025145F, 0.29259384F);
     }
 

@@ -10,10 +10,10 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * Hands the result of a video load on to a module's QfqVideoCallback: whether the video was watched.
  */
-public final class AdItem implements AdLoadListener {
+public final class VideoResultForwarder implements AdLoadListener {
     private final QfqAdLoader.QfqVideoCallback callback;
 
-    public AdItem(QfqAdLoader.QfqVideoCallback callback) {
+    public VideoResultForwarder(QfqAdLoader.QfqVideoCallback callback) {
         this.callback = callback;
     }
 
