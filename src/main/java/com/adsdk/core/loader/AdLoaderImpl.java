@@ -21,7 +21,7 @@ import ads.mediation.DialogLoader;
 import ads.mediation.FullScreenLoader;
 
 import videocallback.VideoResultForwarder;
-import videocallback.ByteStrings;
+import videocallback.VideoDialogResultForwarder;
 import videocallback.DescDialogCallback;
 
 import vch.qqf.common.ad.AdConfig;
@@ -550,7 +550,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqAdLoader.QfqVideoCallback callback) {
-        AdLauncher.loadVideoDialogWithText(activity, adType, adCode, text1, text2, new ByteStrings(callback));
+        AdLauncher.loadVideoDialogWithText(activity, adType, adCode, text1, text2, new VideoDialogResultForwarder(callback));
         logEvent(false, -4387443692978075105L, 1337543795, "msu");
     }
 

@@ -10,10 +10,10 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * Hands the result of the video dialog with two lines of text on to a module's QfqVideoCallback: whether the video was watched.
  */
-public final class ByteStrings implements AdLoadListener {
+public final class VideoDialogResultForwarder implements AdLoadListener {
     private final QfqAdLoader.QfqVideoCallback callback;
 
-    public ByteStrings(QfqAdLoader.QfqVideoCallback callback) {
+    public VideoDialogResultForwarder(QfqAdLoader.QfqVideoCallback callback) {
         this.callback = callback;
     }
 
