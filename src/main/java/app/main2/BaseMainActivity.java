@@ -56,7 +56,7 @@ import appinfo.AppInfoManager;
 
 import ad.RewardVideoLoader;
 
-import callback.ByteStrings;
+import callback.SplashInterstitialListener;
 import callback.SplashFilter;
 import callback.LoginListener;
 import callback.StrUtil;
@@ -188,7 +188,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 AppSettings.getAdLoader().showInteraction(
                         new AppContextProvider(activityRef.get())
                                 .setAdCode("splash2_interaction").setCancelable(false),
-                        new ByteStrings(this));
+                        new SplashInterstitialListener(this));
             }
 
             private void loadFullscreenAd() {

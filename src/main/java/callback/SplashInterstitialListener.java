@@ -7,11 +7,11 @@ import permission.PermissionReporter;
  * The interstitial shown after a splash: when it is over, the splash listener hears whether it
  * closed or failed.
  */
-public class ByteStrings implements AdApi.AdInteractionListener {
+public class SplashInterstitialListener implements AdApi.AdInteractionListener {
 
     private final PermissionReporter splashListener;
 
-    public ByteStrings(PermissionReporter splashListener) {
+    public SplashInterstitialListener(PermissionReporter splashListener) {
         this.splashListener = splashListener;
     }
 
