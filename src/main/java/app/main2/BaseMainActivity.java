@@ -59,7 +59,7 @@ import ad.RewardVideoLoader;
 import callback.SplashInterstitialListener;
 import callback.SplashFilter;
 import callback.LoginListener;
-import callback.StrUtil;
+import callback.SplashFullScreenVideoListener;
 import callback.SdkHolder;
 
 import settings.AppSettings;
@@ -195,7 +195,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 AppSettings.getAdLoader().showFullscreen(
                         new AppContextProvider(activityRef.get())
                                 .setAdCode("splash2_fullscreen").setCancelable(false),
-                        new StrUtil(this));
+                        new SplashFullScreenVideoListener(this));
             }
         });
         if (isInteraction) {

@@ -7,11 +7,11 @@ import permission.PermissionReporter;
  * The full-screen video shown after a splash: when it is over, the splash listener hears whether
  * it closed or failed.
  */
-public class StrUtil implements AdApi.FullScreenAdListener {
+public class SplashFullScreenVideoListener implements AdApi.FullScreenAdListener {
 
     private final PermissionReporter splashListener;
 
-    public StrUtil(PermissionReporter splashListener) {
+    public SplashFullScreenVideoListener(PermissionReporter splashListener) {
         this.splashListener = splashListener;
     }
 
