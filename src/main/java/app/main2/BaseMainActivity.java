@@ -60,7 +60,7 @@ import callback.SplashInterstitialListener;
 import callback.SplashFilter;
 import callback.LoginListener;
 import callback.SplashFullScreenVideoListener;
-import callback.SdkHolder;
+import callback.StartupInterstitialListener;
 
 import settings.AppSettings;
 
@@ -260,7 +260,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 AppSettings.getAdLoader().showInteraction(
                         new AppContextProvider(activityRef.get())
                                 .setAdCode("splash_interaction").setCancelable(false),
-                        new SdkHolder(this));
+                        new StartupInterstitialListener(this));
             } else {
                 checkpoint();
                 //全屏

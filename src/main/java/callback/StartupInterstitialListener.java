@@ -8,11 +8,11 @@ import app.main2.BaseMainActivity;
 /**
  * The interstitial of the main screen's startup queue: when it is over, the queue goes on.
  */
-public class SdkHolder implements AdApi.AdInteractionListener {
+public class StartupInterstitialListener implements AdApi.AdInteractionListener {
 
     private final WeakReference<BaseMainActivity> activityRef;
 
-    public SdkHolder(BaseMainActivity activity) {
+    public StartupInterstitialListener(BaseMainActivity activity) {
         activityRef = new WeakReference<>(activity);
     }
 
