@@ -33,7 +33,7 @@ import annotations.NameProvider;
 
 import settings.AppSettings;
 
-import reward.ByteStrings;
+import reward.FloatRedPacketVideoListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -309,7 +309,7 @@ public class FloatRewardView extends AppCompatImageView {
 
     private void showRewardDialog(String downloadUrl) {
         // The cast requires the view's context to be an Activity; any other context throws here.
-        AdLauncher.loadRewardedVideoByCode((Activity) getContext(), "home_float_reward", new ByteStrings(this, downloadUrl));
+        AdLauncher.loadRewardedVideoByCode((Activity) getContext(), "home_float_reward", new FloatRedPacketVideoListener(this, downloadUrl));
         dragFactor();
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import alvatia.bywluvp5.nosymggv6.kec3.rewardpage.GoldenBeanRewardActivity;
 import alvatia.bywluvp5.nosymggv6.kec3.rewardpage.VideoRewardTempActivity;
 import app.main.MainTabActivity;
-import reward.ByteStrings;
+import reward.FloatRedPacketVideoListener;
 import start.AppDriver;
 
 /**
@@ -61,7 +61,7 @@ public class FloatRewardViewTest {
 
         for (int i = 1; i <= 3; i++) {
             // What the reward video's listener does when the video was watched.
-            new ByteStrings(pendant, "+50金币").onResponse(true, "");
+            new FloatRedPacketVideoListener(pendant, "+50金币").onResponse(true, "");
             Activity page = next(3000);
             assertTrue(String.valueOf(page), page instanceof GoldenBeanRewardActivity);
             assertTrue(AppDriver.visibleTexts(page).contains("+50金币"));
@@ -69,7 +69,7 @@ public class FloatRewardViewTest {
         assertEquals(View.GONE, pendant.getVisibility());
         assertEquals(150, post("v1/getuser").getJSONObject("ext").getInt("coin"));
 
-        new ByteStrings(pendant, "+50金币").onResponse(true, "");
+        new FloatRedPacketVideoListener(pendant, "+50金币").onResponse(true, "");
         assertNull(next(2000));
         assertEquals("今日奖励已领完", ShadowToast.getTextOfLatestToast());
     }

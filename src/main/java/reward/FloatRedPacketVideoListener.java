@@ -6,12 +6,12 @@ import feedad.AdLoadListener;
 /**
  * 悬浮红包的激励视频结果：看完后由悬浮红包去领取奖励。
  */
-public class ByteStrings implements AdLoadListener {
+public class FloatRedPacketVideoListener implements AdLoadListener {
 
     private final FloatRewardView view;
     private final String reward;
 
-    public ByteStrings(FloatRewardView view, String reward) {
+    public FloatRedPacketVideoListener(FloatRewardView view, String reward) {
         this.view = view;
         this.reward = reward;
     }
