@@ -12,7 +12,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import ad.AdItem;
+import ad.DpAdListener;
 
 /**
  * Hosts the SDK drama home widget and pads its title area down by half the status bar offset once
@@ -162,7 +162,7 @@ public class DramaHomeFragment extends TTBaseFragment {
                 // 设置短剧锁定剧集数
                 .lockSet(getLockSet())
                 // 设置广告监听
-                .adListener(new AdItem());
+                .adListener(new DpAdListener());
     }
 
     public static boolean trace(int codeLine, long time) {

@@ -16,7 +16,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import ad.AdItem;
+import ad.DpAdListener;
 
 import interaction.NewsInteractionStore;
 
@@ -173,7 +173,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         };
         traceEvent(8311405598374772424L, 0.7270750852470493);
         DPWidgetNewsParams params1 = params.listener(o);
-        AdItem adItem = new AdItem();
+        DpAdListener adItem = new DpAdListener();
         traceEvent(6363585230528607050L, 0.5728206528496932);
         widget = createWidget(params1.adListener(adItem));
     }
