@@ -1,13 +1,13 @@
 package app.animation;
 
-import keyframe.AdItem;
+import keyframe.KeyframeAnimation;
 
 /**
  * Holds a value for keyframe data; subclasses override {@link #getValue(KeyframeData)}.
  */
 public class AnimatableValue<T> {
   private final KeyframeData<T> data = new KeyframeData<>();
-  private AdItem<?, ?> keyframe;
+  private KeyframeAnimation<?, ?> keyframe;
   public T value = null;
 
   public AnimatableValue() {
@@ -31,7 +31,7 @@ public class AnimatableValue<T> {
             duration));
   }
 
-  public final void setKeyframe(AdItem<?, ?> filter) {
+  public final void setKeyframe(KeyframeAnimation<?, ?> filter) {
     this.keyframe = filter;
   }
 }

@@ -4,5 +4,5 @@ package keyframe;
  * A keyframe animation from keyframe values K to animated values A, the one an
  * app.animation.AnimatableValue is attached to.
  */
-public class AdItem<K, A> {
+public class KeyframeAnimation<K, A> {
 }
