@@ -3,14 +3,14 @@ package app.animation;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import composition.ByteStrings;
+import composition.CompositionFrames;
 
 /**
  * One animated span from startValue to endValue, or a constant value when built from the
  * single-value constructor.
  */
 public class Keyframe<T> {
-  private final ByteStrings composition;
+  private final CompositionFrames composition;
   public final T startValue;
   public T endValue;
   public final Interpolator interpolator;
@@ -34,7 +34,7 @@ public class Keyframe<T> {
   public PointF startPoint = null;
   public PointF endPoint = null;
 
-  public Keyframe(ByteStrings composition, T startValue, T endValue,
+  public Keyframe(CompositionFrames composition, T startValue, T endValue,
       Interpolator interpolator, float startFrame, Float endFrame) {
     this.composition = composition;
     this.startValue = startValue;

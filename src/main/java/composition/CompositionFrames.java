@@ -3,7 +3,7 @@ package composition;
 /**
  * The frame span of an animation composition, which keyframe progress is measured against.
  */
-public class ByteStrings {
+public class CompositionFrames {
 
     private final float startTime;
     private final float duration;
@@ -12,7 +12,7 @@ public class ByteStrings {
      * @param startTime the first frame
      * @param duration  the number of frames
      */
-    public ByteStrings(float startTime, float duration) {
+    public CompositionFrames(float startTime, float duration) {
         this.startTime = startTime;
         this.duration = duration;
     }
