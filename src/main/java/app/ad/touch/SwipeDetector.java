@@ -10,14 +10,14 @@ import com.vivo.ad.model.d;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.FileNameGenerator;
+import common.SwipeAdInfo;
 
 /**
  * Records touch points that stay inside targetView. It reports onSwipeEnd only when the gesture
  * covers enough distance in the allowed direction. Every event is consumed.
  */
 public class SwipeDetector implements View.OnTouchListener {
-    private FileNameGenerator adItem;
+    private SwipeAdInfo adItem;
     private int direction;
     /**
      * This is the minimum for the maximum distance reached from the first kept point. onTouch also
@@ -35,7 +35,7 @@ public class SwipeDetector implements View.OnTouchListener {
     /**
      * adPosItem is accepted but not stored.
      */
-    public SwipeDetector(FileNameGenerator adItem, View targetView, b adPosItem) {
+    public SwipeDetector(SwipeAdInfo adItem, View targetView, b adPosItem) {
         this.points = new ArrayList<>();
         this.adItem = adItem;
         this.targetView = targetView;

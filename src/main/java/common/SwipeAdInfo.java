@@ -3,5 +3,5 @@ package common;
 /**
  * The ad a swipe gesture belongs to; the touch classes only hand it back to their listener.
  */
-public class FileNameGenerator {
+public class SwipeAdInfo {
 }
