@@ -67,7 +67,7 @@ import app.adsdk.AdSdkManager;
 
 import host.AdHost;
 
-import webtools.SdkHolder;
+import webtools.MainThreadHandler;
 import analytics.upload.EventQueue;
 import webtools.WebViewHelper;
 
@@ -101,7 +101,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
   private ImageView loadingImage;
   private PageUiConfig config;
   private JsBridge urlInterceptor;
-  private SdkHolder delayedRunner;
+  private MainThreadHandler delayedRunner;
   private ValueCallback<Uri> uploadMessage;
   private ValueCallback<Uri[]> uploadMessageAboveL;
   private WebViewLoader.DownloadReceiver downloadReceiver;
@@ -603,7 +603,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
     appContext = this;
     jsBridge = new AdJsBridge(this);
     adManager = new WebAdBridge(this);
-    delayedRunner = new SdkHolder();
+    delayedRunner = new MainThreadHandler();
     logMetric(0.05112208274013785, 610065440974537718L, "");
 
     readIntentData(savedInstanceState);

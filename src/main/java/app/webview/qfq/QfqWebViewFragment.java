@@ -71,7 +71,7 @@ import app.adsdk.AdSdkManager;
 import host.AdHost;
 
 import analytics.upload.EventQueue;
-import webtools.SdkHolder;
+import webtools.MainThreadHandler;
 import webtools.WebViewHelper;
 
 import bridge.DefaultUrlHandler;
@@ -113,7 +113,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
     private ImageView backIcon, closeIcon, refreshIcon, loadingView;
     private TextView titleView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private SdkHolder handler;
+    private MainThreadHandler handler;
 
     // 委托模块
     private WebAdBridge adManager;
@@ -394,7 +394,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
         this.jsInterface = new AdJsBridge(this);
         this.adManager = new WebAdBridge(this);
         adManager.setModule(this);
-        this.handler = new SdkHolder();
+        this.handler = new MainThreadHandler();
 
         // UI初始化
         View view = inflateLayout(inflater);

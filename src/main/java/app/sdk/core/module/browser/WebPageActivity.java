@@ -67,7 +67,7 @@ import app.adsdk.AdSdkManager;
 
 import host.AdHost;
 
-import webtools.SdkHolder;
+import webtools.MainThreadHandler;
 import analytics.upload.EventQueue;
 import webtools.WebViewHelper;
 
@@ -97,7 +97,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
     private PageUiConfig pageConfig;
-    private SdkHolder mainHandler;
+    private MainThreadHandler mainHandler;
     private RefreshWebView webView;
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -348,7 +348,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
         context = this;
         jsInterface = new AdJsBridge(this);
         adManager = new WebAdBridge(this);
-        mainHandler = new SdkHolder();
+        mainHandler = new MainThreadHandler();
 
         readIntentParams(savedInstanceState);
         if (StringUtils2.isEmpty(url)) {

@@ -6,9 +6,9 @@ import android.os.Looper;
 /**
  * 主线程上的延时执行器。
  */
-public class SdkHolder extends Handler {
+public class MainThreadHandler extends Handler {
 
-    public SdkHolder() {
+    public MainThreadHandler() {
         super(Looper.getMainLooper());
     }
 
