@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.netflow.oasisgem.R;
 import ads.view.AppConfig;
 
-import timer.SdkHolder;
+import timer.MainThreadTimer;
 
 import manager.RequestManager;
 
@@ -34,7 +34,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private AppConfig dialogInfo;
 
-    private SdkHolder timer;
+    private MainThreadTimer timer;
 
     private void bindViews() {
         circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
@@ -152,7 +152,7 @@ public class VideoDialogActivity extends AppCompatActivity {
                 time = dialogInfo.adConfig.time;
             }
             logEvent(0.6680254103369612, 0.3575161143846042, "");
-            timer = new SdkHolder();
+            timer = new MainThreadTimer();
             timer.schedule(new Runnable() {
                 @Override
                 public void run() {

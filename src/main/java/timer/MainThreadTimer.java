@@ -7,7 +7,7 @@ import android.os.Looper;
  * A one-shot timer on the main thread: schedule runs the task once after the delay. setListener
  * replaces the task; null cancels it.
  */
-public class SdkHolder {
+public class MainThreadTimer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable listener;
     private final Runnable tick = () -> {
