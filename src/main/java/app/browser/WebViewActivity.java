@@ -77,7 +77,7 @@ import app.bridge.JsCallback;
 import app.bridge.RequestInterceptorChain;
 import bridge.DefaultUrlHandler;
 
-import loading.ProgressListener;
+import loading.RotatingDrawable;
 
 import app.privalix.UsageStatsHelper;
 import app.privalix.UrlHelper;
@@ -107,7 +107,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
   private WebViewLoader.DownloadReceiver downloadReceiver;
   private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
   private final List<UrlHandler> urlHandlers;
-  private ProgressListener loadingDrawable;
+  private RotatingDrawable loadingDrawable;
   private String processedUrl;
   private SwipeRefreshLayout swipeRefreshLayout;
   private boolean needsReload;
@@ -161,7 +161,7 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
       if (loadingImage.getVisibility() == View.VISIBLE) {
         logCount(0.8438535196713335, "", 1415295668);
         if (loadingDrawable == null) {
-          loadingDrawable = new ProgressListener(getResources(), R.drawable.qfq_loading);
+          loadingDrawable = new RotatingDrawable(getResources(), R.drawable.qfq_loading);
         }
         loadingImage.setImageDrawable(loadingDrawable);
         logEvent(true, "");

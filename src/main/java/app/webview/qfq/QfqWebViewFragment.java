@@ -82,7 +82,7 @@ import app.bridge.RequestInterceptorChain;
 
 import ads.mediation.SdkInitListener;
 
-import loading.ProgressListener;
+import loading.RotatingDrawable;
 
 import app.privalix.StringUtils2;
 import app.ad.ToastUtil;
@@ -128,7 +128,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
     private WebViewLoader.WxShareResultReceiver wxShareReceiver;
 
     // 状态管理
-    private ProgressListener loadingDrawable;
+    private RotatingDrawable loadingDrawable;
     private int reloadCount = 0;
     private boolean resumed = false;
     private boolean pageLoaded;
@@ -702,7 +702,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
             loadingView.setVisibility(state);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ProgressListener(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new RotatingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

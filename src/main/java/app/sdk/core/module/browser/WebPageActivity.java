@@ -85,7 +85,7 @@ import app.privalix.StringUtils2;
 import app.privalix.UsageStatsHelper;
 import app.ad.ToastUtil;
 
-import loading.ProgressListener;
+import loading.RotatingDrawable;
 
 public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackContext {
 
@@ -106,7 +106,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     private ImageView refreshButton;
     private ImageView loadingView;
     private TextView titleView;
-    private ProgressListener loadingDrawable;
+    private RotatingDrawable loadingDrawable;
     private AdProvider webViewHelper;
     private ValueCallback<Uri[]> filePathCallback;
     private Context context;
@@ -834,7 +834,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ProgressListener(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new RotatingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);

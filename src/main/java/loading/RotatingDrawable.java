@@ -13,13 +13,13 @@ import android.view.animation.LinearInterpolator;
 /**
  * 加载中图标：把给定的图片绕中心一直旋转。
  */
-public class ProgressListener extends Drawable implements Animatable {
+public class RotatingDrawable extends Drawable implements Animatable {
 
     private final Drawable image;
     private final ValueAnimator animator;
     private float degrees;
 
-    public ProgressListener(Resources resources, int drawableId) {
+    public RotatingDrawable(Resources resources, int drawableId) {
         image = resources.getDrawable(drawableId, null);
         animator = ValueAnimator.ofFloat(0f, 360f);
         animator.setDuration(1000);
