@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.model.FileNameGenerator;
 
-import app.util.ProgressListener;
+import app.util.StyleUnits;
 import app.privalix.JsonUtil2;
 
 import app.device.NetworkHelper;
@@ -147,7 +147,7 @@ public final class DynamicStyleUtil {
                     // number.
                     rs[i] = toPixels(config, Float.parseFloat(parts[i].substring(0, parts[i].length() - 2)));
                 } else
-                    rs[i] = ProgressListener.convertToFloat(Float.parseFloat(parts[i]));
+                    rs[i] = StyleUnits.convertToFloat(Float.parseFloat(parts[i]));
             }
         } catch (Exception e) {
             // stop at the first value that cannot be parsed

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Unit conversion of the dynamic style values.
  */
-public class ProgressListener {
+public class StyleUnits {
 
     /**
      * A value without unit is in dp: returns it in pixels of this screen.
