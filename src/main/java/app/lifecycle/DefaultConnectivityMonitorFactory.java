@@ -30,7 +30,7 @@ public class DefaultConnectivityMonitorFactory implements ConnectivityMonitorFac
 
         // 如果此应用程序有权访问网络状态,则注册一个具有实现代码监听器，否则返回空实现的监听器
         return permissionGranted
-                ? new ProgressListener(context, listener)
+                ? new DefaultConnectivityMonitor(context, listener)
                 : new EmptyConnectivityMonitor();
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 /**
  * 监听网络连接变化：页面可见(onStart)时注册广播，不可见时注销，连接状态改变时通知监听
  */
-final class ProgressListener implements ConnectivityMonitor {
+final class DefaultConnectivityMonitor implements ConnectivityMonitor {
     private final Context context;
     private final ConnectivityListener listener;
     private boolean isConnected;
@@ -29,7 +29,7 @@ final class ProgressListener implements ConnectivityMonitor {
         }
     };
 
-    ProgressListener(@NonNull Context context, @NonNull ConnectivityListener listener) {
+    DefaultConnectivityMonitor(@NonNull Context context, @NonNull ConnectivityListener listener) {
         this.context = context.getApplicationContext();
         this.listener = listener;
     }
