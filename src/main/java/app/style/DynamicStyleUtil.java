@@ -7,7 +7,7 @@ import com.vivo.ad.model.k;
 
 import org.json.JSONObject;
 
-import app.model.FileNameGenerator;
+import app.model.ClickAreaAd;
 
 import app.util.StyleUnits;
 import app.privalix.JsonUtil2;
@@ -169,7 +169,7 @@ public final class DynamicStyleUtil {
     /**
      * 获取部分点击区域
      */
-    public static String getClickArea(FileNameGenerator adItem) {
+    public static String getClickArea(ClickAreaAd adItem) {
         if (adItem == null) {
             return "";
         }
