@@ -24,7 +24,7 @@ import sdk.platform.core.SdkCore;
 import app.ad.ScreenUtil;
 import app.ad.AppConfigHelper;
 
-import feedad.FileNameGenerator;
+import feedad.NativeFeedAdListener;
 
 /**
  * Frame that inflates a native ad layout into itself and, unless told otherwise, requests the ad
@@ -34,7 +34,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     private final boolean centerHorizontal;
     private String adCode;
-    private FileNameGenerator listener;
+    private NativeFeedAdListener listener;
     private boolean autoCache;
     private boolean removeIfClicked;
     private int layoutId;
@@ -140,7 +140,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(layoutParams);
     }
 
-    public void setListener(FileNameGenerator listener) {
+    public void setListener(NativeFeedAdListener listener) {
         this.listener = listener;
         resolveScale(true);
     }
@@ -195,7 +195,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(GONE);
 
 
-        AdLauncher.loadFeedAdInternal(finalActivity, layoutId, this, removeIfClicked, width, height, adCode, new FileNameGenerator() {
+        AdLauncher.loadFeedAdInternal(finalActivity, layoutId, this, removeIfClicked, width, height, adCode, new NativeFeedAdListener() {
 
             @Override
             public void onAdError(int errorCode, String error) {
@@ -241,7 +241,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     }
 
-    public static FileNameGenerator getListener(NativeFeedAdView nativeFeedAdView) {
+    public static NativeFeedAdListener getListener(NativeFeedAdView nativeFeedAdView) {
         return nativeFeedAdView.listener;
     }
 

@@ -5,7 +5,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * Events of a native feed ad view: shown, failed, or closed by the user's dislike.
  */
-public interface FileNameGenerator extends QfqAdLoader.QfqNativeFeedCallback {
+public interface NativeFeedAdListener extends QfqAdLoader.QfqNativeFeedCallback {
 
     void onAdClosed();
 
