@@ -4,7 +4,7 @@ import com.uc.browser.download.downloader.impl.segment.Segment;
 import com.uc.browser.download.downloader.impl.segment.g;
 
 import download.common.DownloadLog;
-import download.segment.strategy.FileNameGenerator;
+import download.segment.strategy.SegmentRanges;
 import download.segment.strategy.NoFlexStrategy;
 import download.segment.strategy.ProgressListener;
 import download.task.DownloadTask;
@@ -240,7 +240,7 @@ public class SegmentManager {
      */
     public boolean isComplete() {
         if (contentLength > 0) {
-            return FileNameGenerator.findFillItems(segments, Collections.<Segment>emptyList(), contentLength,
+            return SegmentRanges.findFillItems(segments, Collections.<Segment>emptyList(), contentLength,
                     false).isEmpty();
         }
         if (segments.isEmpty()) {

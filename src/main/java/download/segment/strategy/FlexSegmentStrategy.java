@@ -63,7 +63,7 @@ public class FlexSegmentStrategy implements ProgressListener {
             logFlexSegment("next", "no mostLeftSegment found");
             return null;
         }
-        long splitSize = FileNameGenerator.calculateFlexSize(mostLeftSegment.getSize(),
+        long splitSize = SegmentRanges.calculateFlexSize(mostLeftSegment.getSize(),
                 MAX_SEGMENT_SIZE, MIN_SEGMENT_SIZE,
                 max - currentSegmentCount + 1, speedRank * MULTIPLIER);
         if (splitSize <= 0) {
@@ -150,10 +150,10 @@ public class FlexSegmentStrategy implements ProgressListener {
             return segment;
         }
 
-        List<FileNameGenerator.FileItem> items = FileNameGenerator.findFillItems(segments, tempSegments, contentLength, true);
+        List<SegmentRanges.FileItem> items = SegmentRanges.findFillItems(segments, tempSegments, contentLength, true);
         // A gap is taken whole, from its start to its end.
         if (!items.isEmpty()) {
-            FileNameGenerator.FileItem fillItem = items.get(0);
+            SegmentRanges.FileItem fillItem = items.get(0);
             Segment s = new Segment(fillItem.start, fillItem.end);
             return s;
         } else {

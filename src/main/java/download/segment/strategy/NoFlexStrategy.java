@@ -24,7 +24,7 @@ public class NoFlexStrategy implements ProgressListener {
      * MiB constants given as bounds.
      */
     private static long computeSegmentSize(long remainSize, int count, int speedRank, boolean excludeLastSegment) {
-        return FileNameGenerator.calculateSize(
+        return SegmentRanges.calculateSize(
                     remainSize, MAX_SEGMENT_SIZE,
                     MIN_SEGMENT_SIZE, count,
                     speedRank * MULTIPLIER, excludeLastSegment);
@@ -118,7 +118,7 @@ public class NoFlexStrategy implements ProgressListener {
         parent.finish();
         // The loop depends on this order to stop at the first segment the parent has not yet
         // reached. Segments it has passed are marked removed.
-        Collections.sort(normalSegment, new FileNameGenerator.SegmentComparator());
+        Collections.sort(normalSegment, new SegmentRanges.SegmentComparator());
         //移除 parent 已下载部分覆盖的子 segment，parent 截止到第一个未覆盖的子 segment 之前
         Segment cover = segment;
         for (Segment s : normalSegment) {
@@ -219,13 +219,13 @@ public class NoFlexStrategy implements ProgressListener {
         } else {
             // Gaps are filled first. Only when there are none is the largest receiving segment
             // split.
-            List<FileNameGenerator.FileItem> items = FileNameGenerator.findFillItems(normalSegment, tempSegment, contentLength, true);
+            List<SegmentRanges.FileItem> items = SegmentRanges.findFillItems(normalSegment, tempSegment, contentLength, true);
             if (items == null || items.isEmpty()) {
                 Segment segment = splitLargestSegment(normalSegment, speedRank);
                 Logs.DownloadLog.info("NoFlex nextSegment find reseg segment:" + segment);
                 return segment;
             } else {
-                FileNameGenerator.FileItem fillItem = items.get(0);
+                SegmentRanges.FileItem fillItem = items.get(0);
                 long r =
                         computeSegmentSize(fillItem.size, max - currentSegmentCount, speedRank, false);
                 Segment newSegment = new Segment();

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Size and gap arithmetic shared by the split strategies.
  */
-public final class FileNameGenerator {
+public final class SegmentRanges {
 
     /**
      * A byte range [start, end] of the file.
