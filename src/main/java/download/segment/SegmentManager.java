@@ -6,7 +6,7 @@ import com.uc.browser.download.downloader.impl.segment.g;
 import download.common.DownloadLog;
 import download.segment.strategy.SegmentRanges;
 import download.segment.strategy.NoFlexStrategy;
-import download.segment.strategy.ProgressListener;
+import download.segment.strategy.SplitStrategy;
 import download.task.DownloadTask;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public class SegmentManager {
     private long receivedLength;
     private final List<Segment> segments = new ArrayList<>();
     private final List<Segment> tempSegments = new ArrayList<>();
-    private ProgressListener strategy = new NoFlexStrategy();
+    private SplitStrategy strategy = new NoFlexStrategy();
 
     public static String getTempFileName(String fileName) {
         return fileName + TEMP_SUFFIX;

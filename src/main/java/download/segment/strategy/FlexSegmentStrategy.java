@@ -10,7 +10,7 @@ import java.util.List;
  * Flex variant that uses a larger 30 MiB cap and multiplier 2.
  */
 @Deprecated
-public class FlexSegmentStrategy implements ProgressListener {
+public class FlexSegmentStrategy implements SplitStrategy {
 
     private static final long MIN_SEGMENT_SIZE = 256 * 1024;
     private static final long MAX_SEGMENT_SIZE = 30 * 1024 * 1024;

@@ -10,7 +10,7 @@ import java.util.List;
  * Strategy where a new child starts past what its parent has already received, and the parent's
  * end is rewritten only once that child starts.
  */
-public class NoFlexStrategy implements ProgressListener {
+public class NoFlexStrategy implements SplitStrategy {
     private static final long MIN_SEGMENT_SIZE = 256 * 1024;
     private static final long MAX_SEGMENT_SIZE = 15 * 1024 * 1024;
 

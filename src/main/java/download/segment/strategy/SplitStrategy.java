@@ -8,7 +8,7 @@ import java.util.List;
  * A split strategy: places new segments as the download progresses and settles the ranges when a
  * segment starts or fails.
  */
-public interface ProgressListener {
+public interface SplitStrategy {
 
     /**
      * @return true when the failure is the segment's own; false when it went back to its parent
