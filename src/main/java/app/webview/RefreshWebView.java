@@ -17,9 +17,9 @@ import codec.StringDecoder;
 import app.privalix.DownloadHelper;
 import app.privalix.NetworkUtil;
 
-import web.StrUtil;
+import web.PageLoader;
 
-public class RefreshWebView extends WebView implements StrUtil {
+public class RefreshWebView extends WebView implements PageLoader {
     private SwipeRefreshLayout swipeLayout;
     private boolean refreshEnabled;
     public NetErrorView errorView;

@@ -17,9 +17,9 @@ import codec.StringDecoder;
 import app.privalix.DownloadHelper;
 import app.privalix.NetworkUtil;
 
-import web.StrUtil;
+import web.PageLoader;
 
-public class TbsWebView extends WebView implements StrUtil {
+public class TbsWebView extends WebView implements PageLoader {
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
     public NetErrorView errorView;

@@ -3,7 +3,7 @@ package web;
 /**
  * 网页控件加载地址的两种方式。
  */
-public interface StrUtil {
+public interface PageLoader {
 
     void loadPage(String url);
 
