@@ -39,7 +39,7 @@ import codec.StringDecoder;
 import ContextProvider.RequestClient;
 import settings.AppSettings;
 
-import dialog.StrUtil;
+import dialog.ResultDialogTextBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -459,13 +459,13 @@ public class CheckInDialog extends SignInActivity {
             int coin = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
 
             Activity activity = activityRef.get();
-            CheckinResultActivity.startWithExtra(activity, new StrUtil().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAmount(amountCoins).setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDesc(StringDecoder.decode(new byte[]{}, new byte[]{})).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setType(1).setCoin(coin).setNote(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(true).setCancelable(true), getClassName(), s -> {
+            CheckinResultActivity.startWithExtra(activity, new ResultDialogTextBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAmount(amountCoins).setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDesc(StringDecoder.decode(new byte[]{}, new byte[]{})).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setType(1).setCoin(coin).setNote(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowClose(true).setCancelable(true), getClassName(), s -> {
                 onResultDialogClosed(code, amountCoins, s);
             });
         } else {
             Activity activity = activityRef.get();
 
-            CheckinResultActivity.startWithExtra(activity, new StrUtil().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAmount(amountCoins).setSubtitle(getSceneTag()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setType(1).setCancelable(true), getClassName(), s -> {
+            CheckinResultActivity.startWithExtra(activity, new ResultDialogTextBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAmount(amountCoins).setSubtitle(getSceneTag()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setType(1).setCancelable(true), getClassName(), s -> {
                 onCancel(s);
             });
 
@@ -555,7 +555,7 @@ public class CheckInDialog extends SignInActivity {
 
                     // 显示签到成功对话框
                     Activity activity = activityRef.get();
-                    CheckinResultActivity.startWithExtra(activity, new StrUtil().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAmountText(tvReward).setBtnText(btnText).setSubtitle(getSceneTag()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    CheckinResultActivity.startWithExtra(activity, new ResultDialogTextBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAmountText(tvReward).setBtnText(btnText).setSubtitle(getSceneTag()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setType(1)
                                 .setCancelable(true),
                             CheckInDialog.this.getClassName(), s -> CheckInDialog.this.finish());

@@ -29,7 +29,7 @@ import settings.AppSettings;
 import annotations.MaybeNull;
 
 import app.ads3.AppContextProvider;
-import dialog.StrUtil;
+import dialog.ResultDialogTextBuilder;
 
 import reward.RewardCallback;
 
@@ -79,13 +79,13 @@ public class CheckinResultActivity extends BaseActivity2 {
         return super.onKeyDown(keyCode, event);
     }
 
-    public static void start(Activity activity, StrUtil data) {
+    public static void start(Activity activity, ResultDialogTextBuilder data) {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
         activity.startActivity(intent);
     }
 
-    public static void startWithExtra(Activity activity, StrUtil data, String extra, StringCallback listener) {
+    public static void startWithExtra(Activity activity, ResultDialogTextBuilder data, String extra, StringCallback listener) {
         ListenerRegistry.register(extra, listener);
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
