@@ -28,7 +28,7 @@ import ads.view.AdTaskInfo;
 import app.bridge2.SensorsTracker;
 import app.privalix.CipherUtil;
 import app.privalix.NavigationHelper;
-import util.StrUtil;
+import util.AdBridgeUtils;
 import app.ad.ToastUtil;
 import widget.DefaultTipView;
 import app.adoverlay.TipOverlay;
@@ -73,7 +73,7 @@ public class WebAdBridge {
     private void loadDirectAd(String adCode, String actionInfo) {
         String actionId = "";
         String taskId = "";
-        if (!StrUtil.isBlank(actionInfo)) {
+        if (!AdBridgeUtils.isBlank(actionInfo)) {
             try {
                 JSONObject data = new JSONObject(actionInfo);
                 actionId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -192,7 +192,7 @@ public class WebAdBridge {
     private void requestFeedAd(String adCode, String actionInfo) {
         String actionId = "";
         String taskId = "";
-        if (!StrUtil.isBlank(actionInfo)) {
+        if (!AdBridgeUtils.isBlank(actionInfo)) {
             try {
                 JSONObject data = new JSONObject(actionInfo);
                 actionId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -379,7 +379,7 @@ public class WebAdBridge {
     public void reinstallApk(String filePath, final String url, String actionInfo) {
         reportAdEvent(actionInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), filePath, -1);
         final boolean isWebPage = getHostActivity() instanceof WebPageActivity;
-        StrUtil.installApk(isWebPage ? getHostActivity() : findWebModule().getActivity(), filePath, new AdCallback() {
+        AdBridgeUtils.installApk(isWebPage ? getHostActivity() : findWebModule().getActivity(), filePath, new AdCallback() {
             @Override
             public void onResult(int result) {
                 if (isWebPage) {
@@ -412,7 +412,7 @@ public class WebAdBridge {
         String actionId = "";
         String taskId = "";
         boolean testClick = true;
-        if (!StrUtil.isBlank(strInfoModel)) {
+        if (!AdBridgeUtils.isBlank(strInfoModel)) {
             try {
                 JSONObject jsonObject = new JSONObject(strInfoModel);
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -492,7 +492,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String args) {
-        if (!StrUtil.canShowVideo()) {
+        if (!AdBridgeUtils.canShowVideo()) {
             if (callbackRef != null) {
                 callbackRef.get().onAdEvent(null, null);
             }

@@ -10,7 +10,7 @@ import app.adsdk.AdSdkManager;
 /**
  * Helpers of the JS ad bridge: blank checks, APK install and whether a video ad can be shown.
  */
-public class StrUtil {
+public class AdBridgeUtils {
 
     /** Request code of the installer started by installApk. */
     private static final int REQUEST_INSTALL = 1001;
