@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import org.json.JSONObject;
 
-import ContextProvider.AdCallback;
+import ContextProvider.ConfigReader;
 import ContextProvider.AdLoader;
 import ContextProvider.AdProvider;
 import ContextProvider.AuthCallback;
@@ -45,8 +45,8 @@ public class AppServices implements AppSettings.Account, AppSettings.UserService
         this.settings = settings;
     }
 
-    private AdCallback configService() {
-        return settings.getService(AdCallback.class);
+    private ConfigReader configService() {
+        return settings.getService(ConfigReader.class);
     }
 
     private AdProvider userService() {

@@ -8,14 +8,14 @@ import config.ConfigCache;
 import config.ConfigStore;
 import app.config3.AppConfigManager;
 
-import ContextProvider.AdCallback;
+import ContextProvider.ConfigReader;
 import ContextProvider.ServiceNames;
 
 /**
  * 远程配置管理器
- * 实现 AdCallback 接口，统一管理本地配置、广告参数和远程配置的读取。
+ * 实现 ConfigReader 接口，统一管理本地配置、广告参数和远程配置的读取。
  */
-public class RemoteConfigManager implements AdCallback {
+public class RemoteConfigManager implements ConfigReader {
 
     // 本地配置中 userLabel 对应的字段名
     private static final String CK_DATA_ANCHOR = "userLabelAnchor";

@@ -2,7 +2,7 @@ package splash.config;
 
 import org.json.JSONObject;
 
-import ContextProvider.AdCallback;
+import ContextProvider.ConfigReader;
 import settings.AppSettings;
 
 /**
@@ -22,15 +22,15 @@ public final class SdkHub {
         return SERVICE;
     }
 
-    private static AdCallback configService() {
-        return AppSettings.getInstance().getService(AdCallback.class);
+    private static ConfigReader configService() {
+        return AppSettings.getInstance().getService(ConfigReader.class);
     }
 
     public JSONObject getCachedConfig() {
         return cachedConfig;
     }
 
-    public void fetchConfig(AdCallback.ResponseListener listener) {
+    public void fetchConfig(ConfigReader.ResponseListener listener) {
         configService().loadLocal(config -> {
             if (config != null) {
                 cachedConfig = config;

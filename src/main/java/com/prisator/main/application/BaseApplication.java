@@ -31,7 +31,7 @@ import builder.AdItemBuilder;
 
 import ad.reward.model.AdConfig;
 
-import ContextProvider.AdCallback;
+import ContextProvider.ConfigReader;
 import ContextProvider.AdLoader;
 import ContextProvider.AdProvider;
 import settings.AppSettings;
@@ -211,7 +211,7 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void registerStorageModule() {
-        AppSettings.getRegistry().register(AdCallback.class, new RemoteConfigManager());
+        AppSettings.getRegistry().register(ConfigReader.class, new RemoteConfigManager());
         getVersionFactor();
     }
 

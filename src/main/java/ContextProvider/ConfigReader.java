@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * 配置读取：本地配置、远程配置，以及按广告平台取的参数。
  */
-public interface AdCallback {
+public interface ConfigReader {
     String getName();
 
     String getVersion();
