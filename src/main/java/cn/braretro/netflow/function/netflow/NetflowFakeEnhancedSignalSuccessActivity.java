@@ -18,7 +18,7 @@ import annotations.MaybeNull;
 
 import app.dialog.BaseDialog;
 
-import adcallback.AdCallback;
+import adcallback.SignalBoostVideoCallback;
 import adcallback.RewardAdCallback;
 
 import vch.qqf.common.QfqStatistics;
@@ -86,7 +86,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
         MMKV.defaultMMKV().encode("1d04078fcad24d5e", score);
         String from = getIntent().getStringExtra("from");
         if (!TextUtils.isEmpty(from)) {
-            AdLauncher.loadFullScreenVideoByCode(this, "wifi_plus_full", new AdCallback(this));
+            AdLauncher.loadFullScreenVideoByCode(this, "wifi_plus_full", new SignalBoostVideoCallback(this));
         } else {
             AdLauncher.loadRewardedVideoByCode(this, "wifi_boost_reward", new RewardAdCallback(this));
         }

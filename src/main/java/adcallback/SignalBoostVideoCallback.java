@@ -9,10 +9,10 @@ import feedad.AdLoadListener;
  * Full-screen-video callback of the signal-boost result page, used when the page was opened with
  * a source: the result closes its dialog, and a watched video records the boost time.
  */
-public final class AdCallback implements AdLoadListener {
+public final class SignalBoostVideoCallback implements AdLoadListener {
     public final NetflowFakeEnhancedSignalSuccessActivity activity;
 
-    public AdCallback(NetflowFakeEnhancedSignalSuccessActivity activity) {
+    public SignalBoostVideoCallback(NetflowFakeEnhancedSignalSuccessActivity activity) {
         this.activity = activity;
     }
 
