@@ -21,7 +21,7 @@ import app.util.ApiRequest;
 import app.ad.ToastUtil;
 import app.ads3.AppContextProvider;
 import codec.StringDecoder;
-import app.listener.ProgressListener;
+import app.listener.NewcomerRewardCloseListener;
 import ContextProvider.RequestClient;
 import core.CallbackDefaults;
 import settings.AppSettings;
@@ -288,7 +288,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void onCloseButtonClick() {
         handler.removeCallbacksAndMessages(null);
         noopLong(4242830746221219641L, false, 5768130333472188630L, 0.6472129F);
-        AppSettings.getInstance().request(new AppContextProvider(activityRef.get()).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})), new ProgressListener(this));/*关闭按钮*/
+        AppSettings.getInstance().request(new AppContextProvider(activityRef.get()).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})), new NewcomerRewardCloseListener(this));/*关闭按钮*/
         noopLong(-835101339806534684L, true, 4602952950416994882L, 0.03192544F);
     }
 

@@ -6,11 +6,11 @@ import app.checkin.dialog.NewcomerRewardActivity;
 /**
  * 新人红包关闭时的广告结果，广告结束后关闭弹窗。
  */
-public class ProgressListener implements AdApi.RewardVideoListener {
+public class NewcomerRewardCloseListener implements AdApi.RewardVideoListener {
 
     private final NewcomerRewardActivity activity;
 
-    public ProgressListener(NewcomerRewardActivity activity) {
+    public NewcomerRewardCloseListener(NewcomerRewardActivity activity) {
         this.activity = activity;
     }
 
