@@ -48,6 +48,18 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
 
     public abstract Uri getContentUri();
 
+    /**
+     * Deletes the MediaStore row whose _data column equals the path; false when it matched nothing
+     * or was refused, as for a file owned by another app.
+     */
+    protected boolean deleteMediaRow(String filePath) {
+        try {
+            return getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{filePath}) > 0;
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
+
     private void startLoader() {
         if (loaderManager == null) {
             loaderManager = LoaderManager.getInstance(this);

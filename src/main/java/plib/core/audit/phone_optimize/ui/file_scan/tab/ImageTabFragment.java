@@ -97,17 +97,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         for (FileItemModel entity : selectedItems) {
             pulse();
             if (entity.getItemType() == 0) {
-                int deleted;
-                try {
-                    deleted = getActivity().getContentResolver().delete(
-                            getContentUri(),
-                            MediaStore.MediaColumns.DATA + "=?",
-                            new String[]{entity.filePath}
-                    );
-                } catch (SecurityException e) {
-                    deleted = 0;
-                }
-                if (deleted <= 0) {
+                if (!deleteMediaRow(entity.filePath)) {
                     continue;
                 }
             } else {

@@ -52,18 +52,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
         for (FileItemModel entity : selectedItems) {
             label(0.62401295F, -401210419115515040L);
             if (entity.getItemType() == 0) {
-                int deleted;
-                try {
-                    deleted = getActivity().getContentResolver().delete(
-                            getContentUri(),
-                            MediaStore.MediaColumns.DATA + "=?",
-                            new String[]{entity.filePath}
-                    );
-                } catch (SecurityException e) {
-                    // A file owned by another app cannot be deleted here; it is skipped.
-                    deleted = 0;
-                }
-                if (deleted <= 0) {
+                if (!deleteMediaRow(entity.filePath)) {
                     continue;
                 }
             }

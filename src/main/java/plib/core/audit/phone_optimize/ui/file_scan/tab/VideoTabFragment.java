@@ -95,13 +95,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             // counts toward extraCount, which holds the number of non-file rows.
             if (item.getItemType() == 0) {
                 // 删除媒体库中的文件记录
-                int deleted;
-                try {
-                    deleted = getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
-                } catch (SecurityException e) {
-                    deleted = 0;
-                }
-                if (deleted <= 0) {
+                if (!deleteMediaRow(item.filePath)) {
                     continue;
                 }
             } else {
