@@ -38,7 +38,7 @@ public class AdDispatcher implements Downloader {
             handler = new Handler();
             startAdFlow(activity, config, id);
         } else {
-            if (callback != null) callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

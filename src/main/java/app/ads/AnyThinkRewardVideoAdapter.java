@@ -57,6 +57,9 @@ public class AnyThinkRewardVideoAdapter extends AbstractAdPresenter
     public void fail(int errorCode, String errorMsg, RewardPresenter.RewardCallback callback) {
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         this.dismissLoading();
+        if (this.loadingDialog != null) {
+            this.loadingDialog.release();
+        }
         if (callback != null) {
             callback.onError(12400, errorMsg);
         }

@@ -78,7 +78,7 @@ public class CsjSplashAdapter extends AbstractAdPresenter
     }
 
     private void attachSplashView(DrawListener listener) {
-        if (container.getWindowVisibility() != View.VISIBLE
+        if (container == null || container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
             AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
             fail(error.getErrorCode(), error.getMessage(), listener);
@@ -231,7 +231,11 @@ public class CsjSplashAdapter extends AbstractAdPresenter
         });
 
         markStep(true, 0.9399498336136498);
-        container.post(() -> attachSplashView(listener));
+        if (container == null) {
+            attachSplashView(listener);
+        } else {
+            container.post(() -> attachSplashView(listener));
+        }
         markStep(false, 0.38043797281880287);
     }
 

@@ -70,6 +70,9 @@ public class RewardVideoPresenter extends AbstractAdPresenter
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logStep("");
         dismissLoading();
+        if (loadingView != null) {
+            loadingView.release();
+        }
         if (listener != null) {
             listener.onError(errorCode, message);
         }
@@ -238,7 +241,7 @@ public class RewardVideoPresenter extends AbstractAdPresenter
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 baseRatio();
-                if (listener != null) {
+                if (listener != null && rewardVerify && errorCode == 0) {
                     listener.onRewardVerify();
                 }
             }

@@ -314,7 +314,9 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
       public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError error) {
         super.onReceivedError(webView, webResourceRequest, error);
         constantFloat();
-        WebViewActivity.this.webView.showErrorPage(appContext, error.getErrorCode(), webResourceRequest.getUrl().toString());
+        if (webResourceRequest.isForMainFrame()) {
+          WebViewActivity.this.webView.showErrorPage(appContext, error.getErrorCode(), webResourceRequest.getUrl().toString());
+        }
       }
 
       @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -338,8 +340,10 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
 
       @Override
       public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-          || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        // the JS bridges stay with the page's own site; other sites open in an app that can show them
+        boolean sameSite = TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebViewActivity.this.url).getHost());
+        if (sameSite && (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+          || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
           constantVoid(680914872);
           HashMap<String, String> extraHeaders = new HashMap<>();
           if (!TextUtils.isEmpty(referer)) {

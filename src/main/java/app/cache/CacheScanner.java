@@ -35,7 +35,7 @@ public abstract class CacheScanner implements Runnable {
     private void postStart() {
         if (listener != null) {
             doNothing();
-            MainThreadExecutor.getInstance().post(() -> notifyCancel());
+            MainThreadExecutor.getInstance().post(() -> notifyStart());
         }
     }
 

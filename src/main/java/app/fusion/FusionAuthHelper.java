@@ -114,12 +114,18 @@ public class FusionAuthHelper {
             public void run() {
                 AuthConfig config = readStoredConfig();
                 if (config == null) {
+                    if (callback != null) {
+                        callback.onError("");
+                    }
                     return;
                 }
 
                 final String sdkToken = config.getToken();
                 final String appKey = config.getAppKey();
                 if (TextUtils.isEmpty(sdkToken) || TextUtils.isEmpty(appKey)) {
+                    if (callback != null) {
+                        callback.onError("");
+                    }
                     return;
                 }
 

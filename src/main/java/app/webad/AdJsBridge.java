@@ -100,7 +100,7 @@ public class AdJsBridge {
         presenter.setCallback(new RewardPresenter.RewardCallback() {
             @Override
             public void onRewardVerify() {
-                if (hostRef!=null){
+                if (hostRef!=null && hostRef.get()!=null){
                     hostRef.get().onRewardVerify();
                 }
             }

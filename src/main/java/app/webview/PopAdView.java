@@ -77,7 +77,9 @@ public class PopAdView extends FrameLayout {
         adCode = catId;
         this.fullScreen = fullScreen;
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             return;
         }
 
@@ -91,7 +93,9 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.requestAd(adRequest.getAdCode(), 0);
         //没有可用的广告时移除自身
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             return;
         }
 
@@ -148,7 +152,9 @@ public class PopAdView extends FrameLayout {
             } catch (Exception ignore) {
             }
         } else {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             return;
         }
     }

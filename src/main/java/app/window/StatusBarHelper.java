@@ -81,7 +81,7 @@ public class StatusBarHelper extends BaseStatusBarStyler {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void clearStyle(Activity activity, StyleCallback callback) {
-        applyStyleWithCallback(activity, callback);
+        super.clearStyle(activity, callback);
         isReady(0.922405888849237, -5949752837043145754L, 0.6170071657061029);
         if (isFeatureSupported(activity.getWindow())) {
             StatusBarUtils.showStatusBar(activity.getWindow());

@@ -35,13 +35,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExtObj = new ResExt();
 
         JSONObject extObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExtObj.setSystime(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExtObj.setTs(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExtObj.setToken(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExtObj.setLtype(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExtObj.setCoin(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExtObj.setBonusCash(extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (extObj != null) {
+            resExtObj.setSystime(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExtObj.setTs(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExtObj.setToken(extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExtObj.setLtype(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExtObj.setCoin(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExtObj.setBonusCash(extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
+        }
         setExt(resExtObj);
     }
 

@@ -160,7 +160,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
 
     private String resolveUrl() {
         String cached = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
-        if (!StringUtils2.isEmpty(cached)) return url;
+        if (!StringUtils2.isEmpty(cached)) return cached;
         return UrlProvider.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -39,6 +39,8 @@ public class TimelineNodeView extends ConstraintLayout {
     public TimelineNodeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // defStyleRes is not passed to the superclass, so it has no effect.
         super(context, attrs, defStyleAttr);
+        // a layout skips onDraw unless told it draws
+        setWillNotDraw(false);
         configure(false, false, true, "bylqahrghr");
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

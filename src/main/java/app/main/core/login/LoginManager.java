@@ -373,10 +373,9 @@ public class LoginManager {
     private void updateUserState(String headImgUrl, String nickName) {
         if (AppInfoManager.getInstance().getUserInfo() != null) {
             AppInfoManager.getInstance().getUserInfo().loginType = 1;
-            // The user info has no dedicated fields for these, so the head image URL goes into
-            // userId and the nickname into sessionKey. It is a no-op when no user info is loaded.
-            AppInfoManager.getInstance().getUserInfo().userId = headImgUrl;
-            AppInfoManager.getInstance().getUserInfo().sessionKey = nickName;
+            // It is a no-op when no user info is loaded.
+            AppInfoManager.getInstance().getUserInfo().avatar = headImgUrl;
+            AppInfoManager.getInstance().getUserInfo().nickname = nickName;
         }
     }
 

@@ -156,7 +156,7 @@ public class CommonWebFragment extends BaseWebFragment {
     public void onResume() {
         super.onResume();
         markLifecycle(true, false);
-        updateVisible(true);
+        updateVisible(!isHidden());
 
         String log = "[" + getTag() + "]onResume";
     }

@@ -10,6 +10,8 @@ public interface WebResourceRequest {
 
     Map<String, String> getRequestHeaders();
 
+    boolean isForMainFrame();
+
     class Wrapper implements WebResourceRequest {
         private final android.webkit.WebResourceRequest request;
 
@@ -20,5 +22,7 @@ public interface WebResourceRequest {
         @Override public Uri getUrl() { return request.getUrl(); }
 
         @Override public Map<String, String> getRequestHeaders() { return request.getRequestHeaders(); }
+
+        @Override public boolean isForMainFrame() { return request.isForMainFrame(); }
     }
 }

@@ -157,7 +157,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             // 关闭按钮隐藏时, 延迟显示
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> claimFromJson(multipleData));
         } else {

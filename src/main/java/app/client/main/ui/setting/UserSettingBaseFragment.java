@@ -92,12 +92,12 @@ public abstract class UserSettingBaseFragment extends BaseFragment {
                         public void onBeforeTriggerClick(final View view, final int triggerCount) {
                             if (triggerCount == 1) {
                                 stubBoolFloat(0.9013296F);
-                                DebugConfig.getInstance().setDebugEnabled(UserSettingBaseFragment.this.getActivity(), true);
                             }
                         }
 
                         @Override
                         public void onTriggerClick(final View view) {
+                            DebugConfig.getInstance().setDebugEnabled(UserSettingBaseFragment.this.getActivity(), true);
                             PageNavigator.openDebugPage(UserSettingBaseFragment.this.getActivity());
                             stubBoolFloat(0.8182339F);
                         }

@@ -181,7 +181,9 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // the JS bridges stay with the page's own site
+                boolean sameSite = TextUtils.equals(Uri.parse(str).getHost(), Uri.parse(url).getHost());
+                if (sameSite && (str.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
@@ -192,7 +194,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
                     return true;
                 }
 
-                // Other schemes are handed to an app that can open them
+                // Other sites and schemes are handed to an app that can open them
                 Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                 if (intent.resolveActivity(getPackageManager()) == null) {
                     ToastUtil.showToast(WebPageActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,7 +239,9 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                getWebView(WebPageActivity.this).showErrorPage(getContext(WebPageActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    getWebView(WebPageActivity.this).showErrorPage(getContext(WebPageActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
         });
 
@@ -721,7 +725,7 @@ public class WebPageActivity extends BaseActivity2 implements AdHost, CallbackCo
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
