@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Outline;
+import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads.sdk.widget.TimelineNodeView;
 import app.client.main.ui.setting.UserSettingActivity;
 import app.corner.RoundCornerView;
 import app.sdk.core.checkin.CheckinActivity;
@@ -172,6 +175,18 @@ public class CustomViewsTest {
         assertEquals(0, canvas.clips);
     }
 
+    @Test
+    public void timelineNodeDrawsItsCircleWhenItsParentDraws() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(host);
+        parent.addView(new TimelineNodeView(host));
+        layOut(parent, 300, 200);
+        CircleCounter canvas = new CircleCounter(300, 200);
+        parent.draw(canvas);
+        // the white circle and its grey outline
+        assertEquals(2, canvas.circles);
+    }
+
     /** Counts the rounded clips a view makes on it. */
     static class ClipCounter extends Canvas {
         int clips;
@@ -184,6 +199,21 @@ public class CustomViewsTest {
         public boolean clipPath(Path path) {
             clips++;
             return super.clipPath(path);
+        }
+    }
+
+    /** Counts the circles a view draws on it. */
+    static class CircleCounter extends Canvas {
+        int circles;
+
+        CircleCounter(int width, int height) {
+            super(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+        }
+
+        @Override
+        public void drawCircle(float cx, float cy, float radius, Paint paint) {
+            circles++;
+            super.drawCircle(cx, cy, radius, paint);
         }
     }
 }

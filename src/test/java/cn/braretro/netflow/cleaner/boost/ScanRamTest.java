@@ -20,7 +20,9 @@ import android.os.Process;
 import android.os.storage.StorageManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -33,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.adsdk.SdkStart;
+import app.cache.CacheScanner;
+import app.cache.ScannerFactory;
 import app.cache.SpeedUpTask;
 import app.netflow.AppInfoUtils2;
 import app.util2.FileUtil;
@@ -112,5 +116,35 @@ public class ScanRamTest {
         task.start(context, executor, null);
         assertTrue(task.getReclaimableBytes() <= most * 0.05f * 1.01f);
         executor.shutdown();
+    }
+
+    @Test
+    public void aScanFirstTellsItsListenerItStarted() {
+        List<String> events = new ArrayList<>();
+        CacheScanner scanner = ScannerFactory.create(context, new CacheScanner.ScanListener() {
+            @Override
+            public void onStart() {
+                events.add("start");
+            }
+
+            @Override
+            public void onCancel() {
+                events.add("cancel");
+            }
+
+            @Override
+            public void onProgress(String packageName, long size, long icon) {
+                events.add("progress");
+            }
+
+            @Override
+            public void onComplete() {
+                events.add("complete");
+            }
+        });
+        scanner.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("start", events.get(0));
+        assertEquals("complete", events.get(events.size() - 1));
     }
 }
