@@ -152,9 +152,7 @@ public class PopAdView extends FrameLayout {
             } catch (Exception ignore) {
             }
         } else {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(PopAdView.this);
-            }
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
     }
@@ -163,7 +161,9 @@ public class PopAdView extends FrameLayout {
 
         popAd = AdLoaderFactory.buildInterstitialLoader(adRequest, adInfo, (Activity) context);
         if (popAd == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             return;
         }
         popAd.show(adContainer, new AdController.AdListener2() {

@@ -1,6 +1,7 @@
 package app.widget.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import app.ads.sdk.widget.TimelineNodeView;
 import app.client.main.ui.setting.UserSettingActivity;
 import app.corner.RoundCornerView;
 import app.sdk.core.checkin.CheckinActivity;
+import app.webview.PopAdView;
 import netflow.NetflowManager;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.loop_view.LoopView;
@@ -185,6 +187,13 @@ public class CustomViewsTest {
         parent.draw(canvas);
         // the white circle and its grey outline
         assertEquals(2, canvas.circles);
+    }
+
+    @Test
+    public void popAdWithNoAdCodeIsBuiltWithoutAParent() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PopAdView pop = new PopAdView(host, null, "", false);
+        assertNull(pop.getParent());
     }
 
     /** Counts the rounded clips a view makes on it. */
