@@ -27,6 +27,8 @@ import java.util.List;
 
 import account.AccountManager;
 import app.analytics.LoginListener;
+import appinfo.AppInfoManager;
+import appinfo.UserInfoResponse;
 import sdk.plugin.core.wxapi.WeChatLoginActivity;
 import server.LocalServer;
 import settings.AppSettings;
@@ -101,6 +103,27 @@ public class LoginManagerTest {
         assertTrue(AppDriver.runUntil(() -> !results.isEmpty(), 10000));
         assertEquals(List.of(true), results);
         assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+    }
+
+    @Test
+    public void wechatBindKeepsTheLoadedUsersIdAndSession() throws Exception {
+        LoginManager.getInstance().fetchUserInfo(app);
+        assertTrue(AppDriver.runUntil(() -> AppInfoManager.getInstance().getUserInfo() != null
+                && !AppInfoManager.getInstance().getUserInfo().isWeChatBound(), 10000));
+        UserInfoResponse user = AppInfoManager.getInstance().getUserInfo();
+        String userId = user.userId;
+        String sessionKey = user.sessionKey;
+        FragmentActivity waiting = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        AccountManager.getInstance().requestWechatAuth(waiting, results::add);
+
+        wechatAnswers(BaseResp.ErrCode.ERR_OK, "code-3");
+        assertTrue(AppDriver.runUntil(() -> !results.isEmpty(), 10000));
+        assertEquals(List.of(true), results);
+        // The user's id and session stay as loaded; WeChat's nickname goes to the nickname.
+        assertEquals(userId, user.userId);
+        assertEquals(sessionKey, user.sessionKey);
+        assertTrue(user.nickname, user.nickname.startsWith("微信用户"));
     }
 
     @Test

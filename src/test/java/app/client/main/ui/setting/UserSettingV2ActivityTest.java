@@ -4,13 +4,16 @@ import static app.checkin.CheckinTestSupport.await;
 import static app.checkin.CheckinTestSupport.next;
 import static app.checkin.CheckinTestSupport.openMain;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.netflow.oasisgem.R;
 
@@ -25,6 +28,7 @@ import app.main.MainTabActivity;
 import app.sdk.core.checkin.CheckinActivity;
 import app.sdk.core.dialog.RewardResultDialog;
 import appinfo.AppInfoManager;
+import devtools.DebugConfig;
 import settings.AppSettings;
 import start.AppDriver;
 
@@ -61,5 +65,28 @@ public class UserSettingV2ActivityTest {
         AppSettings.getUserRepository().observeUserInfo((LifecycleOwner) main, item -> scores.add(item == null ? null : item.score));
 
         assertTrue(scores.toString(), await(() -> scores.contains(100.0), 5000));
+    }
+
+    @Test
+    public void oneTapOnTheVersionRowLeavesDebugModeOff() throws Exception {
+        MainTabActivity main = openMain(new AppDriver());
+        main.startActivity(new Intent(main, UserSettingV2Activity.class));
+        Activity settings = next(1000);
+
+        // Debug mode takes seven quick taps on the version row; this is one.
+        versionRow(settings).performClick();
+        assertFalse(DebugConfig.getInstance().isDebugEnabled(settings));
+    }
+
+    /** The settings list's row titled with the app's version. */
+    private static View versionRow(Activity settings) {
+        RecyclerView list = settings.findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.tv_title);
+            if (title != null && "当前版本".contentEquals(title.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no version row");
     }
 }
