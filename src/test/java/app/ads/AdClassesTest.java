@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.reward.error.AdError;
 import ad.reward.model.AdConfig;
 import ad.reward.model.AdSlot2;
 import ads.mediation.BannerAdLoader;
@@ -45,26 +48,37 @@ public class AdClassesTest {
     public void videoShowsThenRewardsOnClose() {
         AdSlot2 slot = new AdSlot2.Builder().adCode("np_reward").adViewAcceptedSize(1080, 1920).build();
 
-        new RewardVideoPresenter(slot, AdTestSupport.platformAd(AdConfig.PlatformBean::getReward), activity).showAd(new RewardVideoCallback() {
-            @Override
-            public void onAdShow(String adId) {
-                events.add("show");
-            }
-
-            @Override
-            public void onRewardVerified(String rewardAds) {
-                events.add("rewarded " + rewardAds);
-            }
-
-            @Override
-            public void onRewardFailed(int code, String rewardAds) {
-                events.add("not rewarded");
-            }
-        }, false);
+        new RewardVideoPresenter(slot, AdTestSupport.platformAd(AdConfig.PlatformBean::getReward), activity).showAd(rewardEvents(), false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         // the platform's reward code in remote_config.json
         assertEquals(List.of("show", "rewarded 946410006"), events);
+    }
+
+    /** The platform's reward check fails (the stand-in's always passes, so the test answers as the platform). */
+    @Test
+    public void videoWhoseRewardCheckFailsClosesUnrewarded() {
+        AdSlot2 slot = new AdSlot2.Builder().adCode("np_reward").adViewAcceptedSize(1080, 1920).build();
+        RewardVideoPresenter presenter = new RewardVideoPresenter(slot, AdTestSupport.platformAd(AdConfig.PlatformBean::getReward), activity);
+        List<AdHolder<TTRewardVideoAd>> loaded = new ArrayList<>();
+        presenter.fetch(new AdLoader.ResponseListener<AdHolder<TTRewardVideoAd>>() {
+            @Override
+            public void error(int code, String message) {
+            }
+
+            @Override
+            public void onLoaded(String adId, AdHolder<TTRewardVideoAd> ad) {
+                loaded.add(ad);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        presenter.deliver(loaded.get(0), rewardEvents());
+
+        TTRewardVideoAd.RewardAdInteractionListener platform = loaded.get(0).getValue().getRewardAdInteractionListener();
+        platform.onRewardVerify(false, 0, null, 0, null);
+        platform.onAdClose();
+
+        assertEquals(List.of("not rewarded"), events);
     }
 
     /** The full-screen interaction ad, as AdLoaderFactory.buildNativeLoader would build it for AdLauncher. */
@@ -144,7 +158,45 @@ public class AdClassesTest {
         AdSlot2 slot = new AdSlot2.Builder().adCode("splash").build();
         ViewGroup container = AdTestSupport.content(activity);
 
-        new CsjSplashAdapter(slot, AdTestSupport.platformAd(AdConfig.PlatformBean::getSplash), activity).show(container, new DrawLoader.DrawListener() {
+        new CsjSplashAdapter(slot, AdTestSupport.platformAd(AdConfig.PlatformBean::getSplash), activity).show(container, splashEvents());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(List.of("show", "close"), events);
+        assertEquals(1, container.getChildCount());
+    }
+
+    /** A splash asked to show without a container fails once its ad has loaded. */
+    @Test
+    public void splashWithoutAContainerFails() {
+        AdSlot2 slot = new AdSlot2.Builder().adCode("splash").build();
+
+        new CsjSplashAdapter(slot, AdTestSupport.platformAd(AdConfig.PlatformBean::getSplash), activity).show(null, splashEvents());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(List.of("error " + AdError.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), events);
+    }
+
+    private RewardVideoCallback rewardEvents() {
+        return new RewardVideoCallback() {
+            @Override
+            public void onAdShow(String adId) {
+                events.add("show");
+            }
+
+            @Override
+            public void onRewardVerified(String rewardAds) {
+                events.add("rewarded " + rewardAds);
+            }
+
+            @Override
+            public void onRewardFailed(int code, String rewardAds) {
+                events.add("not rewarded");
+            }
+        };
+    }
+
+    private DrawLoader.DrawListener splashEvents() {
+        return new DrawLoader.DrawListener() {
             @Override
             public void onError(int code, String msg) {
                 events.add("error " + code);
@@ -172,10 +224,6 @@ public class AdClassesTest {
             public void onTimeout() {
                 events.add("timeout");
             }
-        });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
-        assertEquals(List.of("show", "close"), events);
-        assertEquals(1, container.getChildCount());
+        };
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.mediation.Downloader;
 import app.ad.dialog.PullDialogActivity;
 import app.ads.core.launcher.AdLauncher;
 import feedad.AdLoadListener;
@@ -44,5 +49,28 @@ public class AdDispatcherTest {
 
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(PullDialogActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** A request without a usable dialog config (no config, or a pull dialog without its ad) fails to its listener. */
+    @Test
+    public void dialogWithoutItsConfigFailsToItsListener() {
+        List<String> calls = new ArrayList<>();
+        Downloader.Listener listener = new Downloader.Listener() {
+            @Override
+            public void onFail(String msg) {
+                calls.add("fail");
+            }
+
+            @Override
+            public void onDialogClose() {
+                calls.add("close");
+            }
+        };
+
+        new AdDispatcher().showDialog(activity, 0, "{}", listener);
+        new AdDispatcher().showDialog(activity, 2, "", listener);
+
+        assertEquals(List.of("fail", "fail"), calls);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

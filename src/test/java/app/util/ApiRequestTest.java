@@ -1,6 +1,7 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -14,6 +15,7 @@ import java.util.List;
 import ContextProvider.RequestClient;
 import app.sdk.core.net.HttpRequestBuilder;
 import app.redpacket.RedPacketManager;
+import app.update.UpdateInfo;
 import server.LocalServer;
 import start.AppDriver;
 
@@ -72,5 +74,13 @@ public class ApiRequestTest {
             }
         }.onResponse(new JSONObject("{\"statuscode\":500,\"model\":{}}"));
         assertEquals(List.of("finish false"), calls);
+    }
+
+    /** The update check's reply from a server that sends no ext object with its error: no update. */
+    @Test
+    public void anUpdateReplyWithoutItsExtIsNoUpdate() throws Exception {
+        UpdateInfo info = new UpdateInfo();
+        info.jsonObjToJavaBean(new JSONObject("{\"status\":404,\"msg\":\"not found\",\"model\":null}"));
+        assertNull(info.getModel());
     }
 }

@@ -45,6 +45,11 @@ public class TTRewardVideoAd {
         this.listener = listener;
     }
 
+    /** The listener the app set: a test answers through it as the platform does when its reward check fails. */
+    public RewardAdInteractionListener getRewardAdInteractionListener() {
+        return listener;
+    }
+
     public void showRewardVideoAd(Activity activity) {
         Handler handler = new Handler(Looper.getMainLooper());
         if (!manager.isReady()) {
