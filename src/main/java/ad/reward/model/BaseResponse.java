@@ -42,8 +42,8 @@ public abstract class BaseResponse implements Serializable {
             resExtObj.setLtype(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             resExtObj.setCoin(extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             resExtObj.setBonusCash(extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
-
         }
+
         setExt(resExtObj);
     }
 

@@ -95,18 +95,6 @@ public class LoginManagerTest {
 
     @Test
     public void wechatAnswerBindsTheAccountWhenNotLoggedIn() throws Exception {
-        FragmentActivity waiting = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        List<Boolean> results = new ArrayList<>();
-        AccountManager.getInstance().requestWechatAuth(waiting, results::add);
-
-        wechatAnswers(BaseResp.ErrCode.ERR_OK, "code-2");
-        assertTrue(AppDriver.runUntil(() -> !results.isEmpty(), 10000));
-        assertEquals(List.of(true), results);
-        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
-    }
-
-    @Test
-    public void wechatBindKeepsTheLoadedUsersIdAndSession() throws Exception {
         LoginManager.getInstance().fetchUserInfo(app);
         assertTrue(AppDriver.runUntil(() -> AppInfoManager.getInstance().getUserInfo() != null
                 && !AppInfoManager.getInstance().getUserInfo().isWeChatBound(), 10000));
@@ -117,10 +105,11 @@ public class LoginManagerTest {
         List<Boolean> results = new ArrayList<>();
         AccountManager.getInstance().requestWechatAuth(waiting, results::add);
 
-        wechatAnswers(BaseResp.ErrCode.ERR_OK, "code-3");
+        wechatAnswers(BaseResp.ErrCode.ERR_OK, "code-2");
         assertTrue(AppDriver.runUntil(() -> !results.isEmpty(), 10000));
         assertEquals(List.of(true), results);
-        // The user's id and session stay as loaded; WeChat's nickname goes to the nickname.
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        // The loaded user's id and session stay; WeChat's nickname goes to the nickname.
         assertEquals(userId, user.userId);
         assertEquals(sessionKey, user.sessionKey);
         assertTrue(user.nickname, user.nickname.startsWith("微信用户"));
