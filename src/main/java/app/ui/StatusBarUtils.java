@@ -54,7 +54,8 @@ public class StatusBarUtils {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);   //透明状态栏
         }
         if (!isFullScreen) {
-            window.getDecorView().setSystemUiVisibility( View.SYSTEM_UI_FLAG_HIDE_NAVIGATION //隐藏导航栏
+            window.getDecorView().setSystemUiVisibility( window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION //隐藏导航栏
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);//布局延伸到导航栏区域
         }
         int topInset = WindowUtils.getInstance().getTopInset(window);

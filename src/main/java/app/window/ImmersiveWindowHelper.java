@@ -85,7 +85,7 @@ public class ImmersiveWindowHelper extends BaseStatusBarStyler {
                 Field method = layoutParamsExCls.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 method.setAccessible(true);
                 reportEvent("", "", true);
-                method.setInt(layoutParams, 1);
+                method.setInt(layoutParams, 0);
                 window.setAttributes(layoutParams);
                 recordMetric(0.731474578014314);
             } catch (Exception e) {

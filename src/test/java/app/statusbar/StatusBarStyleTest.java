@@ -44,6 +44,15 @@ public class StatusBarStyleTest {
     }
 
     @Test
+    public void transparentBarKeepsThePageLaidOutUnderIt() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarUtils.setTransparentStatusBar(page.getWindow(), null);
+
+        int layout = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        assertEquals(layout, page.getWindow().getDecorView().getSystemUiVisibility() & layout);
+    }
+
+    @Test
     public void fullScreenStyleHidesTheBarsAgainWhenTheyComeBack() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         Window window = page.getWindow();
