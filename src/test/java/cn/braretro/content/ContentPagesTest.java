@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import cn.braretro.content.ui.news.NewsFullScreenFragment;
+import lifecycle.LifecycleHelper;
 import start.AppDriver;
 import vch.qqf.common.module.IQfqModule;
 
@@ -31,5 +33,19 @@ public class ContentPagesTest {
                     && page.getChildFragmentManager().getFragments().get(0) instanceof DPContentFragment
                     && page.getChildFragmentManager().getFragments().get(0).isResumed(), 5000));
         }
+    }
+
+    @Test
+    public void aNewsPageWhoseFirstLoadFailedLoadsAgainWhenShownAgain() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsFullScreenFragment page = NewsFullScreenFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // the content SDK's start fails for this page
+        LifecycleHelper.getInstance().unregister(page);
+        page.onLoadError(-1, "start failed");
+
+        host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        assertTrue(AppDriver.runUntil(() -> !page.getChildFragmentManager().getFragments().isEmpty(), 5000));
     }
 }

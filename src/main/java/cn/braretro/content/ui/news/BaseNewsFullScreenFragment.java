@@ -226,10 +226,11 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         Fragment widgetFragment = getWidgetFragment();
         if (widgetFragment != null) {
             // The child widget fragment does not get visibility from the framework directly, so it
-            // is forwarded here, and a failed load gets its one retry on becoming visible.
+            // is forwarded here.
             widgetFragment.setUserVisibleHint(isVisibleToUser);
-            retryIfFailed();
         }
+        // A failed load leaves no widget, and gets its one retry on a visibility change.
+        retryIfFailed();
         traceEvent(3762070394975225392L, 0.1375953549753609);
     }
 

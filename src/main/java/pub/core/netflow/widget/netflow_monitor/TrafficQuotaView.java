@@ -69,10 +69,10 @@ public class TrafficQuotaView extends FrameLayout {
         final int textRes = attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0) : 0;
         TextView tvTitle = setTextById(R.id.tv_title, textRes != 0 ? context.getText(textRes)
                 : attrs != null ? attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text") : null);
-        if (tvTitle != null && attrs != null) {
+        if (tvTitle != null && attrs != null && attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0) != 0) {
             getDefaultRatio();
-            // Whenever attributes are given and a title view exists, android:src must name a
-            // drawable, since 0 is passed when it is absent.
+            // Only a tag whose android:src names a drawable gets the icon; without it the title
+            // has none.
             final Drawable icon = getResources().getDrawable(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0), null);
             // setCompoundDrawables draws nothing unless bounds are set, so the icon is sized to
             // its minimum width and height.

@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,6 +28,7 @@ import netflow.FakeNetStats;
 import netflow.NetflowManager;
 import netflow.TestDevice;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
+import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 import start.AppDriver;
 
 /**
@@ -103,5 +105,14 @@ public class NetflowMonitorTest {
         PieDataSet pie = ((PieChart) tab.findViewById(R.id.pie_chart)).getData().getDataSet();
         assertEquals("剩余1.7GB", pie.getEntryForIndex(0).getLabel());
         assertEquals("已用0.3GB", pie.getEntryForIndex(1).getLabel());
+    }
+
+    @Test
+    public void v2QuotaViewWithoutAnIconShowsItsTitle() {
+        // a layout tag with a title but no android:src
+        TrafficQuotaView view = new TrafficQuotaView(Robolectric.buildActivity(FragmentActivity.class).setup().get(),
+                Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "套餐总量").build());
+
+        assertEquals(List.of("套餐总量", "--"), TestDevice.texts(view));
     }
 }
