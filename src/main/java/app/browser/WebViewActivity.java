@@ -258,6 +258,13 @@ public class WebViewActivity extends BaseActivity2 implements AdHost, CallbackCo
     logFlag(false, -1886768034, -9058187200165432736L, 0.05580561169422538);
   }
 
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+    outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+  }
+
   private void initViews() {
     toolbarLayout = findViewById(R.id.toolbar_rl);
     webView = findViewById(R.id.tbsWebview);

@@ -186,8 +186,8 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 // 根据释放时的速度及抬起手指时滑动的距离判断是否滑出
                 isDragging = false;
-                xVelocity = (int) Math.abs(velocityTracker
-                        .getXVelocity(activePointerId));
+                xVelocity = (int) velocityTracker
+                        .getXVelocity(activePointerId);
                 if (xVelocity > 300) {
                     slideOutFast();
                 } else if (content.getScrollX() <= -layoutWidth / 2) {

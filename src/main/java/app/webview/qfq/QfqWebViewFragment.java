@@ -633,6 +633,13 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void loadWhenReady() {
         if (ads.mediation.AdManager2.getAccountApi().getUserInfo() == null) {
             ads.mediation.AdManager2.getAccountApi().fetchUserInfo(new SdkInitListener.LoginCallback() {

@@ -1,6 +1,7 @@
 package app.widget.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ import app.client.main.ui.setting.UserSettingActivity;
 import app.corner.RoundCornerView;
 import app.sdk.core.checkin.CheckinActivity;
 import app.webview.PopAdView;
+import app.webview.SlidingLayout;
 import netflow.NetflowManager;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.loop_view.LoopView;
@@ -194,6 +196,29 @@ public class CustomViewsTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PopAdView pop = new PopAdView(host, null, "", false);
         assertNull(pop.getParent());
+    }
+
+    @Test
+    public void slidingLayoutSlidesBackWhenFlickedLeftBeforeLifting() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(host);
+        SlidingLayout sliding = new SlidingLayout(host);
+        content.addView(sliding);
+        layOut(content, 1000, 600);
+        boolean[] finished = {false};
+        sliding.setOnSlidingListener(() -> finished[0] = true);
+        // Right by 300 px, a pause, then quickly back left by 150 px.
+        long t = SystemClock.uptimeMillis();
+        float[][] moves = {{400, 50}, {400, 300}, {350, 310}, {300, 320}, {250, 330}};
+        sliding.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        for (float[] move : moves) {
+            sliding.dispatchTouchEvent(MotionEvent.obtain(t, t + (long) move[1], MotionEvent.ACTION_MOVE, move[0], 300, 0));
+        }
+        sliding.dispatchTouchEvent(MotionEvent.obtain(t, t + 340, MotionEvent.ACTION_UP, 250, 300, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sliding.computeScroll();
+        assertEquals(0, content.getScrollX());
+        assertFalse(finished[0]);
     }
 
     /** Counts the rounded clips a view makes on it. */

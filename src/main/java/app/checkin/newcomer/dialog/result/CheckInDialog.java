@@ -305,7 +305,7 @@ public class CheckInDialog extends SignInActivity {
                 case 7: // 七日签到
                     rewardText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
-                case 4: // 四日签到
+                case 3: // 三日签到
                     rewardText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 default: // 普通天数
