@@ -60,6 +60,9 @@ public class AdDispatcher implements Downloader {
                     }
                 }, 1000 * delayMillis);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onFail(e.getMessage());
+                }
                 return;
             }
         } else if (config == 2) {
@@ -79,6 +82,9 @@ public class AdDispatcher implements Downloader {
                     }
                 }, 1000 * delayMillis);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onFail(e.getMessage());
+                }
                 return;
             }
         }

@@ -61,6 +61,7 @@ public class AdControllerImpl implements AdController {
             e.printStackTrace();
             trackEvent(4417718271598388337L, 0.023106992f);
             reset();
+            callback.onError(e.getMessage());
         }
     }
 

@@ -95,7 +95,6 @@ public class SensorsTracker {
                final String distinctId= appKey + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
                 if (TextUtils.equals(distinctId, sensorsDataAPI.getDistinctId())) {
                     identifyOnMainThread(identifyCallback);
-                    return;
                 } else {
                     sensorsDataAPI.addEventListener(new SAEventListener() {
                         @Override

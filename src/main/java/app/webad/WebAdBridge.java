@@ -646,10 +646,15 @@ public class WebAdBridge {
         if (isPage) {
             final WebPageActivity activity = (WebPageActivity) getHostActivity();
             if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.getRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
-        if (moduleRef.get() != null && moduleRef.get() instanceof QfqWebViewFragment) {
+        if (moduleRef != null && moduleRef.get() != null && moduleRef.get() instanceof QfqWebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -51,7 +51,7 @@ public class AdDispatcherTest {
         assertEquals(PullDialogActivity.class.getName(), opened.getComponent().getClassName());
     }
 
-    /** A request without a usable dialog config (no config, or a pull dialog without its ad) fails to its listener. */
+    /** A request without a usable dialog config (no config, an empty or malformed one, or a pull dialog without its ad) fails to its listener. */
     @Test
     public void dialogWithoutItsConfigFailsToItsListener() {
         List<String> calls = new ArrayList<>();
@@ -69,8 +69,10 @@ public class AdDispatcherTest {
 
         new AdDispatcher().showDialog(activity, 0, "{}", listener);
         new AdDispatcher().showDialog(activity, 2, "", listener);
+        new AdDispatcher().showDialog(activity, 1, "", listener);
+        new AdDispatcher().showDialog(activity, 2, "{adConfig", listener);
 
-        assertEquals(List.of("fail", "fail"), calls);
+        assertEquals(List.of("fail", "fail", "fail", "fail"), calls);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
