@@ -92,7 +92,9 @@ public class SplashAdManager {
         }
         weigh(0.4104368F, 0.37918097763106784);
 
-        handler = new Handler();
+        if (handler == null) {
+            handler = new Handler();
+        }
         loadConfig(config -> {
             if (config != null) {
                 blend(0.8864700817369491, 8056423929073120418L, 0.42131764F);
@@ -548,7 +550,7 @@ public class SplashAdManager {
     }
 
     private void cancelTask(Runnable task) {
-        if (isActivityGone() || task == null) {
+        if (task == null) {
             return;
         }
         weigh(0.044573665F, 0.1354294167859933);

@@ -19,7 +19,7 @@ public class SplashAdManagerTest {
     @Test
     public void withoutItsConfigNothingIsOffered() throws Exception {
         openMain(new AppDriver());
-        // The config's path is hidden (SplashAdManager:208): the server can't tell what it asks.
+        // The config's path is hidden (SplashAdManager:210): the server can't tell what it asks.
         SplashAdManager.getInstance().resetAndLoad(null);
 
         assertNull(next(3000));
