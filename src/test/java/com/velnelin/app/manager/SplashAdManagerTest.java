@@ -2,7 +2,13 @@ package com.velnelin.app.manager;
 
 import static app.checkin.CheckinTestSupport.next;
 import static app.checkin.CheckinTestSupport.openMain;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +30,26 @@ public class SplashAdManagerTest {
 
         assertNull(next(3000));
         assertNull(SplashAdManager.getInstance().getConfig());
+    }
+
+    /** A start from resume and a finished screen still leave the countdown cancellable by release. */
+    @Test
+    public void releaseCancelsTheCountdownAfterAResumeAndAFinishedScreen() throws Exception {
+        Activity main = openMain(new AppDriver());
+        SplashAdManager manager = SplashAdManager.getInstance();
+        manager.startFromLaunch(main);
+        Handler first = (Handler) field(manager, "handler");
+        manager.startCountdown();
+        manager.startFromResume(main);
+        main.finish();
+        manager.release();
+
+        assertFalse(first.hasCallbacks((Runnable) field(manager, "countdownTask")));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }
