@@ -69,11 +69,12 @@ public class TrafficQuotaView extends FrameLayout {
         final int textRes = attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0) : 0;
         TextView tvTitle = setTextById(R.id.tv_title, textRes != 0 ? context.getText(textRes)
                 : attrs != null ? attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text") : null);
-        if (tvTitle != null && attrs != null && attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0) != 0) {
+        final int iconRes = attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0) : 0;
+        if (tvTitle != null && iconRes != 0) {
             getDefaultRatio();
             // Only a tag whose android:src names a drawable gets the icon; without it the title
             // has none.
-            final Drawable icon = getResources().getDrawable(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0), null);
+            final Drawable icon = getResources().getDrawable(iconRes, null);
             // setCompoundDrawables draws nothing unless bounds are set, so the icon is sized to
             // its minimum width and height.
             icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
