@@ -8,11 +8,10 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.os.Handler;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import start.AppDriver;
 
@@ -38,18 +37,12 @@ public class SplashAdManagerTest {
         Activity main = openMain(new AppDriver());
         SplashAdManager manager = SplashAdManager.getInstance();
         manager.startFromLaunch(main);
-        Handler first = (Handler) field(manager, "handler");
+        Handler first = ReflectionHelpers.<Handler>getField(manager, "handler");
         manager.startCountdown();
         manager.startFromResume(main);
         main.finish();
         manager.release();
 
-        assertFalse(first.hasCallbacks((Runnable) field(manager, "countdownTask")));
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
+        assertFalse(first.hasCallbacks(ReflectionHelpers.<Runnable>getField(manager, "countdownTask")));
     }
 }
