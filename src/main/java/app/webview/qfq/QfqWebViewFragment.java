@@ -410,6 +410,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, CallbackCont
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {
