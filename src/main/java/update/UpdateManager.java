@@ -23,7 +23,7 @@ public class UpdateManager {
     }
 
     /**
-     * @param manual 用户主动检查，没有新版本时提示
+     * @param manual 用户主动检查，没有新版本或检查失败时提示
      */
     public void checkUpdate(Activity activity, boolean manual) {
         new ConfigFetcher().load(model -> onUpdateInfo(activity, model, manual));
@@ -35,7 +35,7 @@ public class UpdateManager {
         }
         if (model == null || !isNewer(model.getVersion(), QfqSystemUtil.getVersionName(activity))) {
             if (manual) {
-                ToastUtil.showToast("已是最新版本");
+                ToastUtil.showToast(model == null ? "检查更新失败" : "已是最新版本");
             }
             return;
         }

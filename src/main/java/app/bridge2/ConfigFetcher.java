@@ -29,6 +29,9 @@ public class ConfigFetcher implements ConfigLoader {
 
             @Override
             public void onErrorResponse(AuthError error) {
+                if (callback != null) {
+                    callback.onResult(null);
+                }
             }
 
             public static boolean toggleLoading(boolean attempt) {
