@@ -49,7 +49,7 @@ public class WebAdBridge {
     }
 
     private Activity getHostActivity() {
-        if (callbackRef != null) {
+        if (callbackRef.get() != null) {
             return callbackRef.get().getActivity();
         }
         return null;
@@ -109,7 +109,7 @@ public class WebAdBridge {
 
             @Override
             public void onAdClose(String name) {
-                if (callbackRef != null) {
+                if (callbackRef.get() != null) {
                     callbackRef.get().onAdEvent(name, shownAd);
                 }
             }
@@ -129,7 +129,7 @@ public class WebAdBridge {
     private void loadVideoAd(AdSlot2 slot) {
         RewardPresenter rewardAd = AdManager2.getInstance().createRewardAd(slot, getHostActivity());
         if (rewardAd == null) {
-            if (callbackRef != null) {
+            if (callbackRef.get() != null) {
                 callbackRef.get().onAdFailed();
             }
             return;
@@ -175,14 +175,14 @@ public class WebAdBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (callbackRef != null) {
+                if (callbackRef.get() != null) {
                     callbackRef.get().onAdFailed();
                 }
             }
 
             @Override
             public void onAdClose(String name) {
-                if (callbackRef != null) {
+                if (callbackRef.get() != null) {
                     callbackRef.get().onAdEvent(name, shownAd);
                 }
             }
@@ -210,7 +210,7 @@ public class WebAdBridge {
                 .build();
         RewardPresenter rewardAd = AdManager2.getInstance().createRewardPresenter(slot, getHostActivity());
         if (rewardAd == null) {
-            if (callbackRef != null) {
+            if (callbackRef.get() != null) {
                 callbackRef.get().onAdFailed();
             }
             return;
@@ -261,7 +261,7 @@ public class WebAdBridge {
 
             @Override
             public void onAdClose(String name) {
-                if (callbackRef != null) {
+                if (callbackRef.get() != null) {
                     callbackRef.get().onAdEvent(name, shownAd);
                 }
             }
@@ -271,7 +271,7 @@ public class WebAdBridge {
     private void showRewardAd(AdSlot2 slot) {
         BannerLoader bannerAd = AdManager2.getInstance().createBannerLoader(slot, getHostActivity());
         if (bannerAd == null) {
-            if (callbackRef != null) {
+            if (callbackRef.get() != null) {
                 callbackRef.get().onAdFailed();
             }
             return;
@@ -287,14 +287,14 @@ public class WebAdBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (callbackRef != null) {
+                if (callbackRef.get() != null) {
                     callbackRef.get().onAdFailed();
                 }
             }
 
             @Override
             public void onAdClose(String name) {
-                if (callbackRef != null) {
+                if (callbackRef.get() != null) {
                     callbackRef.get().onAdEvent(name, shownAd);
                 }
             }
@@ -313,7 +313,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
-        if (callbackRef != null) {
+        if (callbackRef.get() != null) {
             callbackRef.get().applyWebConfig(json);
         }
     }
@@ -360,7 +360,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (callbackRef != null) {
+        if (callbackRef.get() != null) {
             callbackRef.get().onVisibleResume();
         }
     }
@@ -493,7 +493,7 @@ public class WebAdBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String args) {
         if (!AdBridgeUtils.canShowVideo()) {
-            if (callbackRef != null) {
+            if (callbackRef.get() != null) {
                 callbackRef.get().onAdEvent(null, null);
             }
         } else {
@@ -674,7 +674,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String params) {
-        if (callbackRef != null) {
+        if (callbackRef.get() != null) {
             callbackRef.get().handleJsMessage(type, params);
         }
     }

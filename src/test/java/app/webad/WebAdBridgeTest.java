@@ -50,4 +50,15 @@ public class WebAdBridgeTest {
 
         assertEquals(List.of(Looper.getMainLooper().getThread()), threads);
     }
+
+    /** Once the host is gone (its weak reference reads null), late script calls are ignored instead of throwing. */
+    @Test
+    public void scriptCallsAfterTheHostIsGoneAreIgnored() {
+        WebAdBridge bridge = new WebAdBridge(null);
+
+        bridge.setupWebPageConfig("{}");
+        bridge.onQfqReady();
+        bridge.pullVideoWithDialog(1, "{}");
+        bridge.pullToRefreshNative(false);
+    }
 }
